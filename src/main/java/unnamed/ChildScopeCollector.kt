@@ -1,0 +1,94 @@
+package unnamed
+
+import java.io.Serializable
+
+/**
+ * kind 0 relaunches a child for each value. Any other kind counts interactions in three IntHolders
+ * and mirrors them onto an IndicationNode.
+ */
+class ChildScopeCollector(
+    val innerCounter: Serializable,
+    val middleCounter: Any?,
+    val outerCounter: Any?,
+    val target: Any?,
+    val kind: Byte
+) : ValueCollector {
+
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val state = innerCounter as ObjectHolder
+                val oldJob = state.value as TaskHandle?
+                if (oldJob != null) {
+                    oldJob.cancel(
+                        ScopedFlowCancellation(
+                            "Child of the scoped flow was cancelled",
+                            0.toByte()
+                        )
+                    )
+                    // The old child is cancelled and joined before the next launch, so at most one
+                    // child from this collector runs at a time.
+                    oldJob.join()
+                }
+                state.value = Launcher.launch(
+                    middleCounter as Scope,
+                    null,
+                    ScopedChildBlock(
+                        outerCounter as ScopedFlowOperator,
+                        target as ValueCollector,
+                        value,
+                        null
+                    ),
+                    1
+                )
+            }
+
+            else -> {
+                val event = value as Interaction
+                val firstAxis = outerCounter as IntHolder
+                val secondAxis = middleCounter as IntHolder
+                val thirdAxis = innerCounter as IntHolder
+
+                // Release and cancel both end a press. Counts instead of flags keep overlapping
+                // presses, focuses or hovers active until the last one ends.
+                if (event is PressStart) {
+                    thirdAxis.value++
+                } else if (event is PressRelease) {
+                    thirdAxis.value--
+                } else if (event is PressCancel) {
+                    thirdAxis.value--
+                } else if (event is FocusGained) {
+                    secondAxis.value++
+                } else if (event is FocusLost) {
+                    secondAxis.value--
+                } else if (event is HoverEnter) {
+                    firstAxis.value++
+                } else if (event is HoverExit) {
+                    firstAxis.value--
+                }
+                val currentFirst = thirdAxis.value > 0
+                val currentSecond = secondAxis.value > 0
+                val currentThird = firstAxis.value > 0
+
+                val modifier = target as IndicationNode
+                var modifierChanged = false
+                if (modifier.pressed != currentFirst) {
+                    modifier.pressed = currentFirst
+                    modifierChanged = true
+                }
+                if (modifier.focused != currentSecond) {
+                    modifier.focused = currentSecond
+                    modifierChanged = true
+                }
+                if (modifier.hovered != currentThird) {
+                    modifier.hovered = currentThird
+                    modifierChanged = true
+                }
+                // Drawing is invalidated only when a flag actually flips.
+                if (modifierChanged) {
+                    Helpers.invalidateDraw(modifier)
+                }
+            }
+        }
+    }
+}

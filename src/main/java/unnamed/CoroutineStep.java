@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CoroutineStep extends SuspendStep {
+    public final SuspendBlock block;
+    public final ContinuationRef completion;
+    public byte state;
+
+    public CoroutineStep(ContinuationRef continuation, CoroutineCtx context, SuspendBlock block, ContinuationRef completion) {
+        super(continuation, context);
+        this.block = block;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.state) {
+            case 0: {
+                this.state = 1;
+                ResultChecks.throwOnFailure(result);
+                return this.block.invoke(this.completion, this);
+            }
+            case 1: {
+                this.state = 2;
+                ResultChecks.throwOnFailure(result);
+                return result;
+            }
+            default: {
+                Failures.illegalState("This coroutine had already completed");
+                return null;
+            }
+        }
+    }
+}

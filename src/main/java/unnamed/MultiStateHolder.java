@@ -1,0 +1,1498 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds two untyped slots whose meaning is set by the type byte and by the constructor used. Each
+ * method casts primary and secondary to what its own constructor stored, so calling a method on an
+ * instance built for another purpose fails with ClassCastException. Only the constructor switch,
+ * onFailure, onNext and toString read type.
+ */
+public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4, ho3 {
+    public static lk3 queryInfoGenerator;
+    public static final i81 resetListener = new i81();
+    public static final h81 defaultListener = new h81();
+    public byte type;
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * Sets up the byte-only types. Any type not listed gets a u11/ts1 pair and registers
+     * defaultListener, which must run after primary is set because setDispatchCallback reads it.
+     * Type 24 leaves both slots null.
+     */
+    public MultiStateHolder(byte type) {
+        this.type = type;
+        switch (type) {
+            case 5:
+                this.primary = new ga2(true);
+                this.secondary = new ga2(true);
+                return;
+            case 8:
+                this.primary = x72.s(Boolean.FALSE);
+                return;
+            case 9:
+                this.primary = new g21();
+                this.secondary = new g21();
+                return;
+            case 10:
+                this.primary = new p21(new or0[16]);
+                return;
+            case 20:
+                // Writes through the DataOutputStream in secondary accumulate in the buffer in
+                // primary. 512 is only the starting capacity.
+                ByteArrayOutputStream stream = new ByteArrayOutputStream(512);
+                this.primary = stream;
+                this.secondary = new DataOutputStream(stream);
+                return;
+            case 24:
+                return;
+            default:
+                this.primary = new u11();
+                this.secondary = new ts1();
+                this.setDispatchCallback(defaultListener);
+        }
+    }
+
+    /**
+     * Recursive walk over a node and its children; depth equals tree depth. When b0 is zero or
+     * negative nothing happens and a0 stays set. Otherwise a0 is cleared and every child from x()
+     * is visited, whatever the state checks below decide.
+     */
+    public static final void dispatchPendingNodes(or0 node) {
+        if (node.b0 > 0) {
+            // The entry walk needs an idle node with all five checks passing. Flag clearing and
+            // recursion happen even when it is skipped.
+            if (node.S.d == kr0.Idle && !node.n() && !node.o() && !node.c0 && node.G()) {
+                zz0 modifier = (zz0) node.R.g;
+                // Bit 256 in q is tested before the walk and after each entry; once an entry's q
+                // lacks it, the rest of the chain is skipped. Bit 256 in p selects the entries
+                // actually handled.
+                if ((modifier.q & 256) != 0) {
+                    while (modifier != null) {
+                        if ((modifier.p & 256) != 0) {
+                            zz0 current = modifier;
+                            p21 stack = null;
+
+                            // Depth-first walk over delegates without recursion. A single matching
+                            // child is followed in place. Only when two or more match are current
+                            // and the children pushed onto a stack, created on first need with 16
+                            // slots.
+                            while (current != null) {
+                                if (current instanceof gc0) {
+                                    ((gc0) current).n(DispatcherCallback.L((gc0) current, 256));
+                                } else if ((current.p & 256) != 0 && current instanceof nu) {
+                                    zz0 child = ((nu) current).C;
+                                    int count = 0;
+
+                                    while (child != null) {
+                                        if ((child.p & 256) != 0) {
+                                            count++;
+                                            if (count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new p21(new zz0[16]);
+                                                }
+
+                                                if (current != null) {
+                                                    stack.b(current);
+                                                    current = null;
+                                                }
+
+                                                stack.b(child);
+                                            }
+                                        }
+
+                                        child = child.s;
+                                    }
+
+                                    // Exactly one matching child means current already points at
+                                    // it, so the loop continues without the stack.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+
+                                // Every other case, including an entry with no matching child,
+                                // takes the next entry from the stack.
+                                current = DispatcherCallback.E(stack);
+                            }
+                        }
+
+                        if ((modifier.q & 256) == 0) {
+                            break;
+                        }
+
+                        modifier = modifier.s;
+                    }
+                }
+            }
+
+            node.a0 = false;
+            p21 children = node.x();
+            Object[] items = children.n;
+            int index = 0;
+
+            for (int size = children.p; index < size; ++index) {
+                dispatchPendingNodes((or0) items[index]);
+            }
+        }
+    }
+
+    @Override
+    public final c72 getClassifierOf(qq0 type) {
+        return pm5.l(type);
+    }
+
+    @Override
+    public final boolean isInlineClassType(au1 type) {
+        type.getClass();
+        return pm5.R(pm5.q0(type));
+    }
+
+    @Override
+    public final int getVarianceKind(x62 parameter) {
+        parameter.getClass();
+        int variance = parameter.o1();
+        // A zero variance has no mapping; throw null raises NullPointerException.
+        if (variance != 0) {
+            return bf0.q(variance);
+        } else {
+            throw null;
+        }
+    }
+
+    /**
+     * f() runs between c() and i(). i() runs on every path; k() is reached only when f() returns
+     * normally.
+     */
+    public final void insertPreference(fe1 preference) {
+        kn1 database = (WorkDatabase_Impl) this.primary;
+        database.b();
+        database.c();
+
+        try {
+            ((av) this.secondary).f(preference);
+            database.k();
+        } finally {
+            database.i();
+        }
+    }
+
+    @Override
+    public final boolean isPrimitiveType(au1 type) {
+        type.getClass();
+        return pm5.K(pm5.q0(type));
+    }
+
+    public final AutofillId createAutofillId(long virtualId) {
+        ContentCaptureSession session = (ContentCaptureSession) this.primary;
+        View view = (View) this.secondary;
+        return session.newAutofillId(view.getAutofillId(), virtualId);
+    }
+
+    @Override
+    public final yt1 getExpandedType(qq0 type) {
+        return pm5.k(type);
+    }
+
+    /**
+     * A key may be registered once; a repeat throws IllegalArgumentException. Check and put share
+     * one lock, so two concurrent registrations of the same key cannot both succeed.
+     */
+    public final void registerSavedStateProvider(String key, hp1 provider) {
+        ip1 registry = (ip1) this.primary;
+
+        synchronized ((ao) registry.f) {
+            if (((LinkedHashMap) registry.g).containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+
+            ((LinkedHashMap) registry.g).put(key, provider);
+        }
+    }
+
+    @Override
+    public final x62 getTypeArgument(f62 constructor, int index) {
+        return pm5.B(constructor, index);
+    }
+
+    /**
+     * Requires registry.c. The registrar is created once and reused. The constructor check runs
+     * after the registrar is stored, so a failing check still leaves it in secondary.
+     */
+    public final void enableSavedStateRecreation() {
+        if (((ip1) this.primary).c) {
+            SavedStateRegistrar registrar = (SavedStateRegistrar) this.secondary;
+            this.secondary = registrar == null ? new SavedStateRegistrar(this) : registrar;
+
+            try {
+                pt0.class.getDeclaredConstructor();
+            } catch (NoSuchMethodException e) {
+                // getDeclaredConstructor() with no arguments throws NoSuchMethodException when pt0
+                // has no no-argument constructor. It is rethrown as IllegalArgumentException with
+                // the cause kept.
+                throw new IllegalArgumentException("Class " + pt0.class.getSimpleName()
+                        + " must have default constructor in order to be automatically recreated", e);
+            }
+
+            SavedStateRegistrar current = (SavedStateRegistrar) this.secondary;
+            if (current != null) {
+                String className = pt0.class.getName();
+                current.classesToRestore.add(className);
+            }
+            return;
+        }
+        p1.f("Can not perform this action after onSaveInstanceState");
+    }
+
+    @Override
+    public final b72 getSupertypeOf(ki type) {
+        return pm5.i0(type);
+    }
+
+    public final void setDispatchCallback(DispatcherCallback callback) {
+        u11 dispatcher = (u11) this.primary;
+        boolean isCallbackUnset;
+        synchronized (dispatcher.a) {
+            // The old value is tested and the new callback stored under one lock. Only the call
+            // that replaces the initial u11.h value posts resetCallback.
+            isCallbackUnset = dispatcher.d == u11.h;
+            dispatcher.d = callback;
+        }
+
+        if (isCallbackUnset) {
+            xa mainExecutor = xa.b0();
+            x4 resetCallback = dispatcher.g;
+            du work = mainExecutor.o;
+            // Double-checked creation builds the async main-looper Handler once under work.o;
+            // every later post reuses it.
+            if (work.q == null) {
+                Object lock = work.o;
+                synchronized (lock) {
+                    if (work.q == null) {
+                        work.q = Handler.createAsync(Looper.getMainLooper());
+                    }
+                }
+            }
+
+            work.q.post(resetCallback);
+        }
+
+        // i81 is tested first, so an i81 never reaches the g81 branch. Other callback types only
+        // update primary.
+        if (callback instanceof i81) {
+            ((ts1) this.secondary).i((i81) callback);
+            return;
+        }
+        if (callback instanceof g81) {
+            g81 listener = (g81) callback;
+            ((ts1) this.secondary).j(listener.l);
+        }
+    }
+
+    @Override
+    public final boolean isNothing(f62 constructor) {
+        return pm5.K(constructor);
+    }
+
+    /**
+     * Only the first entry of types is examined, and an empty list adds nothing. A class type has
+     * each argument kept or replaced; a type parameter contributes its upper bounds recursively.
+     */
+    public final rs1 collectUpperBounds(h72 substitutor, List types, mk0 attributes) {
+        rs1 result = new rs1();
+        Iterator iterator = types.iterator();
+        if (iterator.hasNext()) {
+            mq0 type = (mq0) iterator.next();
+            mk classifier = type.j().c();
+            if (classifier instanceof g01) {
+                Set visited = attributes.e;
+                w82 unwrapped = type.o();
+                w82 replaced;
+                // Flexible types rebuild lower and upper bounds separately, then recombine them
+                // with tc5.g.
+                if (unwrapped instanceof e50) {
+                    e50 flexible = (e50) unwrapped;
+                    yt1 lower = flexible.o;
+                    if (!lower.j().e().isEmpty() && lower.j().c() != null) {
+                        Iterable parameters = lower.j().e();
+                        parameters.getClass();
+                        ArrayList arguments = new ArrayList<>(dl.R(parameters));
+                        for (x62 parameter : (Iterable<x62>) parameters) {
+                            List typeArguments = type.h();
+                            b72 argument = (b72) cl.c0(parameter.getIndex(), typeArguments);
+                            boolean isVisited = visited != null && visited.contains(parameter);
+                            keepLower: {
+                                // An argument is kept only when present, its parameter is not in
+                                // attributes.e, and substitution.d gives non-null for its type.
+                                // Otherwise it becomes kx1(parameter).
+                                if (argument != null && !isVisited) {
+                                    f72 substitution = substitutor.g();
+                                    mq0 argumentType = argument.b();
+                                    argumentType.getClass();
+                                    if (substitution.d(argumentType) != null) {
+                                        break keepLower;
+                                    }
+                                }
+                                argument = new kx1(parameter);
+                            }
+                            arguments.add(argument);
+                        }
+                        lower = ce0.C(lower, arguments, null, 2);
+                    }
+                    yt1 upper = flexible.p;
+                    if (!upper.j().e().isEmpty() && upper.j().c() != null) {
+                        Iterable parameters = upper.j().e();
+                        parameters.getClass();
+                        ArrayList arguments = new ArrayList<>(dl.R(parameters));
+                        for (x62 parameter : (Iterable<x62>) parameters) {
+                            List typeArguments = type.h();
+                            b72 argument = (b72) cl.c0(parameter.getIndex(), typeArguments);
+                            boolean isVisited = visited != null && visited.contains(parameter);
+                            keepUpper: {
+                                if (argument != null && !isVisited) {
+                                    f72 substitution = substitutor.g();
+                                    mq0 argumentType = argument.b();
+                                    argumentType.getClass();
+                                    if (substitution.d(argumentType) != null) {
+                                        break keepUpper;
+                                    }
+                                }
+                                argument = new kx1(parameter);
+                            }
+                            arguments.add(argument);
+                        }
+                        upper = ce0.C(upper, arguments, null, 2);
+                    }
+                    replaced = tc5.g(lower, upper);
+                } else {
+                    // Anything neither flexible nor yt1 ends in p1.q() and null.
+                    if (!(unwrapped instanceof yt1)) {
+                        p1.q();
+                        return null;
+                    }
+                    yt1 simple = (yt1) unwrapped;
+                    if (!simple.j().e().isEmpty() && simple.j().c() != null) {
+                        Iterable parameters = simple.j().e();
+                        parameters.getClass();
+                        ArrayList arguments = new ArrayList<>(dl.R(parameters));
+                        for (x62 parameter : (Iterable<x62>) parameters) {
+                            List typeArguments = type.h();
+                            b72 argument = (b72) cl.c0(parameter.getIndex(), typeArguments);
+                            boolean isVisited = visited != null && visited.contains(parameter);
+                            keepSimple: {
+                                if (argument != null && !isVisited) {
+                                    f72 substitution = substitutor.g();
+                                    mq0 argumentType = argument.b();
+                                    argumentType.getClass();
+                                    if (substitution.d(argumentType) != null) {
+                                        break keepSimple;
+                                    }
+                                }
+                                argument = new kx1(parameter);
+                            }
+                            arguments.add(argument);
+                        }
+                        replaced = ce0.C(simple, arguments, null, 2);
+                    } else {
+                        replaced = simple;
+                    }
+                }
+                result.add(substitutor.h(3, yi0.x(replaced, unwrapped)));
+            } else if (classifier instanceof x62) {
+                Set visited = attributes.e;
+                // A type parameter listed in attributes.e is not expanded; getDefaultUpperBound
+                // stands in. Other parameters recurse with the same attributes.
+                if (visited != null && visited.contains(classifier)) {
+                    result.add(getDefaultUpperBound(attributes));
+                } else {
+                    List upperBounds = ((x62) classifier).getUpperBounds();
+                    upperBounds.getClass();
+                    result.addAll(collectUpperBounds(substitutor, upperBounds, attributes));
+                }
+            }
+        }
+        return ce0.f(result);
+    }
+
+    /**
+     * Both constructors must be e62; otherwise p1.p is called and false returned. Equal
+     * constructors or a true nq0.b match directly. After that, the substitutions map is checked in
+     * both directions; a null map means no match.
+     */
+    @Override
+    public final boolean isSubtypeOf(f62 first, f62 second) {
+        first.getClass();
+        second.getClass();
+        if (first instanceof e62) {
+            if (second instanceof e62) {
+                if (!pm5.d(first, second)) {
+                    e62 firstConstructor = (e62) first;
+                    e62 secondConstructor = (e62) second;
+                    HashMap substitutions = (HashMap) this.primary;
+                    if (!((nq0) this.secondary).b(firstConstructor, secondConstructor)) {
+                        if (substitutions != null) {
+                            e62 firstMapped = (e62) substitutions.get(firstConstructor);
+                            e62 secondMapped = (e62) substitutions.get(secondConstructor);
+                            if (firstMapped != null && firstMapped.equals(secondConstructor)
+                                    || secondMapped != null && secondMapped.equals(firstConstructor)) {
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                }
+                return true;
+            }
+            p1.p("Failed requirement.");
+            return false;
+        }
+        p1.p("Failed requirement.");
+        return false;
+    }
+
+    /**
+     * Writes pending extension entries whose field number is below fieldNumber. It stops with
+     * secondary holding the first unwritten entry, or null once the iterator is exhausted. Because
+     * it stops at the first entry at or above fieldNumber, entries must arrive in ascending field
+     * order for all smaller ones to be written.
+     */
+    public final void writeFieldsUpTo(int fieldNumber, bl output) {
+        Iterator iterator = (Iterator) this.primary;
+
+        while (true) {
+            Map.Entry current = (Map.Entry) this.secondary;
+            if (current == null || ((rb0) current.getKey()).n >= fieldNumber) {
+                return;
+            }
+
+            rb0 descriptor = (rb0) ((Map.Entry) this.secondary).getKey();
+            Object value = ((Map.Entry) this.secondary).getValue();
+            m40 emptySet = m40.c;
+            le2 fieldType = descriptor.o;
+            short number = descriptor.n;
+            // Repeated fields write one tag per element; nothing is packed.
+            if (descriptor.p) {
+                for (Object element : (List) value) {
+                    if (fieldType == le2.GROUP) {
+                        r0 group = (r0) element;
+                        // Groups are framed by tags with wire types 3 and 4 around the nested
+                        // message instead of a length prefix.
+                        output.x(number, 3);
+                        group.f(output);
+                        output.x(number, 4);
+                        continue;
+                    }
+                    output.x(number, fieldType.o);
+                    m40.k(output, fieldType, element);
+                }
+            } else if (fieldType == le2.GROUP) {
+                r0 group = (r0) value;
+                output.x(number, 3);
+                group.f(output);
+                output.x(number, 4);
+            } else {
+                output.x(number, fieldType.o);
+                m40.k(output, fieldType, value);
+            }
+
+            if (iterator.hasNext()) {
+                this.secondary = (Map.Entry) iterator.next();
+                continue;
+            }
+
+            this.secondary = null;
+        }
+    }
+
+    @Override
+    public final boolean isSameType(au1 first, au1 second) {
+        return pm5.I(first, second);
+    }
+
+    /**
+     * The generator is static and shared by all instances. It is created inside the class lock, so
+     * concurrent callers wait and reuse it. If d() yields null, the static stays null, the
+     * callback gets an error, and the next call retries.
+     */
+    public final void loadQueryInfo(di1 callback) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Context context = (Context) this.primary;
+
+        lk3 generator;
+        synchronized (MultiStateHolder.class) {
+            generator = queryInfoGenerator;
+            if (generator == null) {
+                hx2 clientApi = xy2.g.b;
+                re3 adapterCreator = new re3();
+                clientApi.getClass();
+                generator = (lk3) new am2(clientApi, context, adapterCreator).d(context, false);
+                queryInfoGenerator = generator;
+            }
+        }
+
+        if (generator == null) {
+            callback.a("Internal Error, query info generator is null.");
+            return;
+        }
+
+        c61 contextWrapper = new c61(context);
+        p44 request = (p44) this.secondary;
+        ej5 adRequest;
+        // Without a request a default ej5 is built. With one, its l field is overwritten with the
+        // current time, changing the caller's object.
+        if (request == null) {
+            Bundle extras = new Bundle();
+            ArrayList keywords = new ArrayList<>();
+            Bundle customTargeting = new Bundle();
+            Bundle categoryExclusions = new Bundle();
+            ArrayList testDevices = new ArrayList<>();
+            ArrayList neighboringContentUrls = new ArrayList<>();
+            adRequest = new ej5(8, -1L, extras, -1, keywords, false, -1, false, null, null, null, null, customTargeting,
+                    categoryExclusions, testDevices, null, null, false, null, -1, null, neighboringContentUrls, 60000,
+                    null, 0, currentTimeMillis, 0L, -1);
+        } else {
+            request.l = currentTimeMillis;
+            adRequest = MiscHelper.buildAdRequest(context, request);
+        }
+
+        pk3 queryRequest = new pk3(null, "BANNER", null, adRequest);
+        // A RemoteException from i1 reaches the callback as a generic error.
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            generator.i1(contextWrapper, queryRequest, new th3(this, callback));
+        } catch (RemoteException e) {
+            callback.a("Internal Error.");
+        }
+    }
+
+    @Override
+    public final boolean isDifferentNullability(w82 type) {
+        type.getClass();
+        return pm5.T(this.getUpperBoundIfFlexible(type)) != pm5.T(this.getLowerBoundOf(type));
+    }
+
+    @Override
+    public final boolean isCapturedType(qq0 type) {
+        type.getClass();
+        return type instanceof l51;
+    }
+
+    @Override
+    public final boolean isNullableType(au1 type) {
+        return pm5.T(type);
+    }
+
+    @Override
+    public final b72 getArgumentOrNull(au1 type, int index) {
+        type.getClass();
+        // Out-of-range indexes, including negative ones, give null instead of reaching pm5.y.
+        if (index >= 0 && index < pm5.e(type)) {
+            return pm5.y(type, index);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isStarProjection(b72 projection) {
+        return pm5.Y(projection);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(d3 error) {
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            String adapterName = ((s3) this.secondary).getClass().getCanonicalName();
+            int code = error.o;
+            String message = (String) error.p;
+            String domain = (String) error.q;
+            // The capacity matches the text exactly: 41, 17 and 16 are the literal lengths, and
+            // String.valueOf counts a null part as 4 characters.
+            int capacity = String.valueOf(adapterName).length() + 41 + String.valueOf(code).length() + 17
+                    + String.valueOf(message).length() + 16 + String.valueOf(domain).length();
+            w14.d(new StringBuilder(capacity).append(adapterName).append("failed to load mediation ad: ErrorCode = ")
+                    .append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ")
+                    .append(domain).toString());
+            // Listeners are told in the order R0, y0, h0. A RemoteException from any of them stops
+            // the rest and is only logged.
+            ye3 listener = (ye3) this.primary;
+            listener.R0(error.r());
+            listener.y0(message, code);
+            listener.h0(code);
+        } catch (RemoteException e) {
+            w14.g("", e);
+        }
+    }
+
+    @Override
+    public final yt1 getLowerBoundIfFlexible(e50 type) {
+        return pm5.r0(type);
+    }
+
+    @Override
+    public final void onValidatorLoaded(String url, int code, String description, boolean success) {
+        zy3 bridge = (zy3) this.primary;
+        Map params = (Map) this.secondary;
+        HashMap message = new HashMap<>();
+        message.put("messageType", "validatorHtmlLoaded");
+        message.put("id", (String) params.get("id"));
+        bridge.b.d(message);
+    }
+
+    @Override
+    public final e50 asFlexibleType(qq0 type) {
+        return pm5.i(type);
+    }
+
+    /**
+     * Type 26 rebuilds the URL list with no response and no listener, unlike onNext. Type 27
+     * notifies the callback before scheduling yk3 on cl3.f. Other types only log, and only when
+     * the w6 flag is on.
+     */
+    @Override
+    public final void onFailure(Throwable error) {
+        switch (this.type) {
+            case 26: {
+                rq3 loader = (rq3) this.secondary;
+                ArrayList urls = loader.t.a(loader.r, loader.s, false, (String) this.primary, null, loader.a(),
+                        loader.B, loader.F);
+                loader.u.a(urls, null);
+                return;
+            }
+            case 27: {
+                ((kc) this.primary).S(error);
+                js3 source = (js3) this.secondary;
+                cl3.f.execute(new yk3(source, (byte) 14));
+                return;
+            }
+            default: {
+                y73 flag = b83.w6;
+                if ((Boolean) q03.e.c.a(flag)) {
+                    fn5.B.h.e("omid native display exp", error);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Flexible types give their upper bound. Anything else must have a simple form; getClass()
+     * throws NullPointerException when pm5.k returns null.
+     */
+    @Override
+    public final yt1 getUpperBoundIfFlexible(qq0 type) {
+        type.getClass();
+        e50 flexible = pm5.i(type);
+        if (flexible != null) {
+            yt1 upper = pm5.b0(flexible);
+            if (upper != null) {
+                return upper;
+            }
+        }
+
+        yt1 simple = pm5.k(type);
+        simple.getClass();
+        return simple;
+    }
+
+    @Override
+    public final w82 getLowerType(ni type) {
+        return pm5.c0(type);
+    }
+
+    @Override
+    public final e62 getTypeConstructorOf(qq0 type) {
+        // Falls back to the upper bound when the type has no simple form.
+        type.getClass();
+        yt1 simple = pm5.k(type);
+        return pm5.q0(simple == null ? this.getUpperBoundIfFlexible(type) : simple);
+    }
+
+    @Override
+    public final Collection getSupertypes(f62 constructor) {
+        return pm5.l0(constructor);
+    }
+
+    @Override
+    public final boolean isIntersectionType(f62 constructor) {
+        return pm5.M(constructor);
+    }
+
+    @Override
+    public final yt1 getUpperBound(e50 type) {
+        return pm5.b0(type);
+    }
+
+    @Override
+    public final Collection getAllSupertypes(au1 type) {
+        return pm5.h0(this, type);
+    }
+
+    @Override
+    public final u75 createStream() {
+        AtomicInteger counter = fn3.H;
+        u75 stream = ((v65) this.primary).createStream();
+        byte[] data = (byte[]) this.secondary;
+        d45 source = new d45(data);
+        int length = data.length;
+        return new bn3(source, length, stream);
+    }
+
+    @Override
+    public final boolean isUnitType(au1 type) {
+        return pm5.P(type);
+    }
+
+    @Override
+    public final void onLoadError(gw2 error) {
+        String url = (String) this.primary;
+        String description = error.toString();
+        // 21 covers the 20-character prefix plus the newline.
+        int urlLength = String.valueOf(url).length();
+        int descriptionLength = String.valueOf(description).length();
+        String message = z51.q(new StringBuilder(urlLength + 21 + descriptionLength), "Failed to load URL: ", url, "\n",
+                description);
+        int level = w14.b;
+        w14.i(message);
+        ((i53) this.secondary).a(null);
+    }
+
+    @Override
+    public final int getParameterCount(ni type) {
+        return pm5.n(type);
+    }
+
+    @Override
+    public final w82 unwrapType(qq0 type) {
+        return pm5.d0(type);
+    }
+
+    @Override
+    public final yt1 getOriginalType(iu capturedType) {
+        return capturedType.o;
+    }
+
+    @Override
+    public final void writeDefaultBytes() {
+        byte[] bytes = ig4.b;
+        int length = bytes.length;
+        ((za4) this.secondary).z(0, bytes);
+    }
+
+    @Override
+    public final boolean hasAnnotation(qq0 type) {
+        type.getClass();
+        yt1 simple = pm5.k(type);
+        return (simple != null ? pm5.h(simple) : null) != null;
+    }
+
+    /**
+     * Restored state is handed out once per key; after reading, the key is removed, so a second
+     * call returns null. When the last key is taken the bundle is dropped and later calls return
+     * null at once. Without registry.b, p1.f gets the message instead.
+     */
+    public final Bundle consumeRestoredStateForKey(String key) {
+        ip1 registry = (ip1) this.primary;
+        if (registry.b) {
+            Bundle restored = (Bundle) registry.h;
+            if (restored == null) {
+                return null;
+            }
+            Bundle state = restored.containsKey(key) ? e03.o(restored, key) : null;
+            restored.remove(key);
+            if (restored.isEmpty()) {
+                registry.h = null;
+            }
+            return state;
+        }
+        p1.f("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+        return null;
+    }
+
+    @Override
+    public final boolean isInlineClass(f62 constructor) {
+        return pm5.R(constructor);
+    }
+
+    @Override
+    public final yt1 getRepresentative(au1 type) {
+        return pm5.m(type);
+    }
+
+    @Override
+    public final void recordLookup(au1 type) {
+        pm5.Z(type);
+    }
+
+    @Override
+    public final w82 getTypeOfProjection(b72 projection) {
+        return pm5.C(projection);
+    }
+
+    @Override
+    public final kk getCapturedArguments(au1 type) {
+        return pm5.k0(this, type);
+    }
+
+    @Override
+    public final int getDepth(f62 constructor) {
+        return pm5.g0(constructor);
+    }
+
+    /**
+     * Dispatches every node queued in primary, sorted by y60.r, walking from the last sorted entry
+     * back to the first. The array in secondary is reused between calls.
+     */
+    public final void flushTailCalls() {
+        p21 pending = (p21) this.primary;
+        y60 comparator = y60.r;
+        Object[] items = pending.n;
+        int size = pending.p;
+        int index = 0;
+        Arrays.sort(items, 0, size, comparator);
+        int count = pending.p;
+        or0[] buffer = (or0[]) this.secondary;
+        // The buffer is replaced only when too small, and never with fewer than 16 slots. With 3
+        // pending nodes and no buffer, 16 slots are allocated; with 20 pending and a 16-slot
+        // buffer, 20 are allocated.
+        if (buffer == null || buffer.length < count) {
+            buffer = new or0[Math.max(16, count)];
+        }
+
+        // Clearing the slot during dispatch means a nested call allocates its own buffer instead
+        // of overwriting entries this loop is still reading.
+        this.secondary = null;
+        for (; index < count; index++) {
+            ((Object[]) buffer)[index] = pending.n[index];
+        }
+
+        // The queue is emptied before any dispatch. Nodes queued while dispatching stay for the
+        // next flush and are not seen by this loop.
+        pending.g();
+        count--;
+        for (; -1 < count; count--) {
+            or0 node = buffer[count];
+            node.getClass();
+            // dispatchPendingNodes clears a0 on each node it reaches. A node already handled
+            // through an ancestor earlier in this loop is therefore skipped.
+            if (node.a0) {
+                dispatchPendingNodes(node);
+            }
+
+            // Slots are nulled so the kept buffer does not hold nodes after the flush.
+            buffer[count] = null;
+        }
+
+        this.secondary = buffer;
+    }
+
+    @Override
+    public final boolean isSubtypeOfArgument(x62 parameter, f62 constructor) {
+        return pm5.H(parameter, constructor);
+    }
+
+    @Override
+    public final boolean isPrimitive(f62 constructor) {
+        return pm5.J(constructor);
+    }
+
+    @Override
+    public final int getArgumentCount(qq0 type) {
+        return pm5.e(type);
+    }
+
+    @Override
+    public final boolean isTypeInline(ni type) {
+        return pm5.X(type);
+    }
+
+    @Override
+    public final boolean isIntersectionTypeConstructor(ni type) {
+        return type instanceof ii;
+    }
+
+    @Override
+    public final boolean isDefinitelyNotNull(f62 constructor) {
+        return pm5.U(constructor);
+    }
+
+    /**
+     * Same rule as getUpperBoundIfFlexible, using the lower bound.
+     */
+    @Override
+    public final yt1 getLowerBoundOf(qq0 type) {
+        type.getClass();
+        e50 flexible = pm5.i(type);
+        if (flexible != null) {
+            yt1 lower = pm5.r0(flexible);
+            if (lower != null) {
+                return lower;
+            }
+        }
+
+        yt1 simple = pm5.k(type);
+        simple.getClass();
+        return simple;
+    }
+
+    @Override
+    public final yt1 getApproximation(au1 type, boolean nullable) {
+        return pm5.t0(type, nullable);
+    }
+
+    @Override
+    public final e62 getClassifier(au1 type) {
+        return pm5.q0(type);
+    }
+
+    @Override
+    public final b72 getTypeArgumentAt(a62 arguments, int index) {
+        arguments.getClass();
+        if (arguments instanceof au1) {
+            return pm5.y((qq0) arguments, index);
+        }
+        if (arguments instanceof ya) {
+            Object argument = ((ya) arguments).get(index);
+            argument.getClass();
+            return (b72) argument;
+        }
+        // Unsupported argument lists are reported through p1.j; null is returned if that call
+        // returns.
+        StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
+        Class argumentsClass = arguments.getClass();
+        p1.j(builder, ", ", rk1.a.b(argumentsClass));
+        return null;
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        switch (this.type) {
+            case 26: {
+                String requestId = (String) this.primary;
+                String response = (String) value;
+                rq3 loader = (rq3) this.secondary;
+                List urls = loader.a();
+                nt3 tracker = loader.B;
+                i00 clock = loader.F;
+                ArrayList expanded = loader.t.a(loader.r, loader.s, false, requestId, response, urls, tracker, clock);
+                yu3 listener = loader.A;
+                loader.u.a(expanded, listener);
+                return;
+            }
+            // Each item is chained after the previous one on executor with a Throwable handler in
+            // front, so items run in list order and completion attaches to the end. A null or
+            // empty list goes straight to is3.
+            case 27: {
+                List items = ((hs3) value).a;
+                kc callback = (kc) this.primary;
+                js3 source = (js3) this.secondary;
+                bl3 executor = source.a;
+                if (items != null && !items.isEmpty()) {
+                    cv0 chain = ny4.o;
+                    for (cv0 item : (List<cv0>) items) {
+                        chain = ln1.E(ln1.C(chain, Throwable.class, new yc3(callback, (byte) 3), executor),
+                                new br2(source, callback, item, (byte) 1), executor);
+                    }
+                    kx3 completion = new kx3(source, callback, (byte) 29, false);
+                    chain.b(new ky4(chain, completion, (byte) 0), executor);
+                } else {
+                    executor.execute(new is3(callback, (byte) 0));
+                }
+                return;
+            }
+            default:
+                ((by3) this.secondary).m((View) this.primary, (p64) value);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean isFlexible(f62 constructor) {
+        return pm5.L(constructor);
+    }
+
+    @Override
+    public final boolean hasFlexibleType(au1 type) {
+        type.getClass();
+        yt1 simple = pm5.k(type);
+        return (simple != null ? pm5.g(this, simple) : null) != null;
+    }
+
+    @Override
+    public final int getVariance(b72 projection) {
+        return pm5.F(projection);
+    }
+
+    @Override
+    public final ni getKotlinType(au1 type) {
+        return pm5.g(this, type);
+    }
+
+    @Override
+    public final au1 getNotNullable(au1 type) {
+        type.getClass();
+        iu capturedType = pm5.h(type);
+        if (capturedType != null) {
+            yt1 original = capturedType.o;
+            if (original != null) {
+                return original;
+            }
+        }
+        return type;
+    }
+
+    @Override
+    public final void unregister(so5 reference) {
+        ((Map) ((kx3) this.secondary).p).remove((y12) this.primary);
+    }
+
+    @Override
+    public final b72 getArgument(qq0 type, int index) {
+        return pm5.y(type, index);
+    }
+
+    @Override
+    public final int getArgumentCountOf(a62 arguments) {
+        arguments.getClass();
+        if (arguments instanceof au1) {
+            return pm5.e((qq0) arguments);
+        }
+        if (arguments instanceof ya) {
+            return ((ya) arguments).size();
+        }
+        // Unsupported argument lists are reported through p1.j; 0 is returned if that call
+        // returns.
+        StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
+        Class argumentsClass = arguments.getClass();
+        p1.j(builder, ", ", rk1.a.b(argumentsClass));
+        return 0;
+    }
+
+    /**
+     * Scans at most 20000 bytes from the current input position for packs, converts each raw
+     * timestamp through primary, and reports where to seek for targetTime. It returns -1 with the
+     * timestamp when the first timestamp found already exceeds the target. It returns 0 with the
+     * previous pack's start when a later pack passes the target, and 0 with the current pack when
+     * that pack is within 100000 of the target. It returns -2 with the last timestamp and the end
+     * of the last parsed pack when every timestamp is below the target, and vl2.d when none was
+     * read. Offsets are position plus the offset inside the buffer.
+     */
+    @Override
+    public final vl2 findPsTimestamp(cm2 input, long targetTime) throws IOException {
+        long position = input.q;
+        // The window is capped at 20000 bytes, so the int cast cannot overflow. Near the end of
+        // input it shrinks to the remaining length.
+        int bytesToSearch = (int) Math.min(20000L, input.p - position);
+        za4 buffer = (za4) this.secondary;
+        buffer.y(bytesToSearch);
+        input.z(buffer.a, 0, bytesToSearch, false);
+        int lastPackEnd = -1;
+        // Long.MIN_VALUE + 1 marks a missing timestamp, both as returned by qu2.a and for
+        // lastTimestamp.
+        long lastTimestamp = -9223372036854775807L;
+        int lastPackStart = -1;
+        while (buffer.B() >= 4) {
+            byte[] data = buffer.a;
+            // Advance one byte at a time until the four bytes at the read position give 442, the
+            // value this scan treats as a pack start.
+            if (wn2.d(buffer.b, data) != 442) {
+                buffer.E(1);
+                continue;
+            }
+            buffer.E(4);
+            long rawTimestamp = qu2.a(buffer);
+            if (rawTimestamp != -9223372036854775807L) {
+                long timestamp = ((hf4) this.primary).c(rawTimestamp);
+                if (timestamp > targetTime) {
+                    if (lastTimestamp == -9223372036854775807L) {
+                        return new vl2(-1, timestamp, position);
+                    }
+                    // lastPackStart still holds the earlier pack here, because it is only updated
+                    // below. The seek point is therefore the pack before the one that overshot.
+                    return new vl2(0, -9223372036854775807L, position + lastPackStart);
+                }
+                lastPackStart = buffer.b;
+                // A pack within 100000 units of the target, in the units hf4.c returns, is taken
+                // at once. For example, with targetTime 500000 a pack at 420000 is returned, since
+                // 520000 > 500000.
+                if (timestamp + 100000L > targetTime) {
+                    return new vl2(0, -9223372036854775807L, position + lastPackStart);
+                }
+                lastTimestamp = timestamp;
+            }
+            // Every short read below moves to this limit, which ends the outer loop. lastPackEnd
+            // then equals the end of the read window rather than the end of a complete pack.
+            int limit = buffer.c;
+            // Skip the rest of the pack and the packets that follow it.
+            skipPack: {
+                if (buffer.B() < 10) {
+                    buffer.D(limit);
+                } else {
+                    buffer.E(9);
+                    // Only the low three bits count, so 0 to 7 stuffing bytes are skipped; a byte
+                    // of 0xFA gives 2.
+                    int stuffingLength = buffer.I() & 7;
+                    if (buffer.B() < stuffingLength) {
+                        buffer.D(limit);
+                    } else {
+                        buffer.E(stuffingLength);
+                        if (buffer.B() >= 4) {
+                            byte[] headerData = buffer.a;
+                            // An optional block starting with 443 is skipped using the length J()
+                            // returns. If that length runs past the window, scanning ends.
+                            if (wn2.d(buffer.b, headerData) == 443) {
+                                buffer.E(4);
+                                int headerLength = buffer.J();
+                                if (buffer.B() < headerLength) {
+                                    buffer.D(limit);
+                                    break skipPack;
+                                }
+                                buffer.E(headerLength);
+                            }
+                            while (buffer.B() >= 4) {
+                                byte[] packetData = buffer.a;
+                                int startCode = wn2.d(buffer.b, packetData);
+                                // Packets continue while the first three bytes are 00 00 01
+                                // (startCode >>> 8 == 1). A 442 or 441 ends this pack's packets
+                                // without being consumed, so the outer loop can still see the next
+                                // pack.
+                                if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
+                                    break;
+                                }
+                                buffer.E(4);
+                                if (buffer.B() < 2) {
+                                    buffer.D(limit);
+                                    break;
+                                }
+                                int packetLength = buffer.J();
+                                // The skip is clamped to limit c, so a length past the window
+                                // cannot move the read position beyond the data.
+                                buffer.D(Math.min(buffer.c, buffer.b + packetLength));
+                            }
+                        } else {
+                            buffer.D(limit);
+                        }
+                    }
+                }
+            }
+            lastPackEnd = buffer.b;
+        }
+        if (lastTimestamp != -9223372036854775807L) {
+            return new vl2(-2, lastTimestamp, position + lastPackEnd);
+        }
+        return vl2.d;
+    }
+
+    /**
+     * Uses attributes.f mapped by vh0.G. When either is null, it falls back to the value held by
+     * primary.
+     */
+    public final w82 getDefaultUpperBound(mk0 attributes) {
+        yt1 defaultType = attributes.f;
+        if (defaultType != null) {
+            w82 replaced = vh0.G(defaultType);
+            if (replaced != null) {
+                return replaced;
+            }
+        }
+        return (i30) ((l02) this.primary).getValue();
+    }
+
+    @Override
+    public final a62 getCapturedType(au1 type) {
+        return pm5.f(type);
+    }
+
+    public final mq0 getTypeParameterArgument(x62 parameter, mk0 attributes) {
+        parameter.getClass();
+        attributes.getClass();
+        return (mq0) ((bw0) this.secondary).i(new a72(parameter, attributes));
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.type) {
+            case 2: {
+                s8 endReason = (s8) this.secondary;
+                v8 endState = (v8) this.primary;
+                return "AnimationResult(endReason=" + endReason + ", endState=" + endState + ")";
+            }
+            case 17:
+                return "Bounds{lower=" + (oh0) this.primary + " upper=" + (oh0) this.secondary + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final boolean isNothingOrNullable(au1 type) {
+        type.getClass();
+        return pm5.U(this.getTypeConstructorOf(type)) && !pm5.V(type);
+    }
+
+    /**
+     * Returns null both when no row matches and when long_value is SQL NULL. Cursor and query are
+     * released even when reading fails.
+     */
+    public final Long getLongPreference(String key) {
+        kn1 database = (WorkDatabase_Impl) this.primary;
+        on1 query = on1.a("SELECT long_value FROM Preference where `key`=?", 1);
+        query.n(key, 1);
+        database.b();
+        Cursor cursor = yi0.L(database, query);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+        } finally {
+            cursor.close();
+            query.b();
+        }
+    }
+
+    @Override
+    public final void recordType(qq0 type) {
+        type.getClass();
+        pm5.i(type);
+    }
+
+    /**
+     * Linear search under the registration lock. Returns the first provider whose key matches by
+     * zi0.e, or null.
+     */
+    public final hp1 getSavedStateProvider(String key) {
+        ip1 registry = (ip1) this.primary;
+        synchronized ((ao) registry.f) {
+            Iterator iterator = ((LinkedHashMap) registry.g).entrySet().iterator();
+            hp1 provider = null;
+            while (provider == null && iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                String entryKey = (String) entry.getKey();
+                hp1 value = (hp1) entry.getValue();
+                if (zi0.e(entryKey, key)) {
+                    provider = value;
+                }
+            }
+            return provider;
+        }
+    }
+
+    @Override
+    public final boolean isCapturedStarProjection(f62 constructor) {
+        return pm5.S(constructor);
+    }
+
+    @Override
+    public final void checkArgument(au1 type, f62 constructor) {
+    }
+
+    @Override
+    public final void recordTypeCheck(au1 type) {
+        pm5.a0(type);
+    }
+
+    @Override
+    public final w82 commonSupertype(au1 lower, au1 upper) {
+        return pm5.s(this, lower, upper);
+    }
+
+    @Override
+    public final g41 getTypeDescriptor(ni type) {
+        return pm5.p0(type);
+    }
+
+    @Override
+    public final qq0 makeNullable(qq0 type) {
+        return pm5.s0(this, type);
+    }
+
+    /**
+     * An empty list is reported through p1.f; one type is returned as is. Any error type turns the
+     * result into an error type listing all inputs. Without flexible inputs the lower bounds are
+     * the inputs, intersected once. With any flexible input the result is flexible, built from the
+     * intersections of lower bounds and of fv3.L upper bounds.
+     */
+    @Override
+    public final w82 intersectTypes(ArrayList types) {
+        switch (types.size()) {
+            case 0:
+                p1.f("Expected some types");
+                return null;
+            case 1:
+                return (w82) cl.r0(types);
+            default:
+                ArrayList lowerBounds = new ArrayList<>(dl.R(types));
+                boolean hasErrorType = false;
+                boolean hasFlexibleType = false;
+
+                // An input that is neither yt1 nor e50 returns null before the error check runs.
+                for (w82 type : (ArrayList<w82>) types) {
+                    hasErrorType = hasErrorType || pm5.O(type);
+
+                    yt1 lower;
+                    if (type instanceof yt1) {
+                        lower = (yt1) type;
+                    } else {
+                        if (!(type instanceof e50)) {
+                            p1.q();
+                            return null;
+                        }
+
+                        lower = ((e50) type).o;
+                        hasFlexibleType = true;
+                    }
+
+                    lowerBounds.add(lower);
+                }
+
+                if (hasErrorType) {
+                    String[] arguments = {types.toString()};
+                    return l30.c(k30.INTERSECTION_OF_ERROR_TYPES, arguments);
+                }
+
+                t62 intersector = t62.a;
+                if (!hasFlexibleType) {
+                    return intersector.b(lowerBounds);
+                }
+
+                ArrayList upperBounds = new ArrayList<>(dl.R(types));
+                for (w82 type : (ArrayList<w82>) types) {
+                    upperBounds.add(fv3.L(type));
+                }
+
+                return tc5.g(intersector.b(lowerBounds), intersector.b(upperBounds));
+        }
+    }
+
+    @Override
+    public final iu getTypeCapture(au1 type) {
+        return pm5.h(type);
+    }
+
+    public MultiStateHolder(Object primary, Object secondary, byte type) {
+        this.type = type;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    // Stores the two values in reverse order.
+    public MultiStateHolder(Object secondary, Object primary, byte type, boolean reversed) {
+        this.type = type;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    // The first value is not stored.
+    public MultiStateHolder(Object owner, Object primary, Object secondary, byte type) {
+        this.type = type;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiStateHolder(String key, f03 primary, MiscHelper misc) {
+        this.type = 3;
+        this.secondary = key;
+        this.primary = primary;
+    }
+
+    public MultiStateHolder(hf4 primary) {
+        this.type = 21;
+        this.primary = primary;
+        this.secondary = new za4();
+    }
+
+    public MultiStateHolder(HashMap primary, nq0 secondary) {
+        this.type = 11;
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiStateHolder(ao registry) {
+        this.type = 16;
+        hw0 hw = new hw0("Type parameter upper bound erasure results");
+        r1 r = new r1(this, (byte) 28);
+        this.primary = new l02(r);
+        this.secondary = hw.b(new e(this, (byte) 27));
+    }
+
+    public MultiStateHolder(ip1 primary) {
+        this.type = 13;
+        this.primary = primary;
+    }
+
+    public MultiStateHolder(WorkDatabase_Impl primary) {
+        this.type = 12;
+        this.primary = primary;
+        this.secondary = new av(primary, (byte) 1);
+    }
+
+    /**
+     * Delegates to type 8, so primary holds x72.s(Boolean.FALSE) and secondary holds the given
+     * value.
+     */
+    public MultiStateHolder(Object value) {
+        this((byte) 8);
+        this.secondary = x72.s(value);
+        x72.s(value);
+    }
+
+    /**
+     * Both slots hold the same view.
+     */
+    public MultiStateHolder(View primary) {
+        this.type = 15;
+        this.primary = primary;
+        this.secondary = primary;
+    }
+
+    public MultiStateHolder(WindowInsetsAnimation.Bounds bounds) {
+        this.type = 17;
+        this.primary = oh0.d(bounds.getLowerBound());
+        this.secondary = oh0.d(bounds.getUpperBound());
+    }
+
+    /**
+     * Primes secondary with the first extension entry so writeFieldsUpTo can compare it before
+     * advancing. With no extensions secondary stays null and writeFieldsUpTo writes nothing.
+     */
+    public MultiStateHolder(qb0 qb) {
+        this.type = 6;
+        m40 extensions = qb.n;
+        extensions.getClass();
+        Iterator iterator = ((gb) extensions.a.entrySet()).iterator();
+        this.primary = iterator;
+        if (iterator.hasNext()) {
+            this.secondary = (Map.Entry) iterator.next();
+        }
+    }
+}

@@ -1,0 +1,1000 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
+ * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
+ * built for another $id fails with ClassCastException.
+ */
+public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, hl3, v65, x14 {
+    public final byte $id;
+    public Object inst$1;
+    public Object inst$2;
+
+    @Override
+    public final u75 a_3() {
+        fn3 owner = (fn3) this.inst$1;
+        u75 delegateResult = ((v65) this.inst$2).a_3();
+        an4 listener = new an4(owner, (byte) 21);
+        String str = owner.A;
+        int i = owner.B;
+        Context context = owner.n;
+        return new an3(context, delegateResult, str, i, owner, listener);
+    }
+
+    @Override
+    public final Object d(p50 collector, nq continuation) {
+        fj1 ref = new fj1();
+        Object result = ((cj) this.inst$1).d(new k8(ref, collector, (wi1) this.inst$2, (byte) 1), continuation);
+        // Only the suspension marker is passed through. Any completed result becomes i82.a.
+        return result == hr.COROUTINE_SUSPENDED ? result : i82.a;
+    }
+
+    /**
+     * The result future is failed before m() is called on the engine future.
+     */
+    @Override
+    public final void a_2() {
+        w14.a("callJs > getEngine: Promise rejected");
+        cf0 error = new cf0("Unable to obtain a JavascriptEngine.");
+        ((gl3) this.inst$1).c(error);
+        ((yd3) this.inst$2).m();
+    }
+
+    @Override
+    public final boolean b(int i) {
+        // Returns the flag that collectPath sets when the chain contains an ordinal-2 entry.
+        return ((Boolean) collectPath(i).p).booleanValue();
+    }
+
+    /**
+     * Packages are joined with '/' and classes with '.'. For example, packages [a, b] and classes
+     * [C, D] give "a/b/C.D". With no package parts the result is just "C.D".
+     */
+    @Override
+    public final String f(int i) {
+        w52 path = collectPath(i);
+        List packageParts = (List) path.n;
+        String className = cl.f0((List) path.o, ".", null, null, null, 62);
+        if (packageParts.isEmpty()) {
+            return className;
+        }
+        StringBuilder sb = new StringBuilder(cl.f0(packageParts, "/", null, null, null, 62));
+        sb.append('/');
+        sb.append(className);
+        return sb.toString();
+    }
+
+    @Override
+    public final String getString(int i) {
+        String str = (String) ((zg1) this.inst$1).o.get(i);
+        // Forces a NullPointerException here if the table holds null at i.
+        str.getClass();
+        return str;
+    }
+
+    @Override
+    public final List c(Integer index) {
+        List list = ((o81) this.inst$1).c(null);
+        cv1 builder = (cv1) this.inst$2;
+        int size = builder.v;
+        // A negative v leaves the delegate's list unchanged.
+        if (size < 0) {
+            return list;
+        }
+        return cl.m0(x72.c(builder, index, size, builder.D(size, builder.b)), list);
+    }
+
+    @Override
+    public final boolean e() {
+        return ((o81) this.inst$1).e();
+    }
+
+    @Override
+    public final cn5 r(String str) {
+        // The work runs on a new thread, so SUCCESS only means it was started.
+        new ch3((qb4) this.inst$2, (Context) this.inst$1, str).start();
+        return cn5.SUCCESS;
+    }
+
+    @Override
+    public final String toString() {
+        // Only id 9 has a custom form: the inst$2 class name, then the addPair entries joined by
+        // ", ". For example, "X{a=1, b=2}". The capacity of 100 only sizes the buffer.
+        switch (this.$id) {
+            case 9:
+                StringBuilder sb = new StringBuilder(100);
+                sb.append(this.inst$2.getClass().getSimpleName());
+                sb.append("{");
+                ArrayList arrayList = (ArrayList) this.inst$1;
+                int size = arrayList.size();
+                for (int i = 0; i < size; i++) {
+                    String str = (String) arrayList.get(i);
+                    sb.append(str);
+                    if (i < size - 1) {
+                        sb.append(", ");
+                    }
+                }
+                sb.append("}");
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final Object g(wo1 key, Object obj) {
+        return ((r90) this.inst$1).h(key, obj);
+    }
+
+    @Override
+    public final File a() {
+        // The "volley" File is created on the first call and cached. No directory is created here.
+        if (((File) this.inst$2) == null) {
+            this.inst$2 = new File(((Context) this.inst$1).getCacheDir(), "volley");
+        }
+        return (File) this.inst$2;
+    }
+
+    /**
+     * Integral kinds (byte, short, int, long) become c82 when the b50.M flag is set, and the plain
+     * wrapper otherwise. All integer kinds are stored in the long q and narrowed by cast, so high
+     * bits are lost. A boolean is true when q is non-zero. A null or unlisted type throws
+     * IllegalStateException naming both types.
+     */
+    public final jp resolveAnnotationValue(mq0 expectedType, rf1 argument, d31 nameResolver) {
+        argument.getClass();
+        nameResolver.getClass();
+        boolean flagSet = b50.M.e(argument.z);
+        qf1 valueType = argument.p;
+        switch (valueType == null ? -1 : o9.$SwitchMap$unnamed$qf1[valueType.ordinal()]) {
+            case 1:
+                byte b = (byte) (int) argument.q;
+                return flagSet ? new c82(b) : new lg(b);
+            case 2:
+                return new hj((char) (int) argument.q);
+            case 3:
+                short s = (short) (int) argument.q;
+                return flagSet ? new c82(s) : new nt1(s);
+            case 4:
+                int i = (int) argument.q;
+                return flagSet ? new c82(i) : new ji0(i);
+            case 5:
+                long j = argument.q;
+                return flagSet ? new c82(j) : new vw0(j);
+            case 6:
+                return new qd(Float.valueOf(argument.r));
+            case 7:
+                return new qd(Double.valueOf(argument.s));
+            case 8:
+                return new qd(Boolean.valueOf(argument.q != 0L));
+            case 9:
+                return new ly1(nameResolver.getString(argument.t));
+            case 10:
+                return new tn0(bf0.w(nameResolver, argument.u), argument.y);
+            case 11:
+                return new y20(bf0.w(nameResolver, argument.u), c31.d(nameResolver.getString(argument.v)));
+            case 12:
+                uf1 annotation = argument.w;
+                annotation.getClass();
+                return new w9((Object) resolveAnnotation(annotation, nameResolver));
+            case 13:
+                Iterable iterable = argument.x;
+                iterable.getClass();
+                // Each element is resolved recursively with the same element type, whatever
+                // expectedType holds.
+                ArrayList arrayList = new ArrayList(dl.R(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    rf1 element = (rf1) it.next();
+                    yt1 elementType = ((i01) this.inst$1).u().e();
+                    element.getClass();
+                    arrayList.add(resolveAnnotationValue(elementType, element, nameResolver));
+                }
+                return new l72(arrayList, expectedType);
+            default:
+                StringBuilder sb = new StringBuilder("Unsupported annotation argument type: ");
+                sb.append(argument.p);
+                sb.append(" (expected ");
+                sb.append(expectedType);
+                sb.append(')');
+                throw new IllegalStateException(sb.toString());
+        }
+    }
+
+    /**
+     * Walks the qualified-name chain from entry i through each parent index p until -1. addFirst
+     * leaves the outermost name first. Ordinal 0 and 2 add to the class list, and 2 also sets the
+     * flag. Ordinal 1 adds to the package list. Any other kind adds nothing but still follows the
+     * parent. A chain that never reaches -1 loops forever.
+     */
+    public final w52 collectPath(int i) {
+        LinkedList linkedList = new LinkedList();
+        LinkedList linkedList2 = new LinkedList();
+        boolean z = false;
+        while (i != -1) {
+            xg1 qualifiedName = (xg1) ((yg1) this.inst$2).o.get(i);
+            String str = (String) ((zg1) this.inst$1).o.get(qualifiedName.q);
+            wg1 kind = qualifiedName.r;
+            kind.getClass();
+            int ordinal = kind.ordinal();
+            if (ordinal == 0) {
+                linkedList2.addFirst(str);
+            } else if (ordinal == 1) {
+                linkedList.addFirst(str);
+            } else if (ordinal == 2) {
+                linkedList2.addFirst(str);
+                z = true;
+            }
+            i = qualifiedName.p;
+        }
+        return new w52(linkedList, linkedList2, z);
+    }
+
+    public final ArrayList getDependencies(String str) {
+        kn1 database = (WorkDatabase_Impl) this.inst$1;
+        on1 statement = on1.a("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        // A null id binds SQL NULL. "= NULL" never matches, so the result is empty.
+        if (str == null) {
+            statement.d(1);
+        } else {
+            statement.n(str, 1);
+        }
+        // database.b() is called before every query.
+        database.b();
+        Cursor cursor = yi0.L(database, statement);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.getString(0));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            statement.b();
+        }
+    }
+
+    public final ArrayList getTags(String str) {
+        kn1 database = (WorkDatabase_Impl) this.inst$1;
+        // DISTINCT removes repeated tags for the same work spec.
+        on1 statement = on1.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        if (str == null) {
+            statement.d(1);
+        } else {
+            statement.n(str, 1);
+        }
+        database.b();
+        Cursor cursor = yi0.L(database, statement);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.getString(0));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            statement.b();
+        }
+    }
+
+    /**
+     * Parses one WebVTT payload taken from data[offset, offset + length). STYLE blocks must come
+     * before the first cue. When the input runs out, all cues are handed to output together.
+     */
+    @Override
+    public final void m(byte[] data, int offset, int length, ds2 output) {
+        za4 input = (za4) this.inst$1;
+        // The shared buffer is reset to end at offset + length and then positioned at offset, so
+        // nothing outside the given slice is read.
+        input.z(offset + length, data);
+        input.D(offset);
+        ArrayList styles = new ArrayList();
+        try {
+            // The start is saved so a bad header can be rewound and read again for the error text.
+            // For example, "FOO" yields "Expected WEBVTT. Got FOO".
+            int start = input.b;
+            Charset charset = StandardCharsets.UTF_8;
+            String header = input.n(charset);
+            if (header == null || !header.startsWith("WEBVTT")) {
+                input.D(start);
+                throw lv2.a(null, "Expected WEBVTT. Got ".concat(String.valueOf(input.n(charset))));
+            }
+        } catch (lv2 e) {
+            // A header error reaches the caller as IllegalArgumentException, not as lv2.
+            throw new IllegalArgumentException(e);
+        }
+        // Skips the rest of the header block up to the first blank line. A null line also counts
+        // as empty, so end of input stops this loop too.
+        while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8))) {
+        }
+        ArrayList cues = new ArrayList();
+        while (true) {
+            // 0 = end of input, 1 = comment, 2 = style block, 3 = cue
+            int eventType = -1;
+            int position = 0;
+            // Any non-null line sets eventType, so this loop always runs exactly once. The
+            // position is taken before the read so the line can be pushed back below.
+            while (eventType == -1) {
+                position = input.b;
+                String line = input.n(StandardCharsets.UTF_8);
+                if (line == null) {
+                    eventType = 0;
+                } else if ("STYLE".equals(line)) {
+                    eventType = 2;
+                } else {
+                    eventType = line.startsWith("NOTE") ? 1 : 3;
+                }
+            }
+            // Rewinds to the classifying line, so each handler reads its own first line again
+            // ("STYLE", "NOTE ..." or the first cue line).
+            input.D(position);
+            if (eventType != 0) {
+                if (eventType != 1) {
+                    if (eventType != 2) {
+                        Pattern pattern2 = pt2.a;
+                        String firstLine = input.n(StandardCharsets.UTF_8);
+                        kt2 cue = null;
+                        // A cue either starts with its timing line or with an identifier line
+                        // followed by the timing line. The identifier is trimmed. If neither form
+                        // matches, the lines read are consumed and no cue is added.
+                        if (firstLine != null) {
+                            Pattern timingPattern = pt2.a;
+                            Matcher timingMatcher = timingPattern.matcher(firstLine);
+                            if (!timingMatcher.matches()) {
+                                String secondLine = input.n(StandardCharsets.UTF_8);
+                                if (secondLine != null) {
+                                    Matcher idTimingMatcher = timingPattern.matcher(secondLine);
+                                    if (idTimingMatcher.matches()) {
+                                        cue = pt2.b(firstLine.trim(), idTimingMatcher, input, styles);
+                                    }
+                                }
+                            } else {
+                                cue = pt2.b(null, timingMatcher, input, styles);
+                            }
+                        }
+                        if (cue != null) {
+                            cues.add(cue);
+                        }
+                    } else {
+                        // A STYLE block after any cue calls p1.p and returns from the whole parse,
+                        // so output is never called.
+                        if (!cues.isEmpty()) {
+                            p1.p("A style block was found after the first cue.");
+                            return;
+                        }
+                        // Consumes the "STYLE" line itself. The block body runs up to the next
+                        // blank line.
+                        input.n(StandardCharsets.UTF_8);
+                        it2 cssParser = (it2) this.inst$2;
+                        StringBuilder sb = cssParser.b;
+                        // The token buffer is shared between calls, so it must be cleared before
+                        // this block.
+                        sb.setLength(0);
+                        int blockStart = input.b;
+                        while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8))) {
+                        }
+                        // The CSS reader views the same backing array, limited to the end of this
+                        // block and starting at its first body line, so it never reads past the
+                        // blank line.
+                        za4 styleInput = cssParser.a;
+                        styleInput.z(input.b, input.a);
+                        styleInput.D(blockStart);
+                        ArrayList blockStyles = new ArrayList();
+                        while (true) {
+                            it2.a(styleInput);
+                            String selector = null;
+                            // Only rules starting with "::cue" (5 characters) are parsed. "::cue
+                            // {" gives an empty selector that applies to all cues. "::cue(x)"
+                            // gives the trimmed text inside the parentheses. Anything else ends
+                            // parsing of this block, but rules already completed are kept.
+                            if (styleInput.B() >= 5 && "::cue".equals(styleInput.k(5, StandardCharsets.UTF_8))) {
+                                int selectorStart = styleInput.b;
+                                String token = it2.b(styleInput, sb);
+                                if (token != null) {
+                                    if ("{".equals(token)) {
+                                        // Rewinds so the "{" is read again by the check below.
+                                        styleInput.D(selectorStart);
+                                        selector = "";
+                                    } else {
+                                        if ("(".equals(token)) {
+                                            int pos = styleInput.b;
+                                            int limit = styleInput.c;
+                                            boolean closed = false;
+                                            // Stops just after the first ')'. The decrement then
+                                            // leaves pos on that ')', so it is excluded from the
+                                            // selector and must be the next token.
+                                            while (pos < limit && !closed) {
+                                                closed = ((char) styleInput.a[pos]) == ')';
+                                                pos++;
+                                            }
+                                            pos--;
+                                            selector = styleInput.k(pos - styleInput.b, StandardCharsets.UTF_8).trim();
+                                        }
+                                        if (!")".equals(it2.b(styleInput, sb))) {
+                                            selector = null;
+                                        }
+                                    }
+                                }
+                            }
+                            if (selector == null || !"{".equals(it2.b(styleInput, sb))) {
+                                break;
+                            }
+                            // -1 marks "not set" for the int style fields, and false marks color
+                            // and background as absent.
+                            jt2 style = new jt2();
+                            style.a = "";
+                            style.b = "";
+                            style.c = Collections.emptySet();
+                            style.d = "";
+                            style.e = null;
+                            style.g = false;
+                            style.i = false;
+                            style.j = -1;
+                            style.k = -1;
+                            style.l = -1;
+                            style.m = -1;
+                            style.o = -1;
+                            style.p = false;
+                            if (!selector.isEmpty()) {
+                                // The character code 91 is '['. The bracketed tail is only used to
+                                // read a voice through it2.c, and it is cut off before the id and
+                                // class split.
+                                int indexOf = selector.indexOf(91);
+                                if (indexOf != -1) {
+                                    Matcher voiceMatcher = it2.c.matcher(selector.substring(indexOf));
+                                    if (voiceMatcher.matches()) {
+                                        String voice = voiceMatcher.group(1);
+                                        voice.getClass();
+                                        style.d = voice;
+                                    }
+                                    selector = selector.substring(0, indexOf);
+                                }
+                                String unused = ig4.a;
+                                // The limit -1 keeps trailing empty parts, so "c." yields the
+                                // class set {""}. For example, "span#intro.big.red" gives b =
+                                // "span", a = "intro" and c = {"big", "red"}. "#intro" gives b =
+                                // "" and a = "intro".
+                                String[] parts = selector.split("\\.", -1);
+                                String element = parts[0];
+                                // The character code 35 is '#'.
+                                int hashIndex = element.indexOf(35);
+                                if (hashIndex != -1) {
+                                    style.b = element.substring(0, hashIndex);
+                                    style.a = element.substring(hashIndex + 1);
+                                } else {
+                                    style.b = element;
+                                }
+                                int count = parts.length;
+                                if (count > 1) {
+                                    String[] classNames = Arrays.copyOfRange(parts, 1, count);
+                                    style.c = new HashSet<>(Arrays.asList(classNames));
+                                }
+                            }
+                            String token = null;
+                            boolean blockEnd = false;
+                            // Reads "property: value" declarations until "}" or end of input. A
+                            // declaration without a property or ':' is skipped token by token.
+                            while (!blockEnd) {
+                                int declarationStart = styleInput.b;
+                                token = it2.b(styleInput, sb);
+                                blockEnd = token == null || "}".equals(token);
+                                if (!blockEnd) {
+                                    styleInput.D(declarationStart);
+                                    it2.a(styleInput);
+                                    String property = it2.c(styleInput, sb);
+                                    if (!property.isEmpty() && ":".equals(it2.b(styleInput, sb))) {
+                                        it2.a(styleInput);
+                                        StringBuilder valueBuilder = new StringBuilder();
+                                        String value;
+                                        while (true) {
+                                            int valueStart = styleInput.b;
+                                            String part = it2.b(styleInput, sb);
+                                            // If input ends before a ';' or '}', the value is
+                                            // dropped.
+                                            if (part == null) {
+                                                value = null;
+                                                break;
+                                            }
+                                            if ("}".equals(part) || ";".equals(part)) {
+                                                // The terminator is pushed back so it is read as its
+                                                // own token next. A '}' is also pushed back there,
+                                                // so the outer loop sees it and closes the rule.
+                                                styleInput.D(valueStart);
+                                                value = valueBuilder.toString();
+                                                break;
+                                            }
+                                            valueBuilder.append(part);
+                                        }
+                                        if (value != null && !value.isEmpty()) {
+                                            int terminatorStart = styleInput.b;
+                                            String terminator = it2.b(styleInput, sb);
+                                            if (!";".equals(terminator)) {
+                                                if (!"}".equals(terminator)) {
+                                                    continue;
+                                                }
+                                                styleInput.D(terminatorStart);
+                                            }
+                                            if ("color".equals(property)) {
+                                                style.f = oy3.a(value, true);
+                                                style.g = true;
+                                            } else if ("background-color".equals(property)) {
+                                                style.h = oy3.a(value, true);
+                                                style.i = true;
+                                            } else if ("ruby-position".equals(property)) {
+                                                if ("over".equals(value)) {
+                                                    // ruby-position: 1 = over, 2 = under. Other values
+                                                    // leave -1.
+                                                    style.o = 1;
+                                                } else if ("under".equals(value)) {
+                                                    style.o = 2;
+                                                }
+                                            } else if ("text-combine-upright".equals(property)) {
+                                                // text-combine-upright is true for "all" or any
+                                                // value starting with "digits".
+                                                style.p = "all".equals(value) || value.startsWith("digits");
+                                            } else if ("text-decoration".equals(property)) {
+                                                if ("underline".equals(value)) {
+                                                    style.j = 1;
+                                                }
+                                            } else if ("font-family".equals(property)) {
+                                                style.e = k61.B(value);
+                                            } else if ("font-weight".equals(property)) {
+                                                if ("bold".equals(value)) {
+                                                    style.k = 1;
+                                                }
+                                            } else if ("font-style".equals(property)) {
+                                                if ("italic".equals(value)) {
+                                                    style.l = 1;
+                                                }
+                                            } else if ("font-size".equals(property)) {
+                                                Matcher sizeMatcher = it2.d.matcher(k61.B(value));
+                                                if (sizeMatcher.matches()) {
+                                                    String unit = sizeMatcher.group(2);
+                                                    unit.getClass();
+                                                    if ("px".equals(unit)) {
+                                                        // font-size units: 1 = px, 2 = em, 3 = %. For
+                                                        // example, "1.5em" gives m = 2 and n = 1.5. Any
+                                                        // other unit calls p1.c() and ends the whole parse.
+                                                        style.m = 1;
+                                                    } else if ("em".equals(unit)) {
+                                                        style.m = 2;
+                                                    } else if ("%".equals(unit)) {
+                                                        style.m = 3;
+                                                    } else {
+                                                        p1.c();
+                                                        return;
+                                                    }
+                                                    String size = sizeMatcher.group(1);
+                                                    size.getClass();
+                                                    style.n = Float.parseFloat(size);
+                                                } else {
+                                                    // A font-size that does not match it2.d is logged,
+                                                    // and the rule keeps m = -1.
+                                                    k61.K("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // A rule is kept only if its block closed with "}". A rule cut off by
+                            // end of input is discarded.
+                            if ("}".equals(token)) {
+                                blockStyles.add(style);
+                            }
+                        }
+                        styles.addAll(blockStyles);
+                    }
+                } else {
+                    // A NOTE block is skipped up to the next blank line or end of input.
+                    do {
+                    } while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8)));
+                }
+            } else {
+                xs.C(new jf4(cues), output);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The first non-empty string, either the one from certificateSource or the embedded one, is
+     * decoded through ow4 into the certificate list. Builds whose type is not "user" add a second
+     * certificate chosen the same way.
+     */
+    public final Object verifyCertificates(wg callback) {
+        Context context = (Context) this.inst$1;
+        try {
+            String packageName = context.getPackageName();
+            CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+            jn4 certificateSource = (jn4) this.inst$2;
+            String firstCandidate = certificateSource.e0();
+            String str = "";
+            String[] strArr = {firstCandidate, "308204433082032ba003020102020900c2e08746644a308d300d06092a864886f70d01010405003074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964301e170d3038303832313233313333345a170d3336303130373233313333345a3074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f696430820120300d06092a864886f70d01010105000382010d00308201080282010100ab562e00d83ba208ae0a966f124e29da11f2ab56d08f58e2cca91303e9b754d372f640a71b1dcb130967624e4656a7776a92193db2e5bfb724a91e77188b0e6a47a43b33d9609b77183145ccdf7b2e586674c9e1565b1f4c6a5955bff251a63dabf9c55c27222252e875e4f8154a645f897168c0b1bfc612eabf785769bb34aa7984dc7e2ea2764cae8307d8c17154d7ee5f64a51a44a602c249054157dc02cd5f5c0e55fbef8519fbe327f0b1511692c5a06f19d18385f5c4dbc2d6b93f68cc2979c70e18ab93866b3bd5db8999552a0e3b4c99df58fb918bedc182ba35e003c1b4b10dd244a8ee24fffd333872ab5221985edab0fc0d0b145b6aa192858e79020103a381d93081d6301d0603551d0e04160414c77d8cc2211756259a7fd382df6be398e4d786a53081a60603551d2304819e30819b8014c77d8cc2211756259a7fd382df6be398e4d786a5a178a4763074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964820900c2e08746644a308d300c0603551d13040530030101ff300d06092a864886f70d010104050003820101006dd252ceef85302c360aaace939bcff2cca904bb5d7a1661f8ae46b2994204d0ff4a68c7ed1a531ec4595a623ce60763b167297a7ae35712c407f208f0cb109429124d7b106219c084ca3eb3f9ad5fb871ef92269a8be28bf16d44c8d9a08e6cb2f005bb3fe2cb96447e868e731076ad45b33f6009ea19c161e62641aa99271dfd5228c5c587875ddb7f452758d661f6cc0cccb7352e424cc4365c523532f7325137593c4ae341f4db41edda0d0b1071a7c440f0fe9ea01cb627ca674369d084bd2fd911ff06cdbf2cfa10dc0f893ae35762919048c7efc64c7144178342f70581c9de573af55b390dd7fdb9418631895d5f759f30112687ff621410c069308a"};
+            int i = 0;
+            while (true) {
+                if (i >= 2) {
+                    break;
+                }
+                String str2 = strArr[i];
+                if (!TextUtils.isEmpty(str2)) {
+                    str = str2;
+                    break;
+                }
+                i++;
+            }
+            ArrayList<Certificate> arrayList = new ArrayList<>();
+            arrayList.add(certificateFactory.generateCertificate(new ByteArrayInputStream(ow4.f.f().h(str))));
+            if (!Build.TYPE.equals("user")) {
+                String[] strArr2 = {certificateSource.f0(), "308204a830820390a003020102020900d585b86c7dd34ef5300d06092a864886f70d0101040500308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d301e170d3038303431353233333635365a170d3335303930313233333635365a308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d30820120300d06092a864886f70d01010105000382010d00308201080282010100d6ce2e080abfe2314dd18db3cfd3185cb43d33fa0c74e1bdb6d1db8913f62c5c39df56f846813d65bec0f3ca426b07c5a8ed5a3990c167e76bc999b927894b8f0b22001994a92915e572c56d2a301ba36fc5fc113ad6cb9e7435a16d23ab7dfaeee165e4df1f0a8dbda70a869d516c4e9d051196ca7c0c557f175bc375f948c56aae86089ba44f8aa6a4dd9a7dbf2c0a352282ad06b8cc185eb15579eef86d080b1d6189c0f9af98b1c2ebd107ea45abdb68a3c7838a5e5488c76c53d40b121de7bbd30e620c188ae1aa61dbbc87dd3c645f2f55f3d4c375ec4070a93f7151d83670c16a971abe5ef2d11890e1b8aef3298cf066bf9e6ce144ac9ae86d1c1b0f020103a381fc3081f9301d0603551d0e041604148d1cc5be954c433c61863a15b04cbc03f24fe0b23081c90603551d230481c13081be80148d1cc5be954c433c61863a15b04cbc03f24fe0b2a1819aa48197308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d820900d585b86c7dd34ef5300c0603551d13040530030101ff300d06092a864886f70d0101040500038201010019d30cf105fb78923f4c0d7dd223233d40967acfce00081d5bd7c6e9d6ed206b0e11209506416ca244939913d26b4aa0e0f524cad2bb5c6e4ca1016a15916ea1ec5dc95a5e3a010036f49248d5109bbf2e1e618186673a3be56daf0b77b1c229e3c255e3e84c905d2387efba09cbf13b202b4e5a22c93263484a23d2fc29fa9f1939759733afd8aa160f4296c2d0163e8182859c6643e9c1962fa0c18333335bc090ff9a6b22ded1ad444229a539a94eefadabd065ced24b3e51e5dd7b66787bef12fe97fba484c423fb4ff8cc494c02f0f5051612ff6529393e8e46eac5bb21f277c151aa5f2aa627d1e89da70ab6033569de3b9897bfff7ca9da3e1243f60b"};
+                String str3 = "";
+                for (int i2 = 0; i2 < 2; i2++) {
+                    String str4 = strArr2[i2];
+                    if (!TextUtils.isEmpty(str4)) {
+                        str3 = str4;
+                        break;
+                    }
+                }
+                arrayList.add(certificateFactory.generateCertificate(new ByteArrayInputStream(ow4.f.f().h(str3))));
+            }
+            // The checksum result is delivered later to callback through x03. This method returns
+            // "" at once.
+            context.getPackageManager().requestChecksums(packageName, false, 8, arrayList, new x03(callback, (byte) 2));
+            return "";
+        } catch (PackageManager.NameNotFoundException | CertificateException | NoClassDefFoundError unused) {
+            callback.a("");
+            return "";
+        }
+    }
+
+    /**
+     * Id 14 keeps obj and the constructing thread. Every other id stores obj in inst$2 and starts
+     * an empty list in inst$1, which addPair and toString use.
+     */
+    public MultiTypeHolder(Object obj, byte b) {
+        this.$id = b;
+        switch (b) {
+            case 14:
+                this.inst$1 = obj;
+                this.inst$2 = Thread.currentThread();
+                return;
+            default:
+                this.inst$2 = obj;
+                this.inst$1 = new ArrayList();
+                return;
+        }
+    }
+
+    /**
+     * Id 15 sets up the map and counter for getOrCreateId. Id 16 sets up a 16-slot p21 and a
+     * reference queue. Id 21 sets up the buffer and CSS parser that m needs.
+     */
+    public MultiTypeHolder(byte b) {
+        this.$id = b;
+        switch (b) {
+            case 15:
+                this.inst$1 = new ConcurrentHashMap();
+                this.inst$2 = new AtomicInteger(0);
+                return;
+            case 16:
+                this.inst$1 = new p21(new Reference[16]);
+                this.inst$2 = new ReferenceQueue();
+                return;
+            case 21:
+                this.inst$1 = new za4();
+                this.inst$2 = new it2();
+                return;
+            default:
+                this.inst$1 = new LinkedHashMap();
+                this.inst$2 = new LinkedHashMap();
+                return;
+        }
+    }
+
+    public MultiTypeHolder(Object obj, Object obj2, byte b) {
+        this.$id = b;
+        this.inst$1 = obj;
+        this.inst$2 = obj2;
+    }
+
+    public MultiTypeHolder(n90 source) {
+        this.$id = (byte) 3;
+        this.inst$1 = source;
+        this.inst$2 = new ConcurrentHashMap();
+    }
+
+    public MultiTypeHolder(xj2 value) {
+        this.$id = (byte) 19;
+        this.inst$2 = value;
+    }
+
+    /**
+     * unusedArgument is not stored.
+     */
+    public MultiTypeHolder(yd3 engineFuture, je3 unusedArgument, gl3 resultFuture) {
+        this.$id = (byte) 24;
+        this.inst$1 = resultFuture;
+        this.inst$2 = engineFuture;
+    }
+
+    public MultiTypeHolder(i83 writer) {
+        this.$id = (byte) 23;
+        this.inst$2 = writer;
+        this.inst$1 = new HashMap();
+    }
+
+    public MultiTypeHolder(zg1 strings, yg1 qualifiedNames) {
+        this.$id = (byte) 8;
+        strings.getClass();
+        qualifiedNames.getClass();
+        this.inst$1 = strings;
+        this.inst$2 = qualifiedNames;
+    }
+
+    public MultiTypeHolder(i01 module, m42 notFoundClasses) {
+        this.$id = (byte) 2;
+        module.getClass();
+        notFoundClasses.getClass();
+        this.inst$1 = module;
+        this.inst$2 = notFoundClasses;
+    }
+
+    /**
+     * Id 17 wraps the database in av with tag 6. Every other id uses tag 0.
+     */
+    public MultiTypeHolder(WorkDatabase_Impl workDatabase, byte b) {
+        this.$id = b;
+        switch (b) {
+            case 17:
+                this.inst$1 = workDatabase;
+                this.inst$2 = new av(workDatabase, (byte) 6);
+                return;
+            default:
+                this.inst$1 = workDatabase;
+                this.inst$2 = new av(workDatabase, (byte) 0);
+                return;
+        }
+    }
+
+    /**
+     * Id 22 sets inst$2 to null so a() can fill it in lazily.
+     */
+    public MultiTypeHolder(Context context, byte b) {
+        this.$id = b;
+        switch (b) {
+            case 22:
+                this.inst$1 = context;
+                this.inst$2 = null;
+                return;
+            default:
+                this.inst$1 = context;
+                return;
+        }
+    }
+
+    /**
+     * charSequence is only null-checked, not stored.
+     */
+    public MultiTypeHolder(Matcher matcher, CharSequence charSequence) {
+        this.$id = (byte) 7;
+        charSequence.getClass();
+        this.inst$1 = matcher;
+    }
+
+    /**
+     * The slot order is the reverse of the three-argument constructor: obj goes to inst$2 and obj2
+     * to inst$1. z only selects this overload.
+     */
+    public MultiTypeHolder(Object obj, Object obj2, byte b, boolean z) {
+        this.$id = b;
+        this.inst$2 = obj;
+        this.inst$1 = obj2;
+    }
+
+    /**
+     * Builds an annotation from its proto. Arguments are resolved only when there are any and
+     * annotationClass passes the l30 and xv checks. Arguments are matched to the parameters of the
+     * constructor returned by cl.s0. With no such constructor the map is empty.
+     */
+    public final n9 resolveAnnotation(uf1 proto, d31 nameResolver) {
+        Map map;
+        proto.getClass();
+        nameResolver.getClass();
+        g01 annotationClass = dm3.q((i01) this.inst$1, bf0.w(nameResolver, proto.p), (m42) this.inst$2);
+        List arguments = proto.q;
+        if (arguments.size() == 0 || l30.f(annotationClass) || !xv.n(annotationClass, 5)) {
+            map = u10.n;
+        } else {
+            Collection constructors = annotationClass.b();
+            constructors.getClass();
+            ja0 constructor = (sj) cl.s0((Iterable) constructors);
+            if (constructor == null) {
+                map = u10.n;
+            } else {
+                Iterable parameters = constructor.e2();
+                parameters.getClass();
+                // The map capacity is never below 16.
+                int m0 = wx0.m0(dl.R(parameters));
+                if (m0 < 16) {
+                    m0 = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(m0);
+                Iterator it = parameters.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    linkedHashMap.put(((l92) next).getName(), next);
+                }
+                arguments.getClass();
+                ArrayList arrayList = new ArrayList();
+                Iterator it2 = arguments.iterator();
+                while (it2.hasNext()) {
+                    sf1 argument = (sf1) it2.next();
+                    argument.getClass();
+                    // An argument whose name matches no constructor parameter is dropped silently.
+                    n92 parameter = (l92) linkedHashMap.get(c31.d(nameResolver.getString(argument.p)));
+                    z91 namedValue = null;
+                    if (parameter != null) {
+                        c31 name = c31.d(nameResolver.getString(argument.p));
+                        mq0 type = parameter.getType();
+                        type.getClass();
+                        rf1 value = argument.q;
+                        value.getClass();
+                        jp resolvedValue = resolveAnnotationValue(type, value, nameResolver);
+                        if (!isValidArgument(resolvedValue, type, value)) {
+                            resolvedValue = null;
+                        }
+                        // A value of the wrong type is kept as an m30 error value carrying both
+                        // type names, not dropped.
+                        if (resolvedValue == null) {
+                            resolvedValue = new m30("Unexpected argument value: actual type " + value.p + " != expected type " + type);
+                        }
+                        namedValue = new z91(name, resolvedValue);
+                    }
+                    if (namedValue != null) {
+                        arrayList.add(namedValue);
+                    }
+                }
+                map = wx0.o0(arrayList);
+            }
+        }
+        yt1 annotationType = annotationClass.Z0();
+        il source = lw1.j;
+        return new n9(annotationType, map, source);
+    }
+
+    /**
+     * Kind 10 passes unless the expected classifier is a g01, in which case dq0.b decides. Kind 13
+     * needs a qb with the same element count, and each element is checked recursively against the
+     * element type. An empty array passes. Any other kind compares the value's type with
+     * expectedType.
+     */
+    public final boolean isValidArgument(jp value, mq0 expectedType, rf1 argument) {
+        i01 module = (i01) this.inst$1;
+        qf1 valueType = argument.p;
+        int kind = valueType == null ? -1 : o9.$SwitchMap$unnamed$qf1[valueType.ordinal()];
+        if (kind != 10) {
+            if (kind != 13) {
+                return zi0.e(value.a(module), expectedType);
+            }
+            if (value instanceof qb) {
+                List elements = (List) ((qb) value).a;
+                if (elements.size() == argument.x.size()) {
+                    mq0 elementType = module.u().f(expectedType);
+                    // For an empty array this range is 0..-1, and the loop below returns true at
+                    // once.
+                    bi0 indices = new di0(0, elements.size() - 1, 1);
+                    if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+                        return true;
+                    }
+                    Iterator it = indices.iterator();
+                    while (true) {
+                        ci0 indexIterator = (ci0) it;
+                        if (!indexIterator.p) {
+                            return true;
+                        }
+                        int nextInt = indexIterator.nextInt();
+                        jp element = (jp) elements.get(nextInt);
+                        rf1 elementArgument = (rf1) argument.x.get(nextInt);
+                        elementArgument.getClass();
+                        if (!isValidArgument(element, elementType, elementArgument)) {
+                            return false;
+                        }
+                    }
+                }
+            }
+            // Reached for a non-qb value or a size mismatch. mn1.s is called with the value before
+            // returning false.
+            mn1.s(value, "Deserialized ArrayValue should have the same number of elements as the original array value: ");
+            return false;
+        }
+        mk descriptor = expectedType.j().c();
+        g01 classDescriptor = descriptor instanceof g01 ? (g01) descriptor : null;
+        if (classDescriptor == null) {
+            return true;
+        }
+        c31 ignored = dq0.e;
+        return dq0.b(classDescriptor, hx1.P);
+    }
+
+    /**
+     * An empty list returns the shared b62.p instead of a new instance.
+     */
+    public static b62 of(List list) {
+        if (list.isEmpty()) {
+            return b62.p;
+        }
+        return new b62(list);
+    }
+
+    /**
+     * Gives each distinct name a stable id, counting from 0. The lock-free read covers the common
+     * case. Under the lock the map is checked again, so two threads racing on a new name cannot
+     * both take a counter value. Ids are never reused.
+     */
+    public final int getOrCreateId(in0 key) {
+        key.getClass();
+        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.inst$1;
+        String name = key.a();
+        name.getClass();
+        Integer num = (Integer) concurrentHashMap.get(name);
+        if (num == null) {
+            int intValue;
+            synchronized (concurrentHashMap) {
+                Number existing = (Integer) concurrentHashMap.get(name);
+                if (existing == null) {
+                    int next = ((AtomicInteger) this.inst$2).getAndIncrement();
+                    existing = next;
+                    concurrentHashMap.putIfAbsent(name, next);
+                }
+                intValue = existing.intValue();
+            }
+            return intValue;
+        }
+        return num.intValue();
+    }
+
+    /**
+     * Appends "str=value". A null obj becomes "null", and the builder is sized exactly for the
+     * entry.
+     */
+    public final void addPair(Object obj, String str) {
+        int length = str.length();
+        String valueString = String.valueOf(obj);
+        int valueLength = valueString.length();
+        String entry = z51.p(new StringBuilder(length + 1 + valueLength), str, "=", valueString);
+        ((ArrayList) this.inst$1).add(entry);
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+/**
+ * Thirty text styles. Each emphasized field holds the same value as its base field.
+ */
+public final class Typography {
+    public final i32 bodyLarge;
+    public final i32 bodyLargeEmphasized;
+    public final i32 bodyMedium;
+    public final i32 bodyMediumEmphasized;
+    public final i32 bodySmall;
+    public final i32 bodySmallEmphasized;
+    public final i32 displayLarge;
+    public final i32 displayLargeEmphasized;
+    public final i32 displayMedium;
+    public final i32 displayMediumEmphasized;
+    public final i32 displaySmall;
+    public final i32 displaySmallEmphasized;
+    public final i32 headlineLarge;
+    public final i32 headlineLargeEmphasized;
+    public final i32 headlineMedium;
+    public final i32 headlineMediumEmphasized;
+    public final i32 headlineSmall;
+    public final i32 headlineSmallEmphasized;
+    public final i32 labelLarge;
+    public final i32 labelLargeEmphasized;
+    public final i32 labelMedium;
+    public final i32 labelMediumEmphasized;
+    public final i32 labelSmall;
+    public final i32 labelSmallEmphasized;
+    public final i32 titleLarge;
+    public final i32 titleLargeEmphasized;
+    public final i32 titleMedium;
+    public final i32 titleMediumEmphasized;
+    public final i32 titleSmall;
+    public final i32 titleSmallEmphasized;
+
+    /**
+     * Only bodyLarge can be set by the caller. Every other style comes from a fixed a82 field, and
+     * no bit of i2 other than 512 is read.
+     */
+    public Typography(i32 i, int i2) {
+        i32 displayLarge2 = a82.d;
+        i32 displayMedium2 = a82.e;
+        i32 displaySmall2 = a82.f;
+        i32 headlineLarge2 = a82.g;
+        i32 headlineMedium2 = a82.h;
+        i32 headlineSmall2 = a82.i;
+        i32 titleLarge2 = a82.m;
+        i32 titleMedium2 = a82.n;
+        i32 titleSmall2 = a82.o;
+        // When bit 512 is set, the argument is ignored and bodyLarge becomes a82.a. Otherwise the
+        // argument is used as given, even if it is null.
+        if ((i2 & 512) != 0) {
+            i = a82.a;
+        }
+        i32 bodyLarge2 = i;
+        i32 bodyMedium2 = a82.b;
+        i32 bodySmall2 = a82.c;
+        i32 labelLarge2 = a82.j;
+        i32 labelMedium2 = a82.k;
+        i32 labelSmall2 = a82.l;
+        this.displayLarge = displayLarge2;
+        this.displayMedium = displayMedium2;
+        this.displaySmall = displaySmall2;
+        this.headlineLarge = headlineLarge2;
+        this.headlineMedium = headlineMedium2;
+        this.headlineSmall = headlineSmall2;
+        this.titleLarge = titleLarge2;
+        this.titleMedium = titleMedium2;
+        this.titleSmall = titleSmall2;
+        this.bodyLarge = bodyLarge2;
+        this.bodyMedium = bodyMedium2;
+        this.bodySmall = bodySmall2;
+        this.labelLarge = labelLarge2;
+        this.labelMedium = labelMedium2;
+        this.labelSmall = labelSmall2;
+        // The emphasized fields reuse the base values, so each pair compares equal.
+        this.displayLargeEmphasized = displayLarge2;
+        this.displayMediumEmphasized = displayMedium2;
+        this.displaySmallEmphasized = displaySmall2;
+        this.headlineLargeEmphasized = headlineLarge2;
+        this.headlineMediumEmphasized = headlineMedium2;
+        this.headlineSmallEmphasized = headlineSmall2;
+        this.titleLargeEmphasized = titleLarge2;
+        this.titleMediumEmphasized = titleMedium2;
+        this.titleSmallEmphasized = titleSmall2;
+        this.bodyLargeEmphasized = bodyLarge2;
+        this.bodyMediumEmphasized = bodyMedium2;
+        this.bodySmallEmphasized = bodySmall2;
+        this.labelLargeEmphasized = labelLarge2;
+        this.labelMediumEmphasized = labelMedium2;
+        this.labelSmallEmphasized = labelSmall2;
+    }
+
+    /**
+     * Compares all thirty fields through zi0.e in declaration order and stops at the first
+     * mismatch. A field added to the class must be compared here and hashed in hashCode too.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Typography)) {
+            return false;
+        }
+        Typography other = (Typography) obj;
+        if (!zi0.e(this.displayLarge, other.displayLarge)) {
+            return false;
+        }
+        if (!zi0.e(this.displayMedium, other.displayMedium)) {
+            return false;
+        }
+        if (!zi0.e(this.displaySmall, other.displaySmall)) {
+            return false;
+        }
+        if (!zi0.e(this.headlineLarge, other.headlineLarge)) {
+            return false;
+        }
+        if (!zi0.e(this.headlineMedium, other.headlineMedium)) {
+            return false;
+        }
+        if (!zi0.e(this.headlineSmall, other.headlineSmall)) {
+            return false;
+        }
+        if (!zi0.e(this.titleLarge, other.titleLarge)) {
+            return false;
+        }
+        if (!zi0.e(this.titleMedium, other.titleMedium)) {
+            return false;
+        }
+        if (!zi0.e(this.titleSmall, other.titleSmall)) {
+            return false;
+        }
+        if (!zi0.e(this.bodyLarge, other.bodyLarge)) {
+            return false;
+        }
+        if (!zi0.e(this.bodyMedium, other.bodyMedium)) {
+            return false;
+        }
+        if (!zi0.e(this.bodySmall, other.bodySmall)) {
+            return false;
+        }
+        if (!zi0.e(this.labelLarge, other.labelLarge)) {
+            return false;
+        }
+        if (!zi0.e(this.labelMedium, other.labelMedium)) {
+            return false;
+        }
+        if (!zi0.e(this.labelSmall, other.labelSmall)) {
+            return false;
+        }
+        if (!zi0.e(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+            return false;
+        }
+        if (!zi0.e(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Chains all thirty fields through z51.i with 31, starting from displayLarge and ending with
+     * labelSmallEmphasized added last. It must cover exactly the fields that equals compares.
+     * displayLarge and labelSmallEmphasized are called directly and throw on null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.labelSmallEmphasized.hashCode() + z51.i(this.labelMediumEmphasized, z51.i(this.labelLargeEmphasized, z51.i(this.bodySmallEmphasized, z51.i(this.bodyMediumEmphasized, z51.i(this.bodyLargeEmphasized, z51.i(this.titleSmallEmphasized, z51.i(this.titleMediumEmphasized, z51.i(this.titleLargeEmphasized, z51.i(this.headlineSmallEmphasized, z51.i(this.headlineMediumEmphasized, z51.i(this.headlineLargeEmphasized, z51.i(this.displaySmallEmphasized, z51.i(this.displayMediumEmphasized, z51.i(this.displayLargeEmphasized, z51.i(this.labelSmall, z51.i(this.labelMedium, z51.i(this.labelLarge, z51.i(this.bodySmall, z51.i(this.bodyMedium, z51.i(this.bodyLarge, z51.i(this.titleSmall, z51.i(this.titleMedium, z51.i(this.titleLarge, z51.i(this.headlineSmall, z51.i(this.headlineMedium, z51.i(this.headlineLarge, z51.i(this.displaySmall, z51.i(this.displayMedium, this.displayLarge.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    /**
+     * Field order matches equals and hashCode.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Typography(displayLarge=");
+        sb.append(this.displayLarge);
+        sb.append(", displayMedium=");
+        sb.append(this.displayMedium);
+        sb.append(",displaySmall=");
+        sb.append(this.displaySmall);
+        sb.append(", headlineLarge=");
+        sb.append(this.headlineLarge);
+        sb.append(", headlineMedium=");
+        sb.append(this.headlineMedium);
+        sb.append(", headlineSmall=");
+        sb.append(this.headlineSmall);
+        sb.append(", titleLarge=");
+        sb.append(this.titleLarge);
+        sb.append(", titleMedium=");
+        sb.append(this.titleMedium);
+        sb.append(", titleSmall=");
+        sb.append(this.titleSmall);
+        sb.append(", bodyLarge=");
+        sb.append(this.bodyLarge);
+        sb.append(", bodyMedium=");
+        sb.append(this.bodyMedium);
+        sb.append(", bodySmall=");
+        sb.append(this.bodySmall);
+        sb.append(", labelLarge=");
+        sb.append(this.labelLarge);
+        sb.append(", labelMedium=");
+        sb.append(this.labelMedium);
+        sb.append(", labelSmall=");
+        sb.append(this.labelSmall);
+        sb.append(", displayLargeEmphasized=");
+        sb.append(this.displayLargeEmphasized);
+        sb.append(", displayMediumEmphasized=");
+        sb.append(this.displayMediumEmphasized);
+        sb.append(", displaySmallEmphasized=");
+        sb.append(this.displaySmallEmphasized);
+        sb.append(", headlineLargeEmphasized=");
+        sb.append(this.headlineLargeEmphasized);
+        sb.append(", headlineMediumEmphasized=");
+        sb.append(this.headlineMediumEmphasized);
+        sb.append(", headlineSmallEmphasized=");
+        sb.append(this.headlineSmallEmphasized);
+        sb.append(", titleLargeEmphasized=");
+        sb.append(this.titleLargeEmphasized);
+        sb.append(", titleMediumEmphasized=");
+        sb.append(this.titleMediumEmphasized);
+        sb.append(", titleSmallEmphasized=");
+        sb.append(this.titleSmallEmphasized);
+        sb.append(", bodyLargeEmphasized=");
+        sb.append(this.bodyLargeEmphasized);
+        sb.append(", bodyMediumEmphasized=");
+        sb.append(this.bodyMediumEmphasized);
+        sb.append(", bodySmallEmphasized=");
+        sb.append(this.bodySmallEmphasized);
+        sb.append(", labelLargeEmphasized=");
+        sb.append(this.labelLargeEmphasized);
+        sb.append(", labelMediumEmphasized=");
+        sb.append(this.labelMediumEmphasized);
+        sb.append(", labelSmallEmphasized=");
+        sb.append(this.labelSmallEmphasized);
+        sb.append(")");
+        return sb.toString();
+    }
+}

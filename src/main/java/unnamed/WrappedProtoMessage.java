@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedProtoMessage extends ProtoLiteBuilder {
+    public WrappedProtoMessage(ProtoLiteBase message) {
+        super(message);
+    }
+}
