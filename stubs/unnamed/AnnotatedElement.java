@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's annotated declaration.
+ */
+public interface AnnotatedElement {
+}

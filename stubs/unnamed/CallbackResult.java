@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' result of an asynchronous call.
+ */
+public interface CallbackResult {
+}

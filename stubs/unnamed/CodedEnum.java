@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's enum with a stored code.
+ */
+public interface CodedEnum {
+    int getCode();
+}

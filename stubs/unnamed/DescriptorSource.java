@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's source of type descriptors.
+ */
+public interface DescriptorSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a lock the ads SDK takes and releases.
+ */
+public interface Lockable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the annotation library's marker supertype.
+ */
+public interface MarkerBase {
+}

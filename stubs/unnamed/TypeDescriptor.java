@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's JVM type: a primitive, array or object type.
+ */
+public abstract class TypeDescriptor {
+}

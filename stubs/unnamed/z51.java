@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's generated-code helpers: one step of a hash chain.
+ */
+public final class z51 {
+    private z51() {
+    }
+
+    public static int i(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
