@@ -86,12 +86,12 @@ class ScopedChildBlock(
 class ScopedFlowCancellation(message: String, val kind: Byte) :
     kotlinx.coroutines.CancellationException(message)
 
-class ObjectHolder {
+class ObjectHolder : java.io.Serializable {
     @JvmField
     var value: Any? = null
 }
 
-class IntHolder {
+class IntHolder : java.io.Serializable {
     @JvmField
     var value: Int = 0
 }

@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import android.view.ViewConfiguration
 import android.widget.EdgeEffect
 import kotlin.math.roundToInt
 
@@ -59,14 +58,14 @@ object SizeUtils {
 }
 
 /** The edge effects of a container of the given int size, created on first use. */
-class EdgeEffectWrapper(val context: Context, val size: Long) {
+class EdgeEffectWrapper(private val context: Context, private val containerSize: Long) {
     var topEffect: EdgeEffect? = null
     var bottomEffect: EdgeEffect? = null
     var leftEffect: EdgeEffect? = null
     var rightEffect: EdgeEffect? = null
 
-    private val width get() = (size shr 32).toInt()
-    private val height get() = (size and 0xffffffffL).toInt()
+    private val width get() = (containerSize shr 32).toInt()
+    private val height get() = (containerSize and 0xffffffffL).toInt()
 
     fun getOrCreateTopEffect() = topEffect ?: create(width, height).also { topEffect = it }
 
@@ -89,7 +88,7 @@ object EdgeEffectUtils {
      * consumed; a longer one is left alone.
      */
     fun consumeFlingVelocity(effect: EdgeEffect, velocity: Float, size: Float, density: Density): Float {
-        val deceleration = ViewConfiguration.getScrollFriction() * 9.80665f * 39.37f * 160f * density.density
+        val deceleration = 0.015f * 9.80665f * 39.37f * 160f * density.density
         val flingDistance = velocity * velocity / (2f * deceleration)
         if (flingDistance > effect.distance * size) return 0f
         effect.onAbsorb(velocity.roundToInt())

@@ -1,0 +1,16 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import org.junit.Test;
+
+public class TriadTransformTest {
+    @Test
+    public void passesTheThreeInputValuesToTheStore() {
+        ua store = new ua();
+        store.children.addAll(Arrays.asList("a", "b", "c", "d"));
+        TriadTransform.TRIPLE.c(new p81(0, 3, 2), store, null, null, null);
+        assertEquals(Arrays.asList("c", "a", "b", "d"), store.children);
+    }
+}
