@@ -219,7 +219,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
     public final long readVarint(ExtractorSource input) throws IOException {
         ScratchBuffer scratch = (ScratchBuffer)this.data;
 
-        int value = 0;
+        long value = 0;
         input.readFully(((ScratchBuffer)this.data).data, 0, 1, false);
         int leadingByteValue = scratch.data[0] & 0xFF;
         // A zero first byte carries no length marker, so Long.MIN_VALUE is returned and only that

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Stand-in for the ads SDK's comparator; the kind used here (5) orders HashCandidates by hash.
+ */
+public final class KindComparator implements Comparator {
+    private final byte kind;
+
+    public KindComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((HashCandidate)a).hash, ((HashCandidate)b).hash);
+    }
+}

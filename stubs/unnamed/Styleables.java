@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI support library's styleable attribute arrays (sorted by attribute id).
+ */
+public final class Styleables {
+    public static final int[] GRADIENT_COLOR = {android.R.attr.startColor, android.R.attr.endColor,
+            android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius,
+            android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY,
+            android.R.attr.endX, android.R.attr.endY};
+    public static final int[] GRADIENT_COLOR_ITEM = {android.R.attr.color, android.R.attr.offset};
+
+    private Styleables() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' task success listener.
+ */
+public interface SuccessListener {
+    void onEvent(Object result);
+}
