@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UriListCallback implements ResultCallback {
+public final class UriListCallback implements FutureCallback {
     public final byte index;
     public final UriCallback stub;
     public final boolean shouldReport;
