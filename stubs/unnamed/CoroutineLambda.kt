@@ -45,6 +45,7 @@ abstract class CoroutineLambda(val arity: Int, val completion: BaseContinuation?
 
 object ResultChecks {
     /** Throws the exception of a failed result handed to invokeSuspend. */
+    @JvmStatic
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }

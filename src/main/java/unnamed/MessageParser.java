@@ -51,7 +51,7 @@ public final class MessageParser {
                 return new ParsedMessage9(input, registry);
             }
             case 10: {
-                return new ParsedMessage10(input, registry);
+                return new MessageListLite(input, registry);
             }
             case 11: {
                 return new ParsedMessage11(input, registry);

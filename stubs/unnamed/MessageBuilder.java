@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the message library's builder interface.
+ */
+public interface MessageBuilder {
+    LiteMessage build();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the message library's repeated field type.
+ */
+public interface RepeatedField {
+}
