@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for one of the generated messages MessageParser builds; its fields are not named in the
- * first commit, so it keeps the fields it reads.
- */
+// Stand-in for a generated message MessageParser builds (fields unnamed: KeptFieldsMessage keeps them).
 public final class ParsedMessage23 extends KeptFieldsMessage {
     public ParsedMessage23(CodedReader input, ExtensionLookup extensions) {
         super(input);
