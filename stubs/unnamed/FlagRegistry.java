@@ -1,16 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the ads SDK's flag values by key, holding each flag's default at the start.
+ * Stand-in for the ads SDK's flag registry: every flag (n), the two experiment-id flag lists, and the
+ * flag values by key, holding each flag's default at the start.
  */
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
+    public final ArrayList n = new ArrayList();
+    public final ArrayList o = new ArrayList();
+    public final ArrayList p = new ArrayList();
     public final Map<String, Object> values = new ConcurrentHashMap<>();
 
-    private FlagRegistry() {
+    public FlagRegistry() {
         this.values.put(AdFlags.PING_UNMATCHED_URIS, Boolean.FALSE);
     }
 }
