@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Stand-in for one of the UI toolkit's composition records handed to change-list operations.
+ * Stand-in for the UI toolkit's error context of a change-list operation: c builds its stack trace.
  */
-public class o81 {
+public interface o81 {
+    List c(Integer offset);
+
+    boolean e();
 }

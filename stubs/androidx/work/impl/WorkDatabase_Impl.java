@@ -1,0 +1,20 @@
+package androidx.work.impl;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import unnamed.kn1;
+
+/**
+ * Stand-in for WorkManager's generated database: the dependency, worktag and Preference tables in
+ * their plainest form, on the given platform SQLite database.
+ */
+public final class WorkDatabase_Impl extends kn1 {
+    public WorkDatabase_Impl(SQLiteDatabase database) {
+        super(database);
+        database.execSQL("CREATE TABLE IF NOT EXISTS dependency (work_spec_id TEXT NOT NULL, prerequisite_id TEXT NOT NULL,"
+                + " PRIMARY KEY(work_spec_id, prerequisite_id))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
+                + " PRIMARY KEY(tag, work_spec_id))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS Preference (`key` TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Kotlin reflection's built-in types: one cached class type per path, e() is Any, f() the
+ * element type of an array type.
+ */
+public final class BuiltIns {
+    private final Map<String, yt1> types = new HashMap<>();
+
+    public yt1 a(String path) {
+        return types.computeIfAbsent(path, p -> new g01(new ClassId(p, false), 1, Collections.emptyList()).Z0());
+    }
+
+    public yt1 e() {
+        return a("kotlin/Any");
+    }
+
+    public mq0 f(mq0 arrayType) {
+        return ((yt1) arrayType).argument;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin's collection extensions: joinToString, plus, singleOrNull.
+ */
+public final class cl {
+    private cl() {
+    }
+
+    /** joinToString: null prefix and postfix are empty, a null transform means toString. */
+    public static String f0(Iterable items, String separator, String prefix, String postfix, Object transform,
+            int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        String sep = "";
+        for (Object item : items) {
+            sb.append(sep).append(item);
+            sep = separator;
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+
+    public static List m0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static Object s0(Iterable items) {
+        Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Object single = it.next();
+        return it.hasNext() ? null : single;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin reflection's class descriptor. kind: 0 error, 1 class, 5 annotation class; its
+ * default type has the class as classifier.
+ */
+public class g01 implements mk {
+    public final ClassId id;
+    public final int kind;
+    public final List constructors;
+    private final yt1 type;
+
+    public g01(ClassId id, int kind, List constructors) {
+        this.id = id;
+        this.kind = kind;
+        this.constructors = constructors;
+        this.type = new yt1(new TypeConstructor(id.path, this), null);
+    }
+
+    public Collection b() {
+        return constructors;
+    }
+
+    public yt1 Z0() {
+        return type;
+    }
+}

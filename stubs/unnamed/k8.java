@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine library's distinct-by-key collector (kind 1): a value goes on to the collector
+ * only when its key differs from the previous one, kept in the reference cell.
+ */
+public final class k8 implements p50 {
+    private static final Object NONE = new Object();
+    public final fj1 previous;
+    public final p50 collector;
+    public final wi1 keySelector;
+    public final byte kind;
+
+    public k8(fj1 previous, p50 collector, wi1 keySelector, byte kind) {
+        this.previous = previous;
+        this.collector = collector;
+        this.keySelector = keySelector;
+        this.kind = kind;
+        previous.n = NONE;
+    }
+
+    @Override
+    public Object a(Object value, nq continuation) {
+        Object key = keySelector.b(value);
+        if (previous.n != NONE && zi0.e(previous.n, key)) {
+            return i82.a;
+        }
+        previous.n = key;
+        return collector.a(value, continuation);
+    }
+}

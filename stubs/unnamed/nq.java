@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's continuation passed along suspend calls.
+ */
+public interface nq {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine library's flow: collect hands each value to the collector.
+ */
+public interface o50 {
+    Object d(p50 collector, nq continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a coroutine-context key.
+ */
+public interface wo1 {
+}

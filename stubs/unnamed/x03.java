@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.pm.ApkChecksum;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/**
+ * Stand-in for the ads SDK's checksum listener (kind 2): answers the hex of the first checksum, or "".
+ */
+public final class x03 implements PackageManager.OnChecksumsReadyListener {
+    private final wg callback;
+    private final byte kind;
+
+    public x03(wg callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChecksumsReady(List<ApkChecksum> checksums) {
+        StringBuilder hex = new StringBuilder();
+        if (!checksums.isEmpty()) {
+            for (byte b : checksums.get(0).getValue()) {
+                hex.append(String.format("%02x", b));
+            }
+        }
+        callback.a(hex.toString());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+
+/**
+ * Stand-in for Room's query helper: runs a query with its arguments bound on the database.
+ */
+public final class yi0 {
+    private yi0() {
+    }
+
+    public static Cursor L(kn1 database, on1 query) {
+        return database.a.rawQueryWithFactory((db, driver, table, program) -> {
+            for (int i = 0; i < query.args.length; i++) {
+                if (query.args[i] == null) {
+                    program.bindNull(i + 1);
+                } else {
+                    program.bindString(i + 1, (String) query.args[i]);
+                }
+            }
+            return new SQLiteCursor(driver, table, program);
+        }, query.sql, null, null);
+    }
+}
