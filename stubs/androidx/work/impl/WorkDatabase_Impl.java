@@ -11,10 +11,8 @@ import unnamed.kn1;
 public final class WorkDatabase_Impl extends kn1 {
     public WorkDatabase_Impl(SQLiteDatabase database) {
         super(database);
-        database.execSQL("CREATE TABLE IF NOT EXISTS dependency (work_spec_id TEXT NOT NULL, prerequisite_id TEXT NOT NULL,"
-                + " PRIMARY KEY(work_spec_id, prerequisite_id))");
-        database.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL,"
-                + " PRIMARY KEY(tag, work_spec_id))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS dependency (work_spec_id TEXT NOT NULL, prerequisite_id TEXT NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS worktag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL)");
         database.execSQL("CREATE TABLE IF NOT EXISTS Preference (`key` TEXT NOT NULL PRIMARY KEY, long_value INTEGER)");
     }
 }

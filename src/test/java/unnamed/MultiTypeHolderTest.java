@@ -1,0 +1,297 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.ApplicationPackageManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.ApkChecksum;
+import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.nio.charset.StandardCharsets;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiTypeHolderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static List<Object> parse(String vtt) {
+        List<Object> out = new ArrayList<>();
+        byte[] data = ("xx" + vtt + "yy").getBytes(StandardCharsets.UTF_8);
+        new MultiTypeHolder((byte) 21).m(data, 2, data.length - 4, out::add);
+        return out;
+    }
+
+    @Test
+    public void webVttGivesStylesAndCuesInTimeOrder() {
+        List<Object> cues = parse("WEBVTT\nKind: captions\n\nNOTE a note\nstill note\n\nSTYLE\n"
+                + "::cue { color: red; font-size: 12px; }\n"
+                + "::cue(span#intro.big.red[voice=\"Bob\"]) { background-color: #00ff00; font-weight: bold;"
+                + " font-style: italic; text-decoration: underline; ruby-position: over;"
+                + " text-combine-upright: all; font-family: Serif; font-size: 1.5em }\n"
+                + "::cue(#x) { font-size: 50% }\n\n"
+                + "intro \n00:00:02.000 --> 00:00:03.000\nSecond\n\n00:00.500 --> 00:01.000\nFirst");
+        kt2 first = (kt2) cues.get(0), second = (kt2) cues.get(1);
+        assertEquals(2, cues.size());
+        assertEquals(Arrays.asList(null, 500_000L, "First"), Arrays.asList(first.id, first.startUs, first.text));
+        assertEquals(Arrays.asList("intro", 3_000_000L, "Second"), Arrays.asList(second.id, second.endUs, second.text));
+        jt2 all = (jt2) first.styles.get(0), span = (jt2) first.styles.get(1), x = (jt2) first.styles.get(2);
+        assertEquals(Arrays.asList("", "", 0xFFFF0000, true, 1, 12f), Arrays.asList(all.a, all.b, all.f, all.g, all.m, all.n));
+        assertEquals(Arrays.asList("intro", "span", Set.of("big", "red"), "Bob"), Arrays.asList(span.a, span.b, span.c, span.d));
+        assertEquals(Arrays.asList(0xFF00FF00, true, 1, 1, 1, 1, true, "serif", 2, 1.5f),
+                Arrays.asList(span.h, span.i, span.j, span.k, span.l, span.o, span.p, span.e, span.m, span.n));
+        assertEquals(Arrays.asList("x", "", 3, 50f), Arrays.asList(x.a, x.b, x.m, x.n));
+    }
+
+    @Test
+    public void webVttRejectsBadHeaderAndLateStyle() {
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> parse("FOO\n"));
+        assertEquals("Expected WEBVTT. Got FOO", e.getCause().getMessage());
+        assertThrows(IllegalArgumentException.class, () -> parse("WEBVTT\n\n00:01.000 --> 00:02.000\nA\n\nSTYLE\n::cue {}"));
+    }
+
+    private static MultiTypeHolder names(String... strings) {
+        // names: 0 package a, 1 package a/b, 2 class a/b/C, 3 a/b/C.D, 4 local a/b/C.D.x, 5 class C
+        return new MultiTypeHolder(new zg1(Arrays.asList(strings)), new yg1(Arrays.asList(new xg1(-1, 0, wg1.PACKAGE),
+                new xg1(0, 1, wg1.PACKAGE), new xg1(1, 2, wg1.CLASS), new xg1(2, 3, wg1.CLASS),
+                new xg1(3, 4, wg1.LOCAL), new xg1(-1, 2, wg1.CLASS))));
+    }
+
+    @Test
+    public void qualifiedNamesJoinPackagesAndClasses() {
+        assertEquals("a/b/C.D", res.f(3));
+        assertEquals("a/b/C.D.x", res.f(4));
+        assertEquals("C", res.f(5));
+        assertFalse(res.b(3));
+        assertTrue(res.b(4));
+        assertEquals("D", res.getString(3));
+        assertThrows(NullPointerException.class, () -> names("a", null).getString(1));
+    }
+
+    private final i01 module = new i01();
+    private final MultiTypeHolder des = new MultiTypeHolder(module, new m42());
+    private final MultiTypeHolder res = names("a", "b", "C", "D", "x", "y", "ONE");
+
+    private static rf1 value(qf1 type, long q) {
+        rf1 v = new rf1();
+        v.p = type;
+        v.q = q;
+        return v;
+    }
+
+    private static sf1 arg(int name, rf1 value) {
+        sf1 a = new sf1();
+        a.p = name;
+        a.q = value;
+        return a;
+    }
+
+    @Test
+    public void annotationArgumentsMatchConstructorParameters() {
+        yt1 intType = module.u().a("kotlin/Int");
+        module.classes.put("a/b/C", new g01(new ClassId("a/b/C", false), 5, List.of(new sj(List.of(
+                new l92(c31.d("x"), intType), new l92(c31.d("y"), module.u().a("kotlin/String")))))));
+        uf1 proto = new uf1();
+        proto.p = 2;
+        proto.q.addAll(List.of(arg(4, value(qf1.INT, 7)), arg(5, value(qf1.INT, 5)), arg(6, value(qf1.INT, 1))));
+        n9 annotation = des.resolveAnnotation(proto, res);
+        assertEquals("a/b/C", annotation.type.toString());
+        assertEquals(2, annotation.arguments.size());
+        assertEquals(7, ((jp) annotation.arguments.get(c31.d("x"))).a);
+        assertTrue(annotation.arguments.get(c31.d("y")) instanceof m30);
+    }
+
+    @Test
+    public void annotationValuesOfEachKind() {
+        mq0 any = module.u().e();
+        rf1 unsigned = value(qf1.INT, 7);
+        unsigned.z = 1;
+        assertEquals("kotlin/UInt", des.resolveAnnotationValue(any, unsigned, res).a(module).toString());
+        assertEquals((byte) -1, des.resolveAnnotationValue(any, value(qf1.BYTE, 255), res).a);
+        rf1 enumValue = value(qf1.ENUM, 0);
+        enumValue.u = 2;
+        enumValue.v = 6;
+        y20 entry = (y20) des.resolveAnnotationValue(any, enumValue, res);
+        assertEquals("a/b/C ONE", entry.enumClass + " " + entry.a);
+        rf1 classValue = value(qf1.CLASS, 0);
+        classValue.u = 3;
+        assertEquals("a/b/C.D", ((tn0) des.resolveAnnotationValue(any, classValue, res)).a.toString());
+        rf1 nested = value(qf1.ANNOTATION, 0);
+        nested.w = new uf1();
+        nested.w.p = 3;
+        assertEquals("a/b/C.D", ((n9) des.resolveAnnotationValue(any, nested, res).a).type.toString());
+        rf1 array = value(qf1.ARRAY, 0);
+        array.x.addAll(List.of(value(qf1.BOOLEAN, 1), value(qf1.BOOLEAN, 0)));
+        List values = (List) des.resolveAnnotationValue(any, array, res).a;
+        assertEquals(List.of(true, false), List.of(((jp) values.get(0)).a, ((jp) values.get(1)).a));
+        assertThrows(IllegalStateException.class, () -> des.resolveAnnotationValue(any, new rf1(), res));
+    }
+
+    @Test
+    public void argumentValidityByKind() {
+        yt1 intType = module.u().a("kotlin/Int");
+        yt1 arrayType = new yt1(new TypeConstructor("kotlin/Array", null), intType);
+        rf1 array = value(qf1.ARRAY, 0);
+        array.x.addAll(List.of(value(qf1.INT, 1), value(qf1.INT, 2)));
+        assertTrue(des.isValidArgument(new l72(List.of(new ji0(1), new ji0(2)), arrayType), arrayType, array));
+        assertFalse(des.isValidArgument(new l72(List.of(new ji0(1), new lg((byte) 2)), arrayType), arrayType, array));
+        assertFalse(des.isValidArgument(new l72(List.of(new ji0(1)), arrayType), arrayType, array));
+        rf1 classValue = value(qf1.CLASS, 0);
+        assertTrue(des.isValidArgument(new ji0(1), module.u().a("kotlin/reflect/KClass"), classValue));
+        assertFalse(des.isValidArgument(new ji0(1), intType, classValue));
+        assertFalse(des.isValidArgument(new ji0(1), module.u().a("kotlin/Long"), value(qf1.INT, 1)));
+    }
+
+    @Test
+    public void flowCollectPassesDistinctKeys() {
+        List<Object> seen = new ArrayList<>();
+        Object[] upstreamResult = {i82.a};
+        cj upstream = (collector, k) -> {
+            for (Object v : List.of(1, 1, 2, 2, 1)) collector.a(v, k);
+            return upstreamResult[0];
+        };
+        MultiTypeHolder flow = new MultiTypeHolder(upstream, (wi1) v -> v, (byte) 0);
+        assertSame(i82.a, flow.d((v, k) -> seen.add(v) ? i82.a : null, null));
+        assertEquals(List.of(1, 2, 1), seen);
+        upstreamResult[0] = hr.COROUTINE_SUSPENDED;
+        assertSame(hr.COROUTINE_SUSPENDED, flow.d((v, k) -> i82.a, null));
+    }
+
+    @Test
+    public void smallHolderJobs() {
+        MultiTypeHolder ids = new MultiTypeHolder((byte) 15);
+        assertEquals(List.of(0, 1, 0), List.of(ids.getOrCreateId(() -> "a"), ids.getOrCreateId(() -> "b"), ids.getOrCreateId(() -> "a")));
+        MultiTypeHolder pairs = new MultiTypeHolder(new StringBuilder(), (byte) 9);
+        pairs.addPair(1, "a");
+        pairs.addPair(null, "b");
+        assertEquals("StringBuilder{a=1, b=null}", pairs.toString());
+        assertSame(b62.p, MultiTypeHolder.of(new ArrayList()));
+        assertEquals(List.of(4), MultiTypeHolder.of(List.of(4)).n);
+        wo1 key = new wo1() {};
+        assertEquals(List.of(key, "x"), new MultiTypeHolder((r90) List::of, null, (byte) 0).g(key, "x"));
+    }
+
+    @Test
+    public void stackTraceAddsWriterGroupBeforeOuterFrames() {
+        o81 outer = new o81() {
+            public List c(Integer offset) {
+                return List.of("outer " + offset);
+            }
+
+            public boolean e() {
+                return true;
+            }
+        };
+        cv1 writer = new cv1();
+        writer.v = 1;
+        writer.b = new int[] {10, 20};
+        MultiTypeHolder context = new MultiTypeHolder(outer, writer, (byte) 0);
+        assertEquals(List.of("group 1 @20+3", "outer null"), context.c(3));
+        assertTrue(context.e());
+        writer.v = -1;
+        assertEquals(List.of("outer null"), context.c(3));
+    }
+
+    @Test
+    public void workTablesByIdOnSqlite() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        WorkDatabase_Impl work = new WorkDatabase_Impl(db);
+        db.execSQL("INSERT INTO dependency VALUES ('w1', 'p'), ('w2', 'p'), ('w3', 'q')");
+        db.execSQL("INSERT INTO worktag VALUES ('t1', 'w1'), ('t1', 'w1'), ('t2', 'w1'), ('t3', 'w2')");
+        MultiTypeHolder dao = new MultiTypeHolder(work, (byte) 0);
+        assertEquals(List.of("w1", "w2"), dao.getDependencies("p"));
+        assertEquals(List.of("t1", "t2"), dao.getTags("w1"));
+        assertEquals(List.of(), dao.getDependencies(null));
+        assertEquals(List.of(), dao.getTags(null));
+        db.close();
+    }
+
+    @Test
+    public void platformGlue() throws Exception {
+        MultiTypeHolder cache = new MultiTypeHolder(context, (byte) 22);
+        assertEquals(new java.io.File(context.getCacheDir(), "volley"), cache.a());
+        assertSame(cache.a(), cache.a());
+        assertFalse(cache.a().exists());
+
+        Thread main = Thread.currentThread();
+        CompletableFuture<String> ran = new CompletableFuture<>();
+        assertEquals(cn5.SUCCESS, new MultiTypeHolder(context, (qb4) (c, s) -> ran.complete(
+                Thread.currentThread() == main ? null : s), (byte) 0).r("job"));
+        assertEquals("job", ran.get(5, TimeUnit.SECONDS));
+
+        fn3 player = new fn3();
+        player.n = context;
+        player.A = "agent";
+        player.B = 64;
+        u75 upstream = new u75() {};
+        an3 source = (an3) new MultiTypeHolder(player, new v65() {
+            public u75 createStream() {
+                return upstream;
+            }
+        }, (byte) 0).a_3();
+        assertEquals(Arrays.asList(context, upstream, "agent", 64, player, player), Arrays.asList(source.context,
+                source.upstream, source.userAgent, source.bufferSize, source.owner, source.listener.owner));
+
+        yd3 engine = new yd3();
+        gl3 result = new gl3();
+        new MultiTypeHolder(engine, null, result).a_2();
+        assertEquals("Unable to obtain a JavascriptEngine.", result.failure.getMessage());
+        assertTrue(engine.cancelled);
+    }
+
+    private static jn4 certs(String first) {
+        return new jn4() {
+            public String e0() {
+                return first;
+            }
+
+            public String f0() {
+                return "";
+            }
+        };
+    }
+
+    /** The platform's checksum service, which Robolectric lacks: answers type and installer count. */
+    @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
+    public static class ChecksumShadow extends ShadowApplicationPackageManager {
+        @Implementation
+        protected void requestChecksums(String pkg, boolean splits, int type, List<Certificate> installers,
+                PackageManager.OnChecksumsReadyListener listener) throws PackageManager.NameNotFoundException {
+            getPackageInfo(pkg, 0);
+            listener.onChecksumsReady(List.of(new ApkChecksum(null, type, new byte[] {(byte) type, (byte) installers.size()})));
+        }
+    }
+
+    @Test
+    @Config(shadows = ChecksumShadow.class)
+    public void certificatesRequestChecksumsOrAnswerEmpty() {
+        List<String> answers = new ArrayList<>();
+        assertEquals("", new MultiTypeHolder(context, certs(""), (byte) 0).verifyCertificates(answers::add));
+        new MultiTypeHolder(context, certs("00ff"), (byte) 0).verifyCertificates(answers::add);
+        new MultiTypeHolder(new ContextWrapper(context) {
+            public String getPackageName() {
+                return "no.such.app";
+            }
+        }, certs(""), (byte) 0).verifyCertificates(answers::add);
+        assertEquals(List.of("user".equals(Build.TYPE) ? "0801" : "0802", "", ""), answers);
+    }
+}
