@@ -579,7 +579,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                     categoryExclusions, testDevices, null, null, false, null, -1, null, neighboringContentUrls, 60000,
                     null, 0, currentTimeMillis, 0L, -1);
         } else {
-            request.l = currentTimeMillis;
+            request.lastUpdate = currentTimeMillis;
             adRequest = MiscHelper.buildAdRequest(context, request);
         }
 

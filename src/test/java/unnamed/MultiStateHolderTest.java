@@ -1,0 +1,337 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Insets;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.WindowInsetsAnimation;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiStateHolderTest {
+    static final List<Object> log = new ArrayList<>();
+
+    static class Positioned extends zz0 implements gc0 {
+        Runnable onDispatch = () -> { };
+
+        Positioned(Object coordinates) {
+            p = q = 256;
+            coordinator = coordinates;
+        }
+
+        public void n(Object coordinates) {
+            log.add(coordinates);
+            onDispatch.run();
+        }
+    }
+
+    static or0 node(int depth, String name) {
+        or0 node = new or0();
+        node.depth = depth;
+        node.b0 = 1;
+        node.a0 = true;
+        node.R.g = new Positioned(name);
+        return node;
+    }
+
+    @Test
+    public void flushTailCallsDispatchesSortedLastFirst() {
+        log.clear();
+        p21 pending = new p21(new or0[16]);
+        or0 late = node(5, "late");
+        or0 shallow = node(0, "shallow");
+        ((Positioned) shallow.R.g).onDispatch = () -> pending.b(late);
+        pending.b(shallow);
+        pending.b(node(2, "deep"));
+        pending.b(node(1, "middle"));
+        MultiStateHolder holder = new MultiStateHolder(pending, null, (byte) 0);
+        holder.flushTailCalls();
+        assertEquals(Arrays.asList("deep", "middle", "shallow"), log);
+        assertFalse(shallow.a0);
+        assertEquals(1, pending.p);
+        assertSame(late, pending.n[0]);
+        assertEquals(16, ((or0[]) holder.secondary).length);
+    }
+
+    @Test
+    public void dispatchWalksChildrenAndSkipsBusyNodes() {
+        log.clear();
+        or0 root = node(0, "root");
+        or0 child = node(1, "child");
+        root.x().b(child);
+        root.layoutPending = true;
+        or0 idle = node(0, "idle");
+        idle.b0 = 0;
+        MultiStateHolder.dispatchPendingNodes(root);
+        MultiStateHolder.dispatchPendingNodes(idle);
+        assertEquals(Arrays.asList("child"), log);
+        assertFalse(root.a0 || child.a0);
+        assertTrue(idle.a0);
+    }
+
+    @Test
+    public void byteConstructorsAndToString() {
+        assertTrue(((ga2) new MultiStateHolder((byte) 5).secondary).mutable);
+        assertEquals(Boolean.FALSE, ((x72) new MultiStateHolder((byte) 8).primary).getValue());
+        assertTrue(new MultiStateHolder((byte) 9).secondary instanceof g21);
+        assertEquals(16, ((p21) new MultiStateHolder((byte) 10).primary).n.length);
+        assertNull(new MultiStateHolder((byte) 24).primary);
+        MultiStateHolder stream = new MultiStateHolder((byte) 20);
+        assertEquals(0, ((ByteArrayOutputStream) stream.primary).size());
+        assertTrue(stream.secondary instanceof DataOutputStream);
+        assertEquals("AnimationResult(endReason=Finished, endState=AnimationState(value=3))",
+                new MultiStateHolder(new v8(3), s8.Finished, (byte) 2).toString());
+        assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=Insets{left=5, top=6, right=7, bottom=8}}",
+                new MultiStateHolder(new WindowInsetsAnimation.Bounds(Insets.of(1, 2, 3, 4), Insets.of(5, 6, 7, 8))).toString());
+    }
+
+    @Test
+    public void setDispatchCallbackPostsResetOnlyForFirstReplacement() {
+        MultiStateHolder holder = new MultiStateHolder((byte) 0);
+        u11 dispatcher = (u11) holder.primary;
+        assertSame(MultiStateHolder.defaultListener, dispatcher.d);
+        holder.setDispatchCallback(MultiStateHolder.resetListener);
+        assertSame(MultiStateHolder.resetListener, ((ts1) holder.secondary).value);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(MultiStateHolder.resetListener, dispatcher.e);
+        assertSame(u11.h, dispatcher.d);
+        g81 valued = new g81();
+        valued.l = "v";
+        holder.setDispatchCallback(valued);
+        assertEquals("v", ((ts1) holder.secondary).value);
+    }
+
+    @Test
+    public void savedStateRegistry() {
+        ip1 registry = new ip1();
+        MultiStateHolder holder = new MultiStateHolder(registry);
+        hp1 provider = Bundle::new;
+        holder.registerSavedStateProvider("k", provider);
+        assertThrows(IllegalArgumentException.class, () -> holder.registerSavedStateProvider("k", provider));
+        assertSame(provider, holder.getSavedStateProvider("k"));
+        assertNull(holder.getSavedStateProvider("other"));
+        assertThrows(IllegalStateException.class, () -> holder.consumeRestoredStateForKey("k"));
+        registry.b = true;
+        registry.h = new Bundle();
+        Bundle saved = new Bundle();
+        registry.h.putBundle("k", saved);
+        assertSame(saved, holder.consumeRestoredStateForKey("k"));
+        assertNull(holder.consumeRestoredStateForKey("k"));
+        assertNull(registry.h);
+    }
+
+    @Test
+    public void preferencesInSqlite() {
+        WorkDatabase_Impl database = new WorkDatabase_Impl(SQLiteDatabase.create(null));
+        MultiStateHolder holder = new MultiStateHolder(database);
+        holder.insertPreference(new fe1("last", 42L));
+        holder.insertPreference(new fe1("empty", null));
+        assertEquals(Long.valueOf(42), holder.getLongPreference("last"));
+        assertNull(holder.getLongPreference("empty"));
+        assertNull(holder.getLongPreference("missing"));
+    }
+
+    static class Group extends r0 {
+        public void f(bl output) {
+            output.x(2, 0);
+            m40.k(output, le2.INT32, 42);
+        }
+    }
+
+    @Test
+    public void writeFieldsUpToWritesExtensionsBelowTheField() throws Exception {
+        qb0 message = new qb0();
+        rb0 last = new rb0(9, le2.INT32, false);
+        message.n.a.put(last, 1);
+        message.n.a.put(new rb0(5, le2.GROUP, false), new Group());
+        message.n.a.put(new rb0(3, le2.STRING, true), Arrays.asList("x", "y"));
+        message.n.a.put(new rb0(1, le2.INT32, false), 7);
+        MultiStateHolder holder = new MultiStateHolder(message);
+        ByteArrayOutputStream actual = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(actual);
+        holder.writeFieldsUpTo(6, new bl(out));
+        out.flush();
+        ByteArrayOutputStream expected = new ByteArrayOutputStream();
+        CodedOutputStream want = CodedOutputStream.newInstance(expected);
+        want.writeInt32(1, 7);
+        want.writeString(3, "x");
+        want.writeString(3, "y");
+        want.writeTag(5, 3);
+        want.writeInt32(2, 42);
+        want.writeTag(5, 4);
+        want.flush();
+        assertArrayEquals(expected.toByteArray(), actual.toByteArray());
+        assertSame(last, ((Map.Entry) holder.secondary).getKey());
+    }
+
+    /** A pack header whose clock gives the timestamp in microseconds, followed by one two-byte packet. */
+    static byte[] packs(long... timestampsUs) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (long us : timestampsUs) {
+            long v = us * 9 / 100;
+            out.writeBytes(new byte[] {0, 0, 1, (byte) 0xBA, (byte) (0x44 | (v >> 30 & 7) << 3 | (v >> 28 & 3)),
+                    (byte) (v >> 20), (byte) ((v >> 15 & 0x1F) << 3 | 4 | (v >> 13 & 3)), (byte) (v >> 5),
+                    (byte) ((v & 0x1F) << 3 | 4), 1, 1, (byte) 0x89, (byte) 0xC3, (byte) 0xF8,
+                    0, 0, 1, (byte) 0xE0, 0, 2, 7, 7});
+        }
+        return out.toByteArray();
+    }
+
+    static vl2 find(long target, byte[] data) throws Exception {
+        return new MultiStateHolder(new hf4()).findPsTimestamp(new cm2(data, 0), target);
+    }
+
+    @Test
+    public void findPsTimestamp() throws Exception {
+        vl2 overshoot = find(500000, packs(1000000, 2000000));
+        assertEquals(Arrays.asList(-1, 1000000L, 0L), Arrays.asList(overshoot.type, overshoot.timestamp, overshoot.offset));
+        assertEquals(26, find(600000, packs(100000, 300000, 900000)).offset);
+        vl2 near = find(600000, packs(100000, 550000));
+        assertEquals(Arrays.asList(0, 26L), Arrays.asList(near.type, near.offset));
+        vl2 below = find(900000, packs(100000, 200000));
+        assertEquals(Arrays.asList(-2, 200000L, 44L), Arrays.asList(below.type, below.timestamp, below.offset));
+        assertSame(vl2.d, find(1, new byte[30]));
+    }
+
+    static class Generator extends hx2 implements lk3 {
+        int made;
+        pk3 request;
+        boolean fail;
+
+        public lk3 createQueryInfoGenerator(android.content.Context context, re3 creator) {
+            made++;
+            return this;
+        }
+
+        public void i1(c61 context, pk3 request, th3 callback) throws RemoteException {
+            if (fail) {
+                throw new RemoteException();
+            }
+            this.request = request;
+        }
+    }
+
+    @Test
+    public void loadQueryInfo() {
+        List<String> errors = new ArrayList<>();
+        MultiStateHolder.queryInfoGenerator = null;
+        xy2.g.b = new hx2();
+        new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
+        assertEquals(Arrays.asList("Internal Error, query info generator is null."), errors);
+        Generator generator = new Generator();
+        xy2.g.b = generator;
+        p44 given = new p44();
+        long before = System.currentTimeMillis();
+        new MultiStateHolder(RuntimeEnvironment.getApplication(), given, (byte) 0).loadQueryInfo(errors::add);
+        assertTrue(given.lastUpdate >= before);
+        assertEquals("BANNER", generator.request.format);
+        assertEquals(given.lastUpdate, generator.request.request.requestTime);
+        generator.fail = true;
+        new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
+        assertEquals(1, generator.made);
+        assertEquals("Internal Error.", errors.get(1));
+        MultiStateHolder.queryInfoGenerator = null;
+    }
+
+    @Test
+    public void adListenerCallbacks() {
+        log.clear();
+        ye3 listener = new ye3() {
+            public void R0(Object error) {
+                log.add(error);
+            }
+
+            public void y0(String message, int code) {
+                log.add(message);
+            }
+
+            public void h0(int code) throws RemoteException {
+                log.add(code);
+                throw new RemoteException();
+            }
+        };
+        d3 error = new d3(3, "no fill", "ads");
+        new MultiStateHolder(listener, new s3(), (byte) 0).onAdFailedToLoad(error);
+        assertEquals(Arrays.asList(error, "no fill", 3), log);
+        Map<String, String> params = new HashMap<>();
+        params.put("id", "v1");
+        new MultiStateHolder(new zy3(log::add), params, (byte) 0).onValidatorLoaded("u", 0, "", true);
+        assertEquals(Map.of("messageType", "validatorHtmlLoaded", "id", "v1"), log.get(3));
+        i53 receiver = log::add;
+        new MultiStateHolder("http://x", receiver, (byte) 0).onLoadError(new gw2("timeout"));
+        assertNull(log.get(4));
+        za4 buffer = new za4();
+        buffer.y(8);
+        new MultiStateHolder(null, buffer, (byte) 21).writeDefaultBytes();
+        assertEquals(0, buffer.B());
+        y12 key = new y12();
+        Map<Object, Object> registered = new HashMap<>(Map.of(key, 1));
+        new MultiStateHolder(key, new kx3(null, registered, (byte) 0, false), (byte) 0).unregister(new so5());
+        assertTrue(registered.isEmpty());
+        v65 factory = new v65() {
+            public u75 createStream() {
+                return new d45(new byte[0]);
+            }
+        };
+        bn3 stream = (bn3) new MultiStateHolder(factory, new byte[] {1, 2}, (byte) 0).createStream();
+        assertEquals(2, stream.prefixLength);
+    }
+
+    @Test
+    public void urlLoaderCallbacksByType() {
+        List<Object> pinged = new ArrayList<>();
+        rq3 loader = new rq3();
+        loader.urls.add("u");
+        loader.A = new yu3();
+        loader.t = (a, b, click, id, reply, urls, tracker, clock) -> new ArrayList<>(Arrays.asList(id, reply, urls));
+        loader.u = (urls, listener) -> pinged.add(Arrays.asList(urls, listener));
+        MultiStateHolder holder = new MultiStateHolder("req", loader, (byte) 26);
+        holder.onNext("ok");
+        holder.onFailure(new Exception());
+        assertEquals(Arrays.asList(Arrays.asList(Arrays.asList("req", "ok", loader.urls), loader.A),
+                Arrays.asList(Arrays.asList("req", null, loader.urls), null)), pinged);
+    }
+
+    @Test
+    public void taskChainCallbacksByType() {
+        List<Object> events = new ArrayList<>();
+        kc callback = new kc() {
+            public void S(Throwable error) {
+                events.add(error.getMessage());
+            }
+
+            public void onComplete() {
+                events.add("done");
+            }
+        };
+        MultiStateHolder holder = new MultiStateHolder(callback, new js3(new bl3()), (byte) 27);
+        cv0 failing = new cv0();
+        failing.fail(new IllegalStateException("first"));
+        cv0 fine = new cv0();
+        fine.set(1);
+        holder.onNext(new hs3(Arrays.asList(failing, fine)));
+        holder.onNext(new hs3(null));
+        holder.onFailure(new Exception("lost"));
+        assertEquals(Arrays.asList("first", "done", "done", "lost"), events);
+    }
+}

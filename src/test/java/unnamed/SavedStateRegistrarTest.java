@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SavedStateRegistrarTest {
+    @Test
+    public void recreationRegistersRestarterAndSavesClasses() {
+        ip1 registry = new ip1();
+        MultiStateHolder holder = new MultiStateHolder(registry);
+        holder.enableSavedStateRecreation();
+        holder.enableSavedStateRecreation();
+        SavedStateRegistrar registrar = (SavedStateRegistrar) holder.getSavedStateProvider("androidx.savedstate.Restarter");
+        assertSame(holder.secondary, registrar);
+        assertEquals(Arrays.asList(pt0.class.getName()),
+                registrar.saveState().getStringArrayList("classes_to_restore"));
+    }
+
+    @Test
+    public void recreationRefusedAfterSavingState() {
+        ip1 registry = new ip1();
+        registry.c = false;
+        assertThrows(IllegalStateException.class, () -> new MultiStateHolder(registry).enableSavedStateRecreation());
+    }
+}

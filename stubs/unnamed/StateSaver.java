@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the saved-state library's state provider under its other name (it is hp1).
+ */
+public interface StateSaver extends hp1 {
+}

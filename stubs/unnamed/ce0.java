@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin reflection's type helpers: argument replacement and set building.
+ */
+public final class ce0 {
+    private ce0() {
+    }
+
+    /** The same type with its arguments replaced. */
+    public static yt1 C(yt1 type, List arguments, Object annotations, int mask) {
+        return new yt1(type.j(), arguments, type.nullable);
+    }
+
+    public static rs1 f(rs1 builder) {
+        return builder;
+    }
+}

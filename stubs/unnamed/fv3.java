@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's flexible-type helpers.
+ */
+public final class fv3 {
+    private fv3() {
+    }
+
+    /** The upper bound of a flexible type, the type itself otherwise. */
+    public static yt1 L(w82 type) {
+        return type instanceof e50 ? ((e50) type).p : (yt1) type;
+    }
+}

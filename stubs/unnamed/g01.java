@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's class descriptor.
+ */
+public interface g01 extends mk {
+}

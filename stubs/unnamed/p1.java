@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's precondition helpers: each throws with the message it is given.
+ */
+public final class p1 {
+    private p1() {
+    }
+
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void q() {
+        throw new IllegalStateException("no branch matched");
+    }
+
+    public static void j(StringBuilder builder, String separator, Object value) {
+        throw new IllegalArgumentException(builder.append(separator).append(value).toString());
+    }
+}

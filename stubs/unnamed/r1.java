@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a generated no-argument lambda; id 28 gives the erasure error type named after its owner.
+ */
+public final class r1 implements Function0 {
+    public final Object owner;
+    public final byte id;
+
+    public r1(Object owner, byte id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 28) {
+            return l30.c(k30.CANNOT_COMPUTE_ERASED_BOUND, new String[] {String.valueOf(owner)});
+        }
+        throw new UnsupportedOperationException("lambda " + id);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Stand-in for Kotlin's set builder.
+ */
+public class rs1 extends LinkedHashSet {
+}

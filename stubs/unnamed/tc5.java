@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's flexible type factory.
+ */
+public final class tc5 {
+    private tc5() {
+    }
+
+    public static e50 g(yt1 lower, yt1 upper) {
+        return new e50(lower, upper);
+    }
+}
