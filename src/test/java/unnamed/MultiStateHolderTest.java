@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiStateHolderTest {
@@ -333,5 +334,21 @@ public class MultiStateHolderTest {
         holder.onNext(new hs3(null));
         holder.onFailure(new Exception("lost"));
         assertEquals(Arrays.asList("first", "done", "done", "lost"), events);
+    }
+
+    @Test
+    public void defaultTypeCallbacks() {
+        List<Object> seen = new ArrayList<>();
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        p64 ad = new p64();
+        by3 receiver = (v, value) -> seen.add(Arrays.asList(v, value));
+        new MultiStateHolder(view, receiver, (byte) 0).onNext(ad);
+        assertEquals(Arrays.asList(Arrays.asList(view, ad)), seen);
+        new MultiStateHolder(null, null, (byte) 0).onFailure(new Exception("off"));
+        q03.e.c.values.put(b83.w6, true);
+        new MultiStateHolder(null, null, (byte) 0).onFailure(new Exception("on"));
+        q03.e.c.values.clear();
+        assertEquals(Arrays.asList("on"), ShadowLog.getLogsForTag("Ads").stream()
+                .filter(l -> l.msg.equals("omid native display exp")).map(l -> l.throwable.getMessage()).toList());
     }
 }
