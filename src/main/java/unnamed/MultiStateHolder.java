@@ -566,7 +566,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
         c61 contextWrapper = new c61(context);
         p44 request = (p44) this.secondary;
         ej5 adRequest;
-        // Without a request a default ej5 is built. With one, its l field is overwritten with the
+        // Without a request a default ej5 is built. With one, its lastUpdate field is overwritten with the
         // current time, changing the caller's object.
         if (request == null) {
             Bundle extras = new Bundle();
