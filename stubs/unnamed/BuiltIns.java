@@ -20,6 +20,6 @@ public final class BuiltIns {
     }
 
     public mq0 f(mq0 arrayType) {
-        return ((yt1) arrayType).argument;
+        return ((b72) ((yt1) arrayType).arguments.get(0)).b();
     }
 }

@@ -1,16 +1,27 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Stand-in for the ads SDK's flag reader. i switches flags to their test values. Until preferences
- * are given a flag reads its current default; then it reads its own key from them.
+ * Stand-in for the ads SDK's flag reader. A value set for a flag wins. Otherwise i switches flags to
+ * their test values; until preferences are given a flag reads its current default, then its own key
+ * from them. A y73 flag reads its default.
  */
 public final class FlagReader {
     public boolean i;
     public SharedPreferences preferences;
+    public final Map values = new HashMap();
 
-    public Object a(ConfigFlag flag) {
-        return preferences == null ? flag.currentDefault() : flag.readPreferences(preferences);
+    public Object a(Object flag) {
+        if (values.containsKey(flag)) {
+            return values.get(flag);
+        }
+        if (flag instanceof y73) {
+            return ((y73) flag).defaultValue;
+        }
+        ConfigFlag config = (ConfigFlag) flag;
+        return preferences == null ? config.currentDefault() : config.readPreferences(preferences);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,5 +14,11 @@ public final class UrlPinger {
 
     public void ping(String url, Map<String, String> headers, byte[] body, Runnable done) {
         this.pinged.add(url);
+    }
+
+    public void a(ArrayList urls, yu3 listener) {
+        for (Object url : urls) {
+            ping((String) url, null, null, null);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin's collection extensions: joinToString, plus, singleOrNull.
+ * Stand-in for Kotlin's collection extensions: joinToString, plus, singleOrNull, getOrNull and single.
  */
 public final class cl {
     private cl() {
@@ -39,5 +39,16 @@ public final class cl {
         }
         Object single = it.next();
         return it.hasNext() ? null : single;
+    }
+
+    public static Object c0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object r0(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
     }
 }

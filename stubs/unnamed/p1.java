@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's precondition helpers: p fails a requirement, c an unreachable state.
+ * Stand-in for Kotlin's precondition helpers: each throws, with the message it is given where there is one.
  */
 public final class p1 {
     private p1() {
+    }
+
+    public static void f(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void p(String message) {
@@ -13,5 +17,13 @@ public final class p1 {
 
     public static void c() {
         throw new IllegalStateException();
+    }
+
+    public static void q() {
+        throw new IllegalStateException("no branch matched");
+    }
+
+    public static void j(StringBuilder builder, String separator, Object value) {
+        throw new IllegalArgumentException(builder.append(separator).append(value).toString());
     }
 }

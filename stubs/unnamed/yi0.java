@@ -4,7 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
 /**
- * Stand-in for Room's query helper: runs a query with its arguments bound on the database.
+ * Stand-in for Room's query helper (runs a query with its arguments bound on the database) and Kotlin
+ * reflection's enhancement inheritance.
  */
 public final class yi0 {
     private yi0() {
@@ -21,5 +22,10 @@ public final class yi0 {
             }
             return new SQLiteCursor(driver, table, program);
         }, query.sql, null, null);
+    }
+
+    /** The type keeps its own form; enhancement is not modelled. */
+    public static w82 x(w82 type, w82 origin) {
+        return type;
     }
 }

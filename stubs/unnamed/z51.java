@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's generated-code helpers: one step of a hash chain.
+ * Stand-in for Kotlin's generated-code helpers: one step of a hash chain, and string building.
  */
 public final class z51 {
     private z51() {
@@ -13,5 +13,9 @@ public final class z51 {
 
     public static String p(StringBuilder sb, String a, String b, String c) {
         return sb.append(a).append(b).append(c).toString();
+    }
+
+    public static String q(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
     }
 }

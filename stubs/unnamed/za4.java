@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 /**
  * Stand-in for the media library's parsable byte array: a data, b position, c limit.
  */
-public final class za4 {
+public class za4 {
     public byte[] a = new byte[0];
     public int b;
     public int c;
@@ -48,5 +48,26 @@ public final class za4 {
             b++;
         }
         return line;
+    }
+
+    /** Resets to limit bytes, reusing the array when it is large enough. */
+    public void y(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    public void E(int count) {
+        b += count;
+    }
+
+    public int I() {
+        return a[b++] & 0xFF;
+    }
+
+    public int J() {
+        return (I() << 8) | I();
     }
 }
