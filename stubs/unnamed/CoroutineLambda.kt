@@ -53,7 +53,11 @@ object ResultChecks {
 object Errors {
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
+    @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Helpers {

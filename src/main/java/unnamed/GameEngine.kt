@@ -18,6 +18,7 @@ class Spawner(val screenWidth: Float, val groundY: Float) {
 }
 
 class ParticleSystem {
+    @JvmField
     val particles = mutableListOf<Particle>()
 
     /** A puff of five grey specks where the player lands. */

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * Stand-in for the UI toolkit's path, over android.graphics.Path.
+ */
+public class PathBuilder {
+    public final Path path = new Path();
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        path.quadTo(x1, y1, x2, y2);
+    }
+
+    public void close() {
+        path.close();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's suspended continuation waiting in a queue.
+ */
+public class PendingContinuation {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's scroll dispatcher: sums what was dispatched per source.
+ */
+public class ScrollDispatcher {
+    public int source;
+    public long dispatched;
+
+    public void dispatch(int source, long delta) {
+        this.source = source;
+        this.dispatched = VectorMath.pack(DrawArea.x(dispatched) + DrawArea.x(delta), DrawArea.y(dispatched) + DrawArea.y(delta));
+    }
+}
