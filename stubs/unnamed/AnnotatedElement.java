@@ -4,4 +4,5 @@ package unnamed;
  * Stand-in for Kotlin reflection's annotated declaration.
  */
 public interface AnnotatedElement {
+    Annotations getAnnotations();
 }

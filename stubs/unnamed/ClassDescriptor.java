@@ -4,4 +4,5 @@ package unnamed;
  * Stand-in for Kotlin reflection's class descriptor.
  */
 public interface ClassDescriptor {
+    String getFqName();
 }

@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException("Runtime internal error. " + message);
     }
+
+    /** Reports a class that has no entry where one was expected; the caller goes on. */
+    public static void reportError(String prefix, ClassDescriptor descriptor, String suffix) {
+        System.err.println(prefix + descriptor.getFqName() + suffix);
+    }
 }

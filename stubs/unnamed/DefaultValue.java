@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's marker of a default parameter value.
+ */
+public final class DefaultValue {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the UI toolkit's Android view holder of an AndroidView layout node.
+ */
+public class InteropViewHolder extends View {
+    public a01 modifier;
+    public vu density;
+    public au0 lifecycleOwner;
+    public jp1 savedStateRegistryOwner;
+    public n90 updateBlock;
+    public n90 releaseBlock;
+
+    public InteropViewHolder(Context context) {
+        super(context);
+    }
+
+    public void setModifier(a01 value) {
+        modifier = value;
+    }
+
+    public void setDensity(vu value) {
+        density = value;
+    }
+
+    public void setLifecycleOwner(au0 value) {
+        lifecycleOwner = value;
+    }
+
+    public void setSavedStateRegistryOwner(jp1 value) {
+        savedStateRegistryOwner = value;
+    }
+
+    public void setUpdateBlock(n90 value) {
+        updateBlock = value;
+    }
+
+    public void setReleaseBlock(n90 value) {
+        releaseBlock = value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's one-argument function type.
+ */
+public interface n90 {
+    Object invoke(Object arg);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's coroutine context element: a context of one element under its key.
+ */
+public interface vq extends xq {
+    Object getKey();
+
+    @Override
+    default Object j(Object key) {
+        return getKey().equals(key) ? this : null;
+    }
+
+    @Override
+    default xq u(Object key) {
+        return getKey().equals(key) ? r10.n : this;
+    }
+
+    @Override
+    default Object fold(Object initial, r90 operation) {
+        return operation.h(initial, this);
+    }
+}
