@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's modifier node chain; g is its head.
+ * Stand-in for the UI toolkit's modifier node chain; g is its head, at first the chain's tail sentinel.
  */
 public final class o41 {
-    public zz0 g;
+    public zz0 g = new zz0();
 }

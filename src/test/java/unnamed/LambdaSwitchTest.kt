@@ -1,0 +1,121 @@
+package unnamed
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.sin
+
+@RunWith(RobolectricTestRunner::class)
+class LambdaSwitchTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private fun f(id: Int, a: Any?, b: Any?) = LambdaSwitch(id.toByte()).h(a, b)
+    private class E(val k: Any, val name: String) : vq {
+        override fun getKey() = k
+        override fun toString() = name
+    }
+    private object I : zq {
+        override fun toString() = "I"
+    }
+
+    @Test
+    fun holderSettersReachTheViewHolder() {
+        val node = or0().apply { interopView = InteropViewHolder(ctx) }
+        val m = object : a01 {}
+        val block = n90 { it }
+        listOf(0 to m, 1 to object : vu {}, 2 to object : au0 {}, 3 to object : jp1 {}, 5 to block, 6 to block)
+            .forEach { (id, v) -> assertSame(i82.a, f(id, node, v)) }
+        f(4, node, LayoutDirection.Rtl)
+        val h = node.interopView
+        assertSame(m, h.modifier)
+        assertTrue(h.density != null && h.lifecycleOwner != null && h.savedStateRegistryOwner != null)
+        assertSame(block, h.releaseBlock)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, h.rawLayoutDirection)
+    }
+
+    @Test
+    fun soundCasesGiveBoundedSamplesThatPlay() {
+        val player = SoundPlayer()
+        for (id in 7..12) {
+            val s = MiscHelper.generateSamples(100, 0.5f, LambdaSwitch(id.toByte()))
+            assertEquals(2205, s.size)
+            assertTrue(s.all { abs(it.toInt()) <= 16383 } && s.any { it.toInt() != 0 })
+            SoundPlayer.play(player, s, 100)
+        }
+        assertEquals(6, player.playing.size)
+        // sample == total stays on the last note; at 45% case 9 switches to 1174 Hz at 0.9
+        assertTrue((f(7, 22050, 22050) as Double).isFinite())
+        assertEquals(sin(1174 * 2 * PI * 45 / 22050) * 0.9, f(9, 45, 100) as Double, 1e-9)
+    }
+
+    @Test
+    fun highScoreRowAndPauseIconAreEmittedWithCachedIcons() {
+        val locals = zb1(mapOf(qo.n to LayoutDirection.Ltr))
+        val c = ib0(ctx, locals, 42L)
+        f(15, c, 0)
+        f(15, c, 0)
+        f(16, c, 0)
+        val row = c.root.children[0] as or0
+        assertTrue(row.measurePolicy is eo1 && row.N === locals)
+        assertEquals("padding(20.0, 8.0)", row.modifier.toString())
+        val (icon, spacer, text) = row.children.map { it as List<*> }
+        assertEquals("Filled.Star", (icon[1] as hf0).name)
+        assertSame(icon[1], ((c.root.children[1] as or0).children[0] as List<*>)[1])
+        assertEquals("width(8.0, NaN)", spacer[1].toString())
+        assertEquals("New high score!", text[1])
+        val pause = c.root.children[2] as List<*>
+        assertEquals("Pause", pause[2])
+        assertEquals(2, ((pause[1] as hf0).paths[0][0] as List<*>).count { it == "Z" })
+    }
+
+    @Test
+    fun unchangedRecompositionSkipsEveryHudPiece() {
+        val c = ib0(ctx, zb1(emptyMap()), 0L).apply { S = false }
+        for (id in 15..18) f(id, c, 2)
+        assertEquals(4, c.skips)
+        assertTrue(c.root.children.isEmpty())
+    }
+
+    private class Consumer(attached: Boolean) : zz0(), jo {
+        init { p = 32768; A = attached }
+    }
+
+    @Test
+    fun directionChangeInvalidatesAndWalksLocalConsumers() {
+        val parent = or0()
+        val node = or0().apply { this.parent = parent }
+        val attached = Consumer(true)
+        val detached = Consumer(false)
+        val delegating = nu().apply { p = 32768; q = 32768; C = attached.also { it.s = detached } }
+        node.R.g.apply { q = 32768; s = delegating }
+        val locals = zb1(mapOf(qo.n to LayoutDirection.Rtl, qo.h to object : vu {}))
+        f(20, node, locals)
+        assertTrue(node.L == LayoutDirection.Rtl && node.density != null)
+        assertEquals(listOf(1, 1, 1), listOf(node.measureInvalidations, parent.layerInvalidations, node.childLayerInvalidations))
+        assertEquals(listOf(1, 1), listOf(node.R.g.directionChanges, delegating.directionChanges))
+        assertTrue(attached.invalidations == 1 && detached.w)
+        f(20, node, locals)
+        assertEquals(1, node.measureInvalidations)
+        assertEquals(2, attached.invalidations)
+    }
+
+    @Test
+    fun contextFoldsJoinReplaceAndKeepTheInterceptorOutermost() {
+        val a = E(1, "a")
+        val b = E(2, "b")
+        val ab = a.i(b)
+        assertEquals("[a, b]", ab.toString())
+        assertEquals("[b, a2]", ab.i(E(1, "a2")).toString())
+        assertEquals("[a, b, I]", I.i(ab).toString())
+        assertEquals("[b, a2, I]", f(25, ab.i(I), E(1, "a2")).toString())
+        assertEquals("[x, y", f(14, f(14, StringBuilder("["), object : yz0 { override fun toString() = "x" }), object : yz0 { override fun toString() = "y" }).toString())
+        assertEquals(2, ab.fold(0, LambdaSwitch(28)))
+        assertEquals(listOf(true, true, "v"), listOf(f(24, true, a), f(27, "x", "x"), f(99, null, "v")))
+    }
+}
