@@ -82,9 +82,10 @@ class GameLoopCoroutineTest {
         state.floatingTexts.add(FloatingText().apply { alpha = 0.0005f })
         state.particleSystem.spawnDust(0f, 0f)
         state.particleSystem.particles[0].life = 0.0005f
+        state.obstacles.add(Barrier(-199.99f, 500f, 100f))
         start()
         frames(1)
-        assertTrue(state.floatingTexts.isEmpty())
+        assertTrue(state.floatingTexts.isEmpty() && state.obstacles.isEmpty())
         assertEquals(4, state.particleSystem.particles.size)
         assertTrue(state.particleSystem.particles.all { it.life < .3f })
     }
