@@ -8,15 +8,15 @@ import java.util.List;
  * Stand-in for the ads SDK's ad request parcel under its other name (it is ej5).
  */
 public class AdResponse extends ej5 {
-    public AdResponse(int versionCode, long birthday, Bundle extras, int gender, List keywords, boolean testDevice,
-            int childDirected, boolean manualImpressions, String publisherId, Object searchParcel, Object location,
-            String adUnitId, Bundle networkExtras, Object customTargeting, List categoryExclusions, Object requestAgent,
-            String requestPackage, boolean designedForFamilies, Object adInfo, int underAge, String rating,
-            List neighboringUrls, int timeoutMillis, Object adString, int viewType, long requestTime, long pingTime,
-            int version) {
-        super(versionCode, birthday, extras, gender, keywords, testDevice, childDirected, manualImpressions, publisherId,
-                searchParcel, location, adUnitId, networkExtras, customTargeting, categoryExclusions, requestAgent,
-                requestPackage, designedForFamilies, adInfo, underAge, rating, neighboringUrls, timeoutMillis, adString,
-                viewType, requestTime, pingTime, version);
+    public AdResponse(int version, long birthday, Bundle networkExtras, int gender, List keywords,
+            boolean isTestDevice, int maxAdCount, boolean manualImpressions, String contentUrl, Object search,
+            Object location, String adUnitId, Bundle extras, Object publisherId, List categoryExclusions,
+            Object requestType, String callerClass, boolean forceTest, Object consent, int underAgeTag,
+            String maxContentRating, List neighboringUrls, int timeoutMs, String adString, int format,
+            long lastUpdate, long startTime, int marker) {
+        super(version, birthday, networkExtras, gender, keywords, isTestDevice, maxAdCount, manualImpressions,
+                contentUrl, search, location, adUnitId, extras, publisherId, categoryExclusions, requestType,
+                callerClass, forceTest, consent, underAgeTag, maxContentRating, neighboringUrls, timeoutMs, adString,
+                format, lastUpdate, startTime, marker);
     }
 }

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 /**
- * Stand-in for Kotlin's intrinsics and the UI toolkit's blocking font load.
+ * Stand-in for Kotlin's intrinsics and runtime checks, and the UI toolkit's blocking font load.
  */
 public final class Checks {
+    private Checks() {
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
@@ -25,5 +28,9 @@ public final class Checks {
             return typeface.equals(Typeface.DEFAULT) ? null : typeface;
         }
         return context.getResources().getFont(font.resId);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin reflection's type helpers: argument replacement and set building.
+ * Stand-in for Kotlin reflection's type helpers (argument replacement, set building) and Kotlin's listOf.
  */
 public final class ce0 {
     private ce0() {
@@ -16,5 +18,9 @@ public final class ce0 {
 
     public static rs1 f(rs1 builder) {
         return builder;
+    }
+
+    public static List u(Object... items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a coroutine-context source of the UI toolkit.
+ * Stand-in for Kotlin's one-argument function type.
  */
-public class n90 {
+public interface n90 {
+    Object invoke(Object arg);
 }

@@ -20,7 +20,7 @@ public final class p1 {
     }
 
     public static void q() {
-        throw new IllegalStateException("no branch matched");
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void j(StringBuilder builder, String separator, Object value) {

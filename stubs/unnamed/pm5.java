@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Stand-in for Kotlin reflection's classic type-system context functions. Answers are read from the
- * types given; checks that need the full type system throw UnsupportedOperationException.
+ * Stand-in for Kotlin reflection's classic type-system context functions (answers are read from the
+ * types given; checks that need the full type system throw UnsupportedOperationException) and the UI
+ * toolkit's icon cache (k: the Filled.Star vector, built on first use).
  */
 public final class pm5 {
     private pm5() {
@@ -194,4 +195,6 @@ public final class pm5 {
     public static b72 y(qq0 type, int index) {
         return (b72) ((mq0) type).h().get(index);
     }
+
+    public static hf0 k;
 }

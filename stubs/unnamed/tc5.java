@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin reflection's flexible type factory.
+ * Stand-in for Kotlin reflection's flexible type factory and the UI toolkit's icon cache (g: the Filled.Pause
+ * vector, built on first use).
  */
 public final class tc5 {
     private tc5() {
@@ -10,4 +11,6 @@ public final class tc5 {
     public static e50 g(yt1 lower, yt1 upper) {
         return new e50(lower, upper);
     }
+
+    public static hf0 g;
 }

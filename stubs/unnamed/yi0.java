@@ -4,10 +4,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 
 /**
- * Stand-in for Room's query helper (runs a query with its arguments bound on the database) and Kotlin
- * reflection's enhancement inheritance.
+ * Stand-in for Room's query helper (runs a query with its arguments bound on the database), Kotlin
+ * reflection's enhancement inheritance, and the UI toolkit's Arrangement.Start, which MiscHelper implements.
  */
 public final class yi0 {
+    public static final HorizontalArrangement n = new MiscHelper((byte) 0);
+
     private yi0() {
     }
 

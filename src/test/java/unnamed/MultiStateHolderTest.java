@@ -246,7 +246,7 @@ public class MultiStateHolderTest {
         new MultiStateHolder(RuntimeEnvironment.getApplication(), given, (byte) 0).loadQueryInfo(errors::add);
         assertTrue(given.lastUpdate >= before);
         assertEquals("BANNER", generator.request.format);
-        assertEquals(given.lastUpdate, generator.request.request.requestTime);
+        assertEquals(given.lastUpdate, generator.request.request.lastUpdate);
         generator.fail = true;
         new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
         assertEquals(1, generator.made);
@@ -300,17 +300,22 @@ public class MultiStateHolderTest {
 
     @Test
     public void urlLoaderCallbacksByType() {
-        List<Object> pinged = new ArrayList<>();
+        List<Object> calls = new ArrayList<>();
         rq3 loader = new rq3();
         loader.urls.add("u");
         loader.A = new yu3();
         loader.t = (a, b, click, id, reply, urls, tracker, clock) -> new ArrayList<>(Arrays.asList(id, reply, urls));
-        loader.u = (urls, listener) -> pinged.add(Arrays.asList(urls, listener));
+        loader.u = new UrlPinger() {
+            @Override
+            public void a(ArrayList urls, yu3 listener) {
+                calls.add(Arrays.asList(urls, listener));
+            }
+        };
         MultiStateHolder holder = new MultiStateHolder("req", loader, (byte) 26);
         holder.onNext("ok");
         holder.onFailure(new Exception());
         assertEquals(Arrays.asList(Arrays.asList(Arrays.asList("req", "ok", loader.urls), loader.A),
-                Arrays.asList(Arrays.asList("req", null, loader.urls), null)), pinged);
+                Arrays.asList(Arrays.asList("req", null, loader.urls), null)), calls);
     }
 
     @Test
