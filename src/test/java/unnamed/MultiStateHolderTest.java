@@ -356,4 +356,16 @@ public class MultiStateHolderTest {
         assertEquals(Arrays.asList("on"), ShadowLog.getLogsForTag("Ads").stream()
                 .filter(l -> l.msg.equals("omid native display exp")).map(l -> l.throwable.getMessage()).toList());
     }
+
+    @Test
+    public void createAutofillIdIsAVirtualChildOfTheView() throws Exception {
+        java.lang.reflect.Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object session = ((sun.misc.Unsafe) unsafe.get(null))
+                .allocateInstance(Class.forName("android.view.contentcapture.ChildContentCaptureSession"));
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        android.view.autofill.AutofillId id = new MultiStateHolder(session, view, (byte) 0).createAutofillId(7L);
+        assertEquals(view.getAutofillId().getViewId(), id.getViewId());
+        assertEquals(7L, id.getVirtualChildLongId());
+    }
 }
