@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin reflection's type constructor: c() is its classifier.
+ * Stand-in for Kotlin reflection's type constructor: c() is its classifier, e() its type parameters,
+ * supertypes its declared supertypes.
  */
-public final class TypeConstructor implements e62 {
+public final class TypeConstructor implements e62, ni {
     public final String name;
     private final mk classifier;
+    public final List parameters = new ArrayList();
+    public final List supertypes = new ArrayList();
 
     public TypeConstructor(String name, mk classifier) {
         this.name = name;
@@ -22,7 +25,7 @@ public final class TypeConstructor implements e62 {
 
     @Override
     public List e() {
-        return Collections.emptyList();
+        return parameters;
     }
 
     @Override

@@ -12,6 +12,8 @@ public class g01 implements mk {
     public final int kind;
     public final List constructors;
     private final yt1 type;
+    /** An inline (value) class. */
+    public boolean inline;
 
     public g01(ClassId id, int kind, List constructors) {
         this.id = id;

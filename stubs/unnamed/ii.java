@@ -1,7 +1,31 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
- * Stand-in for Kotlin reflection's intersection type constructor.
+ * Stand-in for Kotlin reflection's intersection type constructor: the types it intersects.
  */
-public class ii implements ni {
+public class ii implements ni, e62 {
+    public final List types;
+
+    public ii(Collection types) {
+        this.types = new ArrayList(types);
+    }
+
+    @Override
+    public mk c() {
+        return null;
+    }
+
+    @Override
+    public List e() {
+        return List.of();
+    }
+
+    @Override
+    public String toString() {
+        return cl.f0(types, " & ", "{", "}", null, 0);
+    }
 }

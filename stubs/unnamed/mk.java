@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin reflection's classifier descriptor.
+ * Stand-in for Kotlin reflection's classifier descriptor; it is also the type system's classifier
+ * and descriptor marker.
  */
-public interface mk {
+public interface mk extends c72, g41 {
 }

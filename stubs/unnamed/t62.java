@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * Stand-in for Kotlin reflection's type intersector.
@@ -9,11 +10,18 @@ import java.util.HashSet;
 public final class t62 {
     public static final t62 a = new t62();
 
-    /** Equal types intersect to themselves; other intersections belong to the type-checker stand-in. */
+    /** Drops duplicates and supertypes of other inputs; two or more left make an intersection type. */
     public yt1 b(ArrayList types) {
-        if (new HashSet(types).size() == 1) {
-            return (yt1) types.get(0);
+        ArrayList<yt1> kept = new ArrayList<>();
+        boolean nullable = true;
+        for (Object type : new LinkedHashSet(types)) {
+            yt1 next = (yt1) type;
+            nullable &= next.nullable;
+            if (kept.stream().noneMatch(other -> pm5.isSubtype(other, next))) {
+                kept.removeIf(other -> pm5.isSubtype(next, other));
+                kept.add(next);
+            }
         }
-        throw new UnsupportedOperationException("intersection of " + types);
+        return kept.size() == 1 ? kept.get(0) : new yt1(new ii(kept), List.of(), nullable);
     }
 }

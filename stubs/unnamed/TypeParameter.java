@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin reflection's type parameter descriptor: index, declared variance (1 invariant, 2 in,
+ * 3 out), upper bounds (filled after creation, so a bound may name the parameter) and its own type.
+ */
+public class TypeParameter implements x62 {
+    public final int index;
+    public final int variance;
+    public final List upperBounds = new ArrayList();
+    public final yt1 type;
+
+    public TypeParameter(String name, int index, int variance) {
+        this.index = index;
+        this.variance = variance;
+        this.type = new yt1(new TypeConstructor(name, this), null);
+    }
+
+    @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public int o1() {
+        return variance;
+    }
+
+    @Override
+    public List getUpperBounds() {
+        return upperBounds;
+    }
+
+    @Override
+    public String toString() {
+        return type.toString();
+    }
+}
