@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Kotlin reflection's definitely-not-null type over its original type o.
  */
-public class iu extends yt1 implements l51 {
+public class iu extends yt1 {
     public final yt1 o;
 
     public iu(yt1 original) {

@@ -180,7 +180,7 @@ public final class pm5 {
         for (Object argument : arguments) {
             b72 projection = (b72) argument;
             captured.add(projection.variance == 0 ? projection
-                    : new b72(new yt1(new CapturedConstructor(projection), List.of(), false), 0));
+                    : new b72(new CapturedType(new CapturedConstructor(projection)), 0));
         }
         return captured.equals(arguments) ? null : captured;
     }

@@ -96,6 +96,7 @@ public class MultiStateHolderTypeCheckerTest {
         assertEquals(2, ctx.getVarianceKind(e));
         yt1 captured = (yt1) ((b72) ((ya) ctx.getCapturedArguments(strings)).get(0)).b();
         assertTrue(ctx.hasFlexibleType(captured) && !ctx.hasFlexibleType(str));
+        assertTrue(ctx.isCapturedType(captured) && !ctx.isCapturedType(str));
         assertSame(argument, ctx.getSupertypeOf((ki) captured.j()));
         assertEquals(2, ctx.getDepth(captured.j()));
         assertNull(ctx.getCapturedArguments(listOf(str, 0)));
