@@ -8,13 +8,12 @@ import android.os.Looper
 
 /** Plays 16-bit mono samples at 22050 Hz, one platform AudioTrack per sound. */
 class SoundPlayer {
-    var enabled = true
     val playing = mutableListOf<AudioTrack>()
 
     companion object {
         /** Writes the samples to a new stream track and releases it once durationMs has passed. */
         fun play(player: SoundPlayer, samples: ShortArray, durationMs: Int) {
-            if (!player.enabled || samples.isEmpty()) return
+            if (samples.isEmpty()) return
             @Suppress("DEPRECATION")
             val track = AudioTrack(
                 AudioManager.STREAM_MUSIC, 22050, AudioFormat.CHANNEL_OUT_MONO,
