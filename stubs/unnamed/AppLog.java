@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
  * Stand-in for the ads SDK's logger.
  */
@@ -12,6 +10,6 @@ public final class AppLog {
     }
 
     public static void error(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        AdLog.logError(message, error);
     }
 }

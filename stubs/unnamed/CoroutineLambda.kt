@@ -58,7 +58,7 @@ object Errors {
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalStateException(message)
+    fun fail(message: String): Nothing = illegalState(message)
 }
 
 object Helpers {

@@ -23,17 +23,17 @@ enum class StatePolicy {
     fun equivalent(a: Any?, b: Any?) = this == STRUCTURAL && a == b
 }
 
-/** A state whose writes count when its policy takes the new value as a change. */
-class SnapshotState<T>(value: T, val policy: StatePolicy) {
+/** A mutable state whose writes count when its policy takes the new value as a change. */
+class SnapshotState(value: Any?, val policy: StatePolicy) : MutableValueHolder(value) {
     var writes = 0
         private set
-    var value: T = value
-        set(newValue) {
-            if (!policy.equivalent(field, newValue)) {
-                field = newValue
-                writes++
-            }
+
+    override fun setValue(value: Any?) {
+        if (!policy.equivalent(getValue(), value)) {
+            super.setValue(value)
+            writes++
         }
+    }
 }
 
 object Conversions {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit runtime's internal error report, which throws.
+ * Stand-in for the UI toolkit runtime's internal error report, which throws, and Kotlin
+ * reflection's report of a missing class entry, which prints.
  */
 public final class ErrorReporter {
     private ErrorReporter() {

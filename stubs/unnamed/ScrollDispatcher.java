@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's scroll dispatcher: sums what was dispatched per source.
+ * Stand-in for the UI toolkit's scroll dispatcher: sums what was dispatched and keeps the last source.
  */
 public class ScrollDispatcher {
     public int source;

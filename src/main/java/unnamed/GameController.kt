@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias WaveformFunction = LambdaSwitch
 
-enum class GameStatus { READY, PLAYING, PAUSED, GAME_OVER }
+enum class GameStatus { READY, PLAYING, GAME_OVER }
 
 /**
  * One game: its status, its engine state on a screen of the given width with the ground line at

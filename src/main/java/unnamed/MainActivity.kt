@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 class MainActivity : Activity() {
     private val scope = MainScope()
     var game: GameController? = null
+        private set
     private lateinit var scene: SceneState
 
     override fun onCreate(savedInstanceState: Bundle?) {

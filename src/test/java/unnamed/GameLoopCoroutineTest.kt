@@ -35,7 +35,7 @@ class GameLoopCoroutineTest {
         assertTrue(state.distance > 0f && game.frameTimes.value > 0L)
         assertEquals((state.distance / 60f).toInt(), state.score)
         assertTrue(state.player.runPhase > 0f)
-        game.status.value = GameStatus.PAUSED
+        game.status.value = GameStatus.READY
         val distance = state.distance
         frames(3)
         assertTrue(job.isCompleted)

@@ -38,9 +38,8 @@ class MainActivityTest {
         val player = game.engine.player
         assertEquals(Palette.PLAYER ushr 32, screen.getPixel((player.x + 20f).toInt(), (player.y + 40f).toInt()).toLong() and 0xffffffffL)
 
-        controller.destroy()
-        repeat(2) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         val stopped = game.frameTimes.value
+        controller.destroy()
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         assertEquals(stopped, game.frameTimes.value)
     }

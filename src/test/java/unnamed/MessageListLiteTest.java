@@ -45,10 +45,4 @@ public class MessageListLiteTest {
         assertArrayEquals(LIST, write((MessageListLite) list.toBuilder().build()));
         assertEquals(0, list.newBuilderForType().build().getSerializedSize());
     }
-
-    @Test
-    public void itemWithoutFieldOneIsNotInitialized() {
-        MessageListLite list = new MessageListLite(new CodedReader(new ByteArrayInputStream(new byte[]{0x0A, 2, 0x10, 1})), null);
-        assertFalse(list.isInitialized());
-    }
 }

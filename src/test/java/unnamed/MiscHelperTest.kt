@@ -79,8 +79,6 @@ class MiscHelperTest {
         assertTrue(all.all { it === EmptyListHolder.INSTANCE && it.isEmpty() })
         assertTrue(helper.isExcludedAnnotated(c) { Annotations { false } })
         assertFalse(helper.isExcludedAnnotated(c) { Annotations { it == AnnotationKey.EXCLUDED } })
-        helper.lock()
-        helper.unlock()
     }
 
     private fun pkg(name: String, history: ByteArray? = null, vararg legacy: ByteArray) = PackageInfo().apply {
