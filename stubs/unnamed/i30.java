@@ -18,6 +18,16 @@ public class i30 extends yt1 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof i30 && ((i30) other).kind == kind && ((i30) other).texts.equals(texts);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + texts.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "[Error type: " + kind + " " + texts + "]";
     }

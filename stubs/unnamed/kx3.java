@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a generated two-value holder of the ads SDK; id 29 completes a task callback p.
  */
-public final class kx3 {
+public final class kx3 implements FutureCallback {
     public final Object o;
     public final Object p;
     public final byte id;
@@ -14,10 +14,12 @@ public final class kx3 {
         this.id = id;
     }
 
+    @Override
     public void onSuccess(Object value) {
         ((kc) p).onComplete();
     }
 
+    @Override
     public void onFailure(Throwable error) {
         ((kc) p).S(error);
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's one-argument function type.
+ * Stand-in for Kotlin's one-argument function type (the same type as UnaryFunction).
  */
-public interface n90 {
-    Object invoke(Object arg);
+public interface n90 extends UnaryFunction {
 }

@@ -250,6 +250,10 @@ public final class pm5 {
 
     public static yt1 t0(au1 type, boolean nullable) {
         yt1 simple = (yt1) type;
+        // A type that already has this nullability, or an error type, keeps its own kind.
+        if (simple.nullable == nullable || simple instanceof i30) {
+            return simple;
+        }
         return new yt1(simple.j(), simple.h(), nullable);
     }
 

@@ -10,4 +10,11 @@ public final class y20 extends jp {
         super(entry, enumClass.path);
         this.enumClass = enumClass;
     }
+
+    /** The enum class registered in the module, else the built-in type of its path. */
+    @Override
+    public mq0 a(i01 module) {
+        g01 registered = (g01) module.classes.get(enumClass.path);
+        return registered != null ? registered.Z0() : super.a(module);
+    }
 }

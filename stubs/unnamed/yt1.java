@@ -35,7 +35,7 @@ public class yt1 extends w82 implements au1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof yt1 && ((yt1) other).constructor == constructor && ((yt1) other).nullable == nullable
+        return other != null && other.getClass() == getClass() && ((yt1) other).constructor == constructor && ((yt1) other).nullable == nullable
                 && Objects.equals(((yt1) other).arguments, arguments);
     }
 

@@ -159,6 +159,9 @@ public class MultiTypeHolderTest {
         assertTrue(des.isValidArgument(new ji0(1), module.u().a("kotlin/reflect/KClass"), classValue));
         assertFalse(des.isValidArgument(new ji0(1), intType, classValue));
         assertFalse(des.isValidArgument(new ji0(1), module.u().a("kotlin/Long"), value(qf1.INT, 1)));
+        g01 enumClass = new g01(new ClassId("a/b/E", false), 1, List.of());
+        module.classes.put("a/b/E", enumClass);
+        assertTrue(des.isValidArgument(new y20(enumClass.id, c31.d("ONE")), enumClass.Z0(), value(qf1.ENUM, 0)));
     }
 
     @Test
