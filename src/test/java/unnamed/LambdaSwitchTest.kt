@@ -35,8 +35,10 @@ class LambdaSwitchTest {
         val h = node.interopView
         assertSame(m, h.modifier)
         assertTrue(h.density != null && h.lifecycleOwner != null && h.savedStateRegistryOwner != null)
-        assertSame(block, h.releaseBlock)
+        assertTrue(h.updateBlock === block && h.releaseBlock === block)
         assertEquals(View.LAYOUT_DIRECTION_RTL, h.rawLayoutDirection)
+        f(4, node, LayoutDirection.Ltr)
+        assertEquals(View.LAYOUT_DIRECTION_LTR, h.rawLayoutDirection)
     }
 
     @Test
