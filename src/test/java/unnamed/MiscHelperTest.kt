@@ -116,6 +116,16 @@ class MiscHelperTest {
     }
 
     @Test
+    fun scriptFallsBackToAJavascriptUrl() {
+        val web = object : WebView(ctx) {
+            override fun evaluateJavascript(script: String, callback: android.webkit.ValueCallback<String>?) =
+                throw IllegalStateException()
+        }
+        MiscHelper.evaluateScript(web, "f()")
+        assertEquals("javascript: f()", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
     fun adRequestMarksTestDeviceAndReportsOutsideCaller() {
         val params = AdRequestParams().apply { adUnitId = "unit"; testDeviceIds.add(DeviceIdentity.identify(ctx)) }
         val r = AdLoader.loadAd(ctx, params)
