@@ -12,12 +12,10 @@ import android.os.RemoteException;
 public class BinderBase implements IInterface {
     public final IBinder remote;
     public final String descriptor;
-    public final byte kind;
 
     public BinderBase(IBinder remote, String descriptor, byte kind) {
         this.remote = remote;
         this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     @Override

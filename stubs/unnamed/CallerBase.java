@@ -4,18 +4,16 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 
 /**
- * Stand-in for Kotlin reflection's caller base: the member to call, its return type, the instance
- * class (if any) and the value parameter types; together these fix the arity.
+ * Stand-in for Kotlin reflection's caller base: the member to call, the instance class (if any) and
+ * the value parameter types; the last two fix the arity.
  */
 public abstract class CallerBase {
     public final Member member;
-    public final Type returnType;
     public final Class instanceClass;
     public final Type[] valueParameterTypes;
 
     public CallerBase(Member member, Type returnType, Class instanceClass, Type[] valueParameterTypes) {
         this.member = member;
-        this.returnType = returnType;
         this.instanceClass = instanceClass;
         this.valueParameterTypes = valueParameterTypes;
     }

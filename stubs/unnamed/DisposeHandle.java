@@ -4,12 +4,10 @@ package unnamed;
  * Stand-in for the UI toolkit's dispose result of an effect: what it was made for and its kind.
  */
 public class DisposeHandle {
-    public final Object owner;
     public final Object item;
     public final byte kind;
 
     public DisposeHandle(Object owner, Object item, byte kind) {
-        this.owner = owner;
         this.item = item;
         this.kind = kind;
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.Collections;
 
 /**
  * Stand-in for an immutable list library's list base, with its shared empty iterator.
  */
 public abstract class FixedList<E> extends AbstractList<E> {
-    public static final FixedListIterator EMPTY_ITERATOR = new FixedListIterator(Collections.emptyList(), 0);
+    public static final FixedListIterator EMPTY_ITERATOR = new FixedListIterator();
 }

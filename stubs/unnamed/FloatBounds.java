@@ -4,15 +4,6 @@ package unnamed;
  * Stand-in for the UI toolkit's Rect of four floats.
  */
 public final class FloatBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public FloatBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
  * Stand-in for the UI toolkit's generic font family (serif, monospace ...).
  */
 public class GenericFontSource extends FontSource {
-    public final String name;
-
     public GenericFontSource(String name) {
-        this.name = name;
     }
 }

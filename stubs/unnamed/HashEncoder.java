@@ -6,10 +6,7 @@ import java.nio.ByteBuffer;
  * Stand-in for the ads SDK's hash encoder; a hash (below 2^31) becomes 4 big-endian bytes.
  */
 public final class HashEncoder {
-    private final byte kind;
-
     public HashEncoder(byte kind) {
-        this.kind = kind;
     }
 
     public byte[] toBytes(long hash) {

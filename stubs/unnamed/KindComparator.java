@@ -6,10 +6,7 @@ import java.util.Comparator;
  * Stand-in for the ads SDK's comparator; the kind used here (5) orders HashCandidates by hash.
  */
 public final class KindComparator implements Comparator {
-    private final byte kind;
-
     public KindComparator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class KindFactory {
     public final PrimitiveKind kind;
-    public final byte code;
 
     public KindFactory(PrimitiveKind kind, byte code) {
         this.kind = kind;
-        this.code = code;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class NamedKey {
     public final String name;
-    public final byte kind;
 
     public NamedKey(String name, byte kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

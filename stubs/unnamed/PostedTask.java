@@ -9,12 +9,10 @@ import android.graphics.drawable.BitmapDrawable;
 public final class PostedTask implements Runnable {
     public final BackgroundJob job;
     public final BitmapDrawable drawable;
-    public final byte kind;
 
     public PostedTask(BackgroundJob job, BitmapDrawable drawable, byte kind) {
         this.job = job;
         this.drawable = drawable;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
  * Stand-in for the ads SDK's task base: the runner calls run(), which does the task's work.
  */
 public abstract class ProtectedTask implements Runnable {
-    public final byte kind;
-
     public ProtectedTask(byte kind) {
-        this.kind = kind;
     }
 
     public abstract void runTask();

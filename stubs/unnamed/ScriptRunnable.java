@@ -6,12 +6,10 @@ import android.webkit.WebView;
  * Stand-in for the ads SDK's posted measurement-script call.
  */
 public final class ScriptRunnable implements Runnable {
-    private final MiscHelper target;
     private final WebView webView;
     private final String script;
 
     public ScriptRunnable(MiscHelper target, WebView webView, String script) {
-        this.target = target;
         this.webView = webView;
         this.script = script;
     }

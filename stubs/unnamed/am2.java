@@ -7,12 +7,10 @@ import android.content.Context;
  */
 public final class am2 {
     public final hx2 clientApi;
-    public final Context context;
     public final re3 adapterCreator;
 
     public am2(hx2 clientApi, Context context, re3 adapterCreator) {
         this.clientApi = clientApi;
-        this.context = context;
         this.adapterCreator = adapterCreator;
     }
 

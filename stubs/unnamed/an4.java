@@ -5,10 +5,8 @@ package unnamed;
  */
 public final class an4 {
     public final fn3 owner;
-    public final byte kind;
 
     public an4(fn3 owner, byte kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 }

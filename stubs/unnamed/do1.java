@@ -8,6 +8,6 @@ public final class do1 {
     }
 
     public static eo1 a(HorizontalArrangement arrangement, fd alignment, ib0 composer, int changed) {
-        return new eo1(arrangement, alignment);
+        return new eo1();
     }
 }

@@ -8,14 +8,10 @@ import java.util.List;
  */
 public final class gf0 {
     public final String name;
-    public final float width;
-    public final float height;
     private final List<Object[]> paths = new ArrayList<>();
 
     public gf0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
-        this.width = width;
-        this.height = height;
     }
 
     /** addPath */
@@ -24,6 +20,6 @@ public final class gf0 {
     }
 
     public hf0 b() {
-        return new hf0(name, width, height, new ArrayList<>(paths));
+        return new hf0(name, new ArrayList<>(paths));
     }
 }

@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Kotlin reflection's named storage manager.
  */
 public class hw0 {
-    public final String name;
-
     public hw0(String name) {
-        this.name = name;
     }
 
     public bw0 b(Function1 function) {

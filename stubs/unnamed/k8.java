@@ -9,13 +9,11 @@ public final class k8 implements p50 {
     public final fj1 previous;
     public final p50 collector;
     public final wi1 keySelector;
-    public final byte kind;
 
     public k8(fj1 previous, p50 collector, wi1 keySelector, byte kind) {
         this.previous = previous;
         this.collector = collector;
         this.keySelector = keySelector;
-        this.kind = kind;
         previous.n = NONE;
     }
 

@@ -8,11 +8,9 @@ import java.util.Map;
 public final class n9 {
     public final yt1 type;
     public final Map arguments;
-    public final il source;
 
     public n9(yt1 type, Map arguments, il source) {
         this.type = type;
         this.arguments = arguments;
-        this.source = source;
     }
 }

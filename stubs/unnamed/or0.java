@@ -31,7 +31,6 @@ public class or0 implements on {
     public InteropViewHolder interopView;
     public final List<Object> children = new ArrayList<>();
     public vu density;
-    public ab2 viewConfiguration;
     public a01 modifier;
     public hy0 measurePolicy;
     public int measureInvalidations;
@@ -62,7 +61,6 @@ public class or0 implements on {
     }
 
     public void b0(ab2 value) {
-        viewConfiguration = value;
     }
 
     public void a0(a01 value) {

@@ -10,11 +10,9 @@ import java.util.List;
  */
 public final class x03 implements PackageManager.OnChecksumsReadyListener {
     private final wg callback;
-    private final byte kind;
 
     public x03(wg callback, byte kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

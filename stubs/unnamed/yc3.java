@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class yc3 {
     public final kc callback;
-    public final byte id;
 
     public yc3(kc callback, byte id) {
         this.callback = callback;
-        this.id = id;
     }
 
     public Object apply(Throwable error) {
