@@ -22,7 +22,7 @@ typealias ValueCollector = FlowCollector<Any?>
  * A suspend lambda of the given arity: each resume runs invokeSuspend, and its result (unless it
  * suspended again) completes the completion continuation.
  */
-abstract class CoroutineLambda(val arity: Int, val completion: BaseContinuation?) : BaseContinuation {
+abstract class CoroutineLambda(arity: Int, val completion: BaseContinuation?) : BaseContinuation {
     override val context: CoroutineContext
         get() = completion!!.context
 
@@ -83,12 +83,12 @@ class ScopedChildBlock(
     val operator: ScopedFlowOperator,
     val collector: ValueCollector,
     val value: Any?,
-    val completion: BaseContinuation?
+    completion: BaseContinuation?
 ) : suspend (Scope) -> Unit {
     override suspend fun invoke(scope: Scope) = operator.transform(collector, value)
 }
 
-class ScopedFlowCancellation(message: String, val kind: Byte) :
+class ScopedFlowCancellation(message: String, kind: Byte) :
     kotlinx.coroutines.CancellationException(message)
 
 class ObjectHolder : java.io.Serializable {

@@ -96,8 +96,8 @@ object EdgeEffectUtils {
     }
 }
 
-class OverscrollPointerHandler(val controller: OverscrollController)
+class OverscrollPointerHandler(controller: OverscrollController)
 
-class PointerInputNode(val key1: Any?, val key2: Any?, val handler: OverscrollPointerHandler)
+class PointerInputNode(key1: Any?, key2: Any?, handler: OverscrollPointerHandler)
 
-class Overscroll(val node: PointerInputNode, val controller: OverscrollController, val effects: EdgeEffectWrapper)
+class Overscroll(node: PointerInputNode, controller: OverscrollController, effects: EdgeEffectWrapper)

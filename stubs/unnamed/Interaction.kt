@@ -4,12 +4,12 @@ package unnamed
 interface Interaction
 
 class PressStart : Interaction
-class PressRelease(val press: PressStart) : Interaction
-class PressCancel(val press: PressStart) : Interaction
+class PressRelease(press: PressStart) : Interaction
+class PressCancel(press: PressStart) : Interaction
 class FocusGained : Interaction
-class FocusLost(val focus: FocusGained) : Interaction
+class FocusLost(focus: FocusGained) : Interaction
 class HoverEnter : Interaction
-class HoverExit(val enter: HoverEnter) : Interaction
+class HoverExit : Interaction
 
 class IndicationNode {
     var pressed = false
