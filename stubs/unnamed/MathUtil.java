@@ -8,10 +8,10 @@ public final class MathUtil {
     }
 
     public static int clampInt(int value, int min, int max) {
-        return value < min ? min : Math.min(value, max);
+        return value < min ? min : value > max ? max : value;
     }
 
     public static double clampDouble(double value, double min, double max) {
-        return value < min ? min : Math.min(value, max);
+        return value < min ? min : value > max ? max : value;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's coerceIn.
+ * Stand-in for Kotlin's coerceIn; the float case of MathUtil.clampDouble.
  */
 public final class MathUtils {
     public static float clamp(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return (float) MathUtil.clampDouble(value, min, max);
     }
 }
