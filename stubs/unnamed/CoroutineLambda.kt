@@ -4,13 +4,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 typealias BaseContinuation = Continuation<Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
@@ -70,9 +68,9 @@ object Helpers {
 }
 
 object Launcher {
-    /** Launches block in scope; bit 1 of mask means the default context. */
+    /** KotlinHelpers.launch for a scoped child: a suspend (Scope) -> Unit is a two-argument function. */
     fun launch(scope: Scope, context: CoroutineContext?, block: ScopedChildBlock, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!) { block(this) }
+        KotlinHelpers.launch(scope, context, block as TwoArgFunction, mask)
 }
 
 /** The transform-latest operator: transform runs for each value in its own child. */
