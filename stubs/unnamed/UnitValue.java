@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's Unit.
+ * Stand-in for Kotlin's Unit; its instance is i82.a.
  */
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final i82 INSTANCE = i82.a;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
