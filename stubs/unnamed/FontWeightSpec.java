@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's font weight (1-1000).
  */
-public final class FontWeightSpec {
+public class FontWeightSpec {
     public static final FontWeightSpec MIDDLE_LOW = new FontWeightSpec(400);
     public static final FontWeightSpec MIDDLE_HIGH = new FontWeightSpec(500);
     public final int value;
