@@ -12,17 +12,18 @@ public final class BundleBuilders {
     public static Bundle bundleOf(KeyValuePair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (KeyValuePair pair : pairs) {
+            String key = (String) pair.first;
             Object value = pair.second;
             if (value == null || value instanceof String) {
-                bundle.putString(pair.first, (String) value);
+                bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {
-                bundle.putInt(pair.first, (Integer) value);
+                bundle.putInt(key, (Integer) value);
             } else if (value instanceof Long) {
-                bundle.putLong(pair.first, (Long) value);
+                bundle.putLong(key, (Long) value);
             } else if (value instanceof Boolean) {
-                bundle.putBoolean(pair.first, (Boolean) value);
+                bundle.putBoolean(key, (Boolean) value);
             } else {
-                bundle.putBundle(pair.first, (Bundle) value);
+                bundle.putBundle(key, (Bundle) value);
             }
         }
         return bundle;

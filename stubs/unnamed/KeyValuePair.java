@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's pair.
+ * Stand-in for Kotlin's pair with a string first value.
  */
-public final class KeyValuePair {
-    public final String first;
-    public final Object second;
-
+public final class KeyValuePair extends ResultPair {
     public KeyValuePair(String first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

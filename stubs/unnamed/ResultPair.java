@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Kotlin's Pair.
  */
-public final class ResultPair {
+public class ResultPair {
     public final Object first;
     public final Object second;
 
