@@ -10,6 +10,6 @@ public final class dq0 {
     }
 
     public static boolean b(g01 descriptor, String fqName) {
-        return descriptor.id.path.replace('/', '.').equals(fqName);
+        return descriptor.getFqName().equals(fqName);
     }
 }

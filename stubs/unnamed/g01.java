@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Kotlin reflection's class descriptor. kind: 0 error, 1 class, 5 annotation class; its
  * default type has the class as classifier.
  */
-public class g01 implements mk {
+public class g01 implements mk, ClassDescriptor {
     public final ClassId id;
     public final int kind;
     public final List constructors;
@@ -20,6 +20,11 @@ public class g01 implements mk {
         this.kind = kind;
         this.constructors = constructors;
         this.type = new yt1(new TypeConstructor(id.path, this), null);
+    }
+
+    @Override
+    public String getFqName() {
+        return id.path.replace('/', '.');
     }
 
     public Collection b() {
