@@ -4,13 +4,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 typealias BaseContinuation = Continuation<Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
@@ -22,7 +20,7 @@ typealias ValueCollector = FlowCollector<Any?>
  * A suspend lambda of the given arity: each resume runs invokeSuspend, and its result (unless it
  * suspended again) completes the completion continuation.
  */
-abstract class CoroutineLambda(val arity: Int, val completion: BaseContinuation?) : BaseContinuation {
+abstract class CoroutineLambda(arity: Int, val completion: BaseContinuation?) : BaseContinuation {
     override val context: CoroutineContext
         get() = completion!!.context
 
@@ -70,9 +68,9 @@ object Helpers {
 }
 
 object Launcher {
-    /** Launches block in scope; bit 1 of mask means the default context. */
+    /** KotlinHelpers.launch for a scoped child: a suspend (Scope) -> Unit is a two-argument function. */
     fun launch(scope: Scope, context: CoroutineContext?, block: ScopedChildBlock, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!) { block(this) }
+        KotlinHelpers.launch(scope, context, block as TwoArgFunction, mask)
 }
 
 /** The transform-latest operator: transform runs for each value in its own child. */
@@ -83,12 +81,12 @@ class ScopedChildBlock(
     val operator: ScopedFlowOperator,
     val collector: ValueCollector,
     val value: Any?,
-    val completion: BaseContinuation?
+    completion: BaseContinuation?
 ) : suspend (Scope) -> Unit {
     override suspend fun invoke(scope: Scope) = operator.transform(collector, value)
 }
 
-class ScopedFlowCancellation(message: String, val kind: Byte) :
+class ScopedFlowCancellation(message: String, kind: Byte) :
     kotlinx.coroutines.CancellationException(message)
 
 class ObjectHolder : java.io.Serializable {
