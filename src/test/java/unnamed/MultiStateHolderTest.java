@@ -56,19 +56,22 @@ public class MultiStateHolderTest {
     }
 
     @Test
-    public void flushTailCallsDispatchesSortedLastFirst() {
+    public void flushTailCallsDispatchesEachNodeOnceAncestorsFirst() {
         log.clear();
         p21 pending = new p21(new or0[16]);
         or0 late = node(5, "late");
-        or0 shallow = node(0, "shallow");
-        ((Positioned) shallow.R.g).onDispatch = () -> pending.b(late);
-        pending.b(shallow);
-        pending.b(node(2, "deep"));
-        pending.b(node(1, "middle"));
+        or0 root = node(0, "root"), child = node(1, "child"), leaf = node(2, "leaf");
+        root.x().b(child);
+        child.x().b(leaf);
+        ((Positioned) root.R.g).onDispatch = () -> pending.b(late);
+        pending.b(leaf);
+        pending.b(node(3, "other"));
+        pending.b(root);
+        pending.b(child);
         MultiStateHolder holder = new MultiStateHolder(pending, null, (byte) 0);
         holder.flushTailCalls();
-        assertEquals(Arrays.asList("deep", "middle", "shallow"), log);
-        assertFalse(shallow.a0);
+        assertEquals(Arrays.asList("root", "child", "leaf", "other"), log);
+        assertFalse(root.a0 || child.a0 || leaf.a0);
         assertEquals(1, pending.p);
         assertSame(late, pending.n[0]);
         assertEquals(16, ((or0[]) holder.secondary).length);
@@ -236,9 +239,16 @@ public class MultiStateHolderTest {
     public void loadQueryInfo() {
         List<String> errors = new ArrayList<>();
         MultiStateHolder.queryInfoGenerator = null;
+        xy2.g.b = new hx2() {
+            public lk3 createQueryInfoGenerator(android.content.Context context, re3 creator) {
+                return null;
+            }
+        };
+        new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
         xy2.g.b = new hx2();
         new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
-        assertEquals(Arrays.asList("Internal Error, query info generator is null."), errors);
+        assertEquals(Arrays.asList("Internal Error, query info generator is null.", "No ad service to generate BANNER query info."), errors);
+        MultiStateHolder.queryInfoGenerator = null;
         Generator generator = new Generator();
         xy2.g.b = generator;
         p44 given = new p44();
@@ -250,7 +260,7 @@ public class MultiStateHolderTest {
         generator.fail = true;
         new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
         assertEquals(1, generator.made);
-        assertEquals("Internal Error.", errors.get(1));
+        assertEquals("Internal Error.", errors.get(2));
         MultiStateHolder.queryInfoGenerator = null;
     }
 
