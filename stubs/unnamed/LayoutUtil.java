@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's arrangement placement: children side by side from the start, or,
- * reversed, from the end of totalSize in reverse order.
+ * Stand-in for the UI toolkit's centred arrangement placement: children side by side in the middle of
+ * totalSize, or, reversed, in reverse order.
  */
 public final class LayoutUtil {
     private LayoutUtil() {
@@ -13,7 +13,7 @@ public final class LayoutUtil {
         for (int size : sizes) {
             used += size;
         }
-        int current = reverse ? totalSize - used : 0;
+        int current = (totalSize - used) / 2;
         for (int k = 0; k < sizes.length; k++) {
             int index = reverse ? sizes.length - 1 - k : k;
             outPositions[index] = current;

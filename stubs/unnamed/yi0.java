@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursor;
 
 /**
  * Stand-in for Room's query helper (runs a query with its arguments bound on the database), Kotlin
- * reflection's enhancement inheritance, and the UI toolkit's Arrangement.Start, which MiscHelper implements.
+ * reflection's enhancement inheritance, and the UI toolkit's Arrangement.Center, which MiscHelper implements.
  */
 public final class yi0 {
     public static final HorizontalArrangement n = new MiscHelper((byte) 0);
