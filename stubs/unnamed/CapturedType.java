@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Kotlin reflection's captured type: a simple type over a CapturedConstructor.
  */
 public class CapturedType extends yt1 implements l51 {
-    public CapturedType(CapturedConstructor constructor) {
-        super(constructor, List.of(), false);
+    public CapturedType(CapturedConstructor constructor, boolean nullable) {
+        super(constructor, List.of(), nullable);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a generated one-argument lambda over its owner; id 27 erases a type parameter (a72 key) for
- * its MultiStateHolder owner: the first upper bound with its arguments erased, the parameter marked visited.
+ * its MultiStateHolder owner: the first upper bound, the parameter marked visited, with the other type
+ * parameters in its arguments replaced by their own erased bounds (visited ones become star projections).
  */
 public final class e implements Function1 {
     public final Object owner;
@@ -31,9 +33,28 @@ public final class e implements Function1 {
             inner.f = attributes.f;
             inner.e = attributes.e == null ? new HashSet() : new HashSet(attributes.e);
             inner.e.add(key.parameter);
-            rs1 bounds = eraser.collectUpperBounds(new h72(new f72(Map.of())), key.parameter.getUpperBounds(), inner);
+            HashMap erased = new HashMap();
+            for (Object bound : key.parameter.getUpperBounds()) {
+                eraseArguments(eraser, (mq0) bound, inner, erased);
+            }
+            rs1 bounds = eraser.collectUpperBounds(new h72(new f72(erased)), key.parameter.getUpperBounds(), inner);
             return bounds.isEmpty() ? eraser.getDefaultUpperBound(attributes) : bounds.iterator().next();
         }
         throw new UnsupportedOperationException("lambda " + id);
+    }
+
+    /** Maps each type parameter in the arguments of type that is not visited to its own erased bound. */
+    private static void eraseArguments(MultiStateHolder eraser, mq0 type, mk0 attributes, Map erased) {
+        for (Object argument : type.h()) {
+            if (argument instanceof kx1) {
+                continue;
+            }
+            mq0 argumentType = ((b72) argument).b();
+            mk classifier = argumentType.j() == null ? null : argumentType.j().c();
+            if (classifier instanceof x62 && !attributes.e.contains(classifier)) {
+                erased.put(argumentType, new b72(eraser.getTypeParameterArgument((x62) classifier, attributes), 0));
+            }
+            eraseArguments(eraser, argumentType, attributes, erased);
+        }
     }
 }

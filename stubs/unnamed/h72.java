@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Stand-in for Kotlin reflection's type substitutor over one substitution.
  */
@@ -14,9 +16,20 @@ public class h72 {
         return substitution;
     }
 
-    /** Replaces the type when the substitution names it, else keeps it. */
+    /** Replaces the type when the substitution names it, else substitutes inside its arguments. */
     public w82 h(int variance, w82 type) {
         b72 replacement = substitution.d(type);
-        return replacement == null ? type : replacement.b().o();
+        if (replacement != null) {
+            return replacement.b().o();
+        }
+        if (!(type instanceof yt1) || type.h().isEmpty()) {
+            return type;
+        }
+        ArrayList arguments = new ArrayList();
+        for (Object argument : type.h()) {
+            b72 projection = (b72) argument;
+            arguments.add(projection instanceof kx1 ? projection : new b72(h(projection.variance, projection.b().o()), projection.variance));
+        }
+        return arguments.equals(type.h()) ? type : ce0.C((yt1) type, arguments, null, 0);
     }
 }

@@ -180,7 +180,7 @@ public final class pm5 {
         for (Object argument : arguments) {
             b72 projection = (b72) argument;
             captured.add(projection.variance == 0 ? projection
-                    : new b72(new CapturedType(new CapturedConstructor(projection)), 0));
+                    : new b72(new CapturedType(new CapturedConstructor(projection), false), 0));
         }
         return captured.equals(arguments) ? null : captured;
     }
@@ -253,6 +253,9 @@ public final class pm5 {
         // A type that already has this nullability, or an error type, keeps its own kind.
         if (simple.nullable == nullable || simple instanceof i30) {
             return simple;
+        }
+        if (simple instanceof CapturedType) {
+            return new CapturedType((CapturedConstructor) simple.j(), nullable);
         }
         return new yt1(simple.j(), simple.h(), nullable);
     }

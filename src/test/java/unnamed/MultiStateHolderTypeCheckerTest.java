@@ -97,6 +97,8 @@ public class MultiStateHolderTypeCheckerTest {
         yt1 captured = (yt1) ((b72) ((ya) ctx.getCapturedArguments(strings)).get(0)).b();
         assertTrue(ctx.hasFlexibleType(captured) && !ctx.hasFlexibleType(str));
         assertTrue(ctx.isCapturedType(captured) && !ctx.isCapturedType(str));
+        yt1 nullableCaptured = (yt1) ctx.makeNullable(captured);
+        assertTrue(ctx.isCapturedType(nullableCaptured) && ctx.isNullableType(nullableCaptured));
         assertSame(argument, ctx.getSupertypeOf((ki) captured.j()));
         assertEquals(2, ctx.getDepth(captured.j()));
         assertNull(ctx.getCapturedArguments(listOf(str, 0)));
@@ -146,8 +148,9 @@ public class MultiStateHolderTypeCheckerTest {
         assertEquals(k30.CANNOT_COMPUTE_ERASED_BOUND, ((i30) eraser.getTypeParameterArgument(u, attributes)).kind);
         attributes.f = listOf(str, 0);
         assertEquals(listOf(any, 3), eraser.getTypeParameterArgument(v, attributes));
-        yt1 strings = listOf(str, 0);
-        h72 keep = new h72(new f72(Map.of(str, new b72(chars, 0))));
-        assertEquals(List.of(strings), new ArrayList(eraser.collectUpperBounds(keep, List.of(strings), new mk0())));
+        TypeParameter y = new TypeParameter("Y", 0, 1), w = new TypeParameter("W", 1, 1);
+        w.upperBounds.add(chars);
+        y.upperBounds.add(listOf(w.type, 0));
+        assertEquals(listOf(chars, 0), eraser.getTypeParameterArgument(y, attributes));
     }
 }
