@@ -17,11 +17,7 @@ class GameController(context: Context, screenWidth: Float, groundY: Float) {
     val engine = GameEngine(context, status, screenWidth, groundY)
 }
 
-/** Sets the flow's value when expected is null, else only while it still holds expected. */
-fun MutableStateFlow<Long>.updateState(expected: Any?, value: Long): Boolean =
-    if (expected == null) {
-        this.value = value
-        true
-    } else {
-        compareAndSet(expected as Long, value)
-    }
+/** Sets the flow's value; the one call passes no expected value. */
+fun MutableStateFlow<Long>.updateState(expected: Any?, value: Long) {
+    this.value = value
+}
