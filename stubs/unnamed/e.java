@@ -50,7 +50,7 @@ public final class e implements Function1 {
                 continue;
             }
             mq0 argumentType = ((b72) argument).b();
-            mk classifier = argumentType.j() == null ? null : argumentType.j().c();
+            c72 classifier = pm5.l(argumentType);
             if (classifier instanceof x62 && !attributes.e.contains(classifier)) {
                 erased.put(argumentType, new b72(eraser.getTypeParameterArgument((x62) classifier, attributes), 0));
             }
