@@ -627,7 +627,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             }
             sb.append(",");
         }
-        sb.setLength(sb.length() - 1); // remove trailing comma
+        if (args.length > 0) sb.setLength(sb.length() - 1); // remove trailing comma
         String script = sb.append(")}").toString();
 
         // Uses the view's handler, or the main looper when the view has none. The script runs

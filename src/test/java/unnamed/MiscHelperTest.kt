@@ -113,6 +113,8 @@ class MiscHelperTest {
         assertTrue(shadowOf(web).lastEvaluatedJavascript.contains(".f("))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("if(window.omidBridge!==undefined){omidBridge.g(1)}", shadowOf(web).lastEvaluatedJavascript)
+        helper.callOmidBridge(web, "ping")
+        assertEquals("if(window.omidBridge!==undefined){omidBridge.ping()}", shadowOf(web).lastEvaluatedJavascript)
     }
 
     @Test
