@@ -44,22 +44,23 @@ public class MultiTypeHolderTest {
     @Test
     public void webVttGivesStylesAndCuesInTimeOrder() {
         List<Object> cues = parse("WEBVTT\nKind: captions\n\nNOTE a note\nstill note\n\nSTYLE\n"
-                + "::cue { color: red; font-size: 12px; }\n"
+                + "::cue { color: red; background-color: Orange; font-size: 12px; }\n"
                 + "::cue(span#intro.big.red[voice=\"Bob\"]) { color: rgb(0, 0, 255); background-color: #0f0; font-weight: bold;"
                 + " font-style: italic; text-decoration: underline; ruby-position: over;"
                 + " text-combine-upright: all; font-family: Serif; font-size: 1.5em }\n"
-                + "::cue(#x) { color: rgba(0,0,255,0.5); font-size: 50% }\n\n"
+                + "::cue(#x) { color: rgba(0,0,255,0.5); background-color: transparent; font-size: 50% }\n\n"
                 + "intro \n00:00:02.000 --> 00:00:03.000\nSecond\n\n00:00.500 --> 00:01.000\nFirst");
         kt2 first = (kt2) cues.get(0), second = (kt2) cues.get(1);
         assertEquals(2, cues.size());
         assertEquals(Arrays.asList(null, 500_000L, "First"), Arrays.asList(first.id, first.startUs, first.text));
         assertEquals(Arrays.asList("intro", 3_000_000L, "Second"), Arrays.asList(second.id, second.endUs, second.text));
         jt2 all = (jt2) first.styles.get(0), span = (jt2) first.styles.get(1), x = (jt2) first.styles.get(2);
-        assertEquals(Arrays.asList("", "", 0xFFFF0000, true, 1, 12f), Arrays.asList(all.a, all.b, all.f, all.g, all.m, all.n));
+        assertEquals(Arrays.asList("", "", 0xFFFF0000, true, 0xFFFFA500, true, 1, 12f),
+                Arrays.asList(all.a, all.b, all.f, all.g, all.h, all.i, all.m, all.n));
         assertEquals(Arrays.asList("intro", "span", Set.of("big", "red"), "Bob"), Arrays.asList(span.a, span.b, span.c, span.d));
         assertEquals(Arrays.asList(0xFF0000FF, 0xFF00FF00, true, 1, 1, 1, 1, true, "serif", 2, 1.5f),
                 Arrays.asList(span.f, span.h, span.i, span.j, span.k, span.l, span.o, span.p, span.e, span.m, span.n));
-        assertEquals(Arrays.asList("x", "", 0x800000FF, 3, 50f), Arrays.asList(x.a, x.b, x.f, x.m, x.n));
+        assertEquals(Arrays.asList("x", "", 0x800000FF, 0, true, 3, 50f), Arrays.asList(x.a, x.b, x.f, x.h, x.i, x.m, x.n));
     }
 
     @Test
