@@ -98,6 +98,10 @@ public final class BackgroundJob extends ProtectedTask {
                             blur.setInput(input);
                             blur.forEach(output);
                             output.copyTo(blurred);
+                            input.destroy();
+                            output.destroy();
+                            blur.destroy();
+                            script.destroy();
                             drawable = new BitmapDrawable(context.getResources(), blurred);
                         } catch (RuntimeException e) {
                             drawable = new BitmapDrawable(context.getResources(), bitmap);

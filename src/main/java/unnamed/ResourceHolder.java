@@ -174,7 +174,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                 prevHash %= m;
                 prevHash = (prevHash * (16785407)) % (m);
                 prevHash = ((prevHash + ((hashval + 2147483647L) % (m))) % m);
-                ShingleHasher.offerCandidate(this.index, prevHash, gram, line.length, candidates);
+                ShingleHasher.offerCandidate(this.index, prevHash, gram, cntGrams, candidates);
             }
         }
         // A PriorityQueue iterator follows heap layout, not priority order, so the shingle order
@@ -415,168 +415,168 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
      * yields kind 0 with the Shader in data. Any other root tag is rejected.
      */
     public static ResourceHolder parseGradient(Resources resources, int resourceId, Resources.Theme theme) throws IOException, XmlPullParserException {
-        XmlResourceParser parser = resources.getXml(resourceId);
-        AttributeSet attrs = Xml.asAttributeSet(parser);
-        while (true) {
-            int idx = parser.next();
-            // Event 2 is START_TAG and 1 is END_DOCUMENT. Whitespace, comments and other events
-            // before the root are skipped.
-            if (idx == 2) {
-                break;
-            }
-            if (idx == 1) {
-                throw new XmlPullParserException("No start tag found");
-            }
-        }
-        String tagName = parser.getName();
-        if (!tagName.equals("gradient")) {
-            if (!tagName.equals("selector")) {
-                throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tagName);
-            }
-            ColorStateList csl = ColorStateListInflater.inflate(resources, parser, attrs, theme);
-            return new ResourceHolder((byte)0, csl.getDefaultColor(), null);
-        }
-        String gradientTag = parser.getName();
-        if (!gradientTag.equals("gradient")) {
-            throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + gradientTag);
-        }
-        TypedArray atrb = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR, 0, 0);
-        float startX;
-        // Each attribute is read only when present in the XML, and absent ones become 0. The
-        // TypedArray index is the attribute's slot in Styleables.GRADIENT_COLOR.
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
-            startX = atrb.getFloat(8, 0.0F);
-        } else {
-            startX = 0.0F;
-        }
-        float startY;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
-            startY = atrb.getFloat(9, 0.0F);
-        } else {
-            startY = 0.0F;
-        }
-        float endX;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
-            endX = atrb.getFloat(10, 0.0F);
-        } else {
-            endX = 0.0F;
-        }
-        float endY;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
-            endY = atrb.getFloat(11, 0.0F);
-        } else {
-            endY = 0.0F;
-        }
-        float centerX;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
-            centerX = atrb.getFloat(3, 0.0F);
-        } else {
-            centerX = 0.0F;
-        }
-        float centerY;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
-            centerY = atrb.getFloat(4, 0.0F);
-        } else {
-            centerY = 0.0F;
-        }
-        int gradientType;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null) {
-            gradientType = atrb.getInt(2, 0);
-        } else {
-            gradientType = 0;
-        }
-        int startColor;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null) {
-            startColor = atrb.getColor(0, 0);
-        } else {
-            startColor = 0;
-        }
-        boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
-        int centerColor;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null) {
-            centerColor = atrb.getColor(7, 0);
-        } else {
-            centerColor = 0;
-        }
-        int endColor;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null) {
-            endColor = atrb.getColor(1, 0);
-        } else {
-            endColor = 0;
-        }
-        int tileMode;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null) {
-            tileMode = atrb.getInt(6, 0);
-        } else {
-            tileMode = 0;
-        }
-        float gradientRadius;
-        if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
-            gradientRadius = atrb.getFloat(5, 0.0F);
-        } else {
-            gradientRadius = 0.0F;
-        }
-        // atrb must not be read after recycle. All gradient attributes are taken before the items
-        // are parsed.
-        atrb.recycle();
-        // Only direct children of <gradient> count as items. The loop ends at END_DOCUMENT or at
-        // the end tag (event 3) that closes the gradient.
-        int innerDepth = parser.getDepth() + 1;
-        ArrayList offsets = new ArrayList<>(20);
-        ArrayList colors = new ArrayList<>(20);
-        while (true) {
-            int next = parser.next();
-            if (next == 1) {
-                break;
-            }
-            int depth = parser.getDepth();
-            if (depth < innerDepth && next == 3) {
-                break;
-            }
-            if (next == 2 && depth <= innerDepth && parser.getName().equals("item")) {
-                TypedArray itemAttrs = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR_ITEM) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR_ITEM, 0, 0);
-                boolean hasColor = itemAttrs.hasValue(0);
-                boolean hasOffset = itemAttrs.hasValue(1);
-                // Each item needs both a color and an offset. Either one missing fails the whole
-                // parse.
-                if (!hasColor || !hasOffset) {
-                    throw new XmlPullParserException(parser.getPositionDescription()
-                            + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
+        try (XmlResourceParser parser = resources.getXml(resourceId)) {
+            AttributeSet attrs = Xml.asAttributeSet(parser);
+            while (true) {
+                int idx = parser.next();
+                // Event 2 is START_TAG and 1 is END_DOCUMENT. Whitespace, comments and other events
+                // before the root are skipped.
+                if (idx == 2) {
+                    break;
                 }
-                int itemColor = itemAttrs.getColor(0, 0);
-                float offset = itemAttrs.getFloat(1, 0.0F);
-                itemAttrs.recycle();
-                colors.add(Integer.valueOf(itemColor));
-                offsets.add(Float.valueOf(offset));
+                if (idx == 1) {
+                    throw new XmlPullParserException("No start tag found");
+                }
             }
-        }
-        // <item> children take precedence over the start, center and end colors. The center color
-        // is used only when it is specified.
-        ColorStops stops = colors.size() > 0 ? new ColorStops(colors, offsets) : null;
-        if (stops == null) {
-            if (hasCenterColor) {
-                stops = new ColorStops(startColor, centerColor, endColor);
+            String tagName = parser.getName();
+            if (!tagName.equals("gradient")) {
+                if (!tagName.equals("selector")) {
+                    throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tagName);
+                }
+                ColorStateList csl = ColorStateListInflater.inflate(resources, parser, attrs, theme);
+                return new ResourceHolder((byte)0, csl.getDefaultColor(), null);
+            }
+            String gradientTag = parser.getName();
+            if (!gradientTag.equals("gradient")) {
+                throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + gradientTag);
+            }
+            TypedArray atrb = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR, 0, 0);
+            float startX;
+            // Each attribute is read only when present in the XML, and absent ones become 0. The
+            // TypedArray index is the attribute's slot in Styleables.GRADIENT_COLOR.
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
+                startX = atrb.getFloat(8, 0.0F);
             } else {
-                stops = new ColorStops(startColor, endColor);
+                startX = 0.0F;
             }
-        }
-        // tileMode 1 gives REPEAT, 2 gives MIRROR, and any other value gives CLAMP.
-        Shader.TileMode colorTileMode = tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT;
-        Shader shader;
-        // Type 1 is radial and needs a positive radius. Type 2 is sweep and ignores the tile mode.
-        // Any other type is linear.
-        if (gradientType == 1) {
-            if (gradientRadius <= 0.0F) {
-                throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+            float startY;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
+                startY = atrb.getFloat(9, 0.0F);
+            } else {
+                startY = 0.0F;
             }
-            shader = new RadialGradient(centerX, centerY, gradientRadius, (int[])stops.colors, (float[])stops.offsets, colorTileMode);
-        } else if (gradientType != 2) {
-            shader = new LinearGradient(startX, startY, endX, endY, (int[])stops.colors, (float[])stops.offsets, colorTileMode);
-        } else {
-            shader = new SweepGradient(centerX, centerY, (int[])stops.colors, (float[])stops.offsets);
+            float endX;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
+                endX = atrb.getFloat(10, 0.0F);
+            } else {
+                endX = 0.0F;
+            }
+            float endY;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
+                endY = atrb.getFloat(11, 0.0F);
+            } else {
+                endY = 0.0F;
+            }
+            float centerX;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
+                centerX = atrb.getFloat(3, 0.0F);
+            } else {
+                centerX = 0.0F;
+            }
+            float centerY;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
+                centerY = atrb.getFloat(4, 0.0F);
+            } else {
+                centerY = 0.0F;
+            }
+            int gradientType;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null) {
+                gradientType = atrb.getInt(2, 0);
+            } else {
+                gradientType = 0;
+            }
+            int startColor;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null) {
+                startColor = atrb.getColor(0, 0);
+            } else {
+                startColor = 0;
+            }
+            boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
+            int centerColor;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null) {
+                centerColor = atrb.getColor(7, 0);
+            } else {
+                centerColor = 0;
+            }
+            int endColor;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null) {
+                endColor = atrb.getColor(1, 0);
+            } else {
+                endColor = 0;
+            }
+            int tileMode;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null) {
+                tileMode = atrb.getInt(6, 0);
+            } else {
+                tileMode = 0;
+            }
+            float gradientRadius;
+            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
+                gradientRadius = atrb.getFloat(5, 0.0F);
+            } else {
+                gradientRadius = 0.0F;
+            }
+            // atrb must not be read after recycle. All gradient attributes are taken before the items
+            // are parsed.
+            atrb.recycle();
+            // Only direct children of <gradient> count as items. The loop ends at END_DOCUMENT or at
+            // the end tag (event 3) that closes the gradient.
+            int innerDepth = parser.getDepth() + 1;
+            ArrayList offsets = new ArrayList<>(20);
+            ArrayList colors = new ArrayList<>(20);
+            while (true) {
+                int next = parser.next();
+                if (next == 1) {
+                    break;
+                }
+                int depth = parser.getDepth();
+                if (depth < innerDepth && next == 3) {
+                    break;
+                }
+                if (next == 2 && depth <= innerDepth && parser.getName().equals("item")) {
+                    TypedArray itemAttrs = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR_ITEM) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR_ITEM, 0, 0);
+                    boolean hasColor = itemAttrs.hasValue(0);
+                    boolean hasOffset = itemAttrs.hasValue(1);
+                    // Each item needs both a color and an offset. Either one missing fails the whole
+                    // parse.
+                    if (!hasColor || !hasOffset) {
+                        throw new XmlPullParserException(parser.getPositionDescription()
+                                + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
+                    }
+                    int itemColor = itemAttrs.getColor(0, 0);
+                    float offset = itemAttrs.getFloat(1, 0.0F);
+                    itemAttrs.recycle();
+                    colors.add(Integer.valueOf(itemColor));
+                    offsets.add(Float.valueOf(offset));
+                }
+            }
+            // <item> children take precedence over the start, center and end colors. The center color
+            // is used only when it is specified.
+            ColorStops stops = colors.size() > 0 ? new ColorStops(colors, offsets) : null;
+            if (stops == null) {
+                if (hasCenterColor) {
+                    stops = new ColorStops(startColor, centerColor, endColor);
+                } else {
+                    stops = new ColorStops(startColor, endColor);
+                }
+            }
+            // tileMode 1 gives REPEAT, 2 gives MIRROR, and any other value gives CLAMP.
+            Shader.TileMode colorTileMode = tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT;
+            Shader shader;
+            // Type 1 is radial and needs a positive radius. Type 2 is sweep and ignores the tile mode.
+            // Any other type is linear.
+            if (gradientType == 1) {
+                if (gradientRadius <= 0.0F) {
+                    throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+                }
+                shader = new RadialGradient(centerX, centerY, gradientRadius, (int[])stops.colors, (float[])stops.offsets, colorTileMode);
+            } else if (gradientType != 2) {
+                shader = new LinearGradient(startX, startY, endX, endY, (int[])stops.colors, (float[])stops.offsets, colorTileMode);
+            } else {
+                shader = new SweepGradient(centerX, centerY, (int[])stops.colors, (float[])stops.offsets);
+            }
+            return new ResourceHolder((byte)0, 0, shader);
         }
-        return new ResourceHolder((byte)0, 0, shader);
-
     }
 
     @SuppressWarnings("unchecked")

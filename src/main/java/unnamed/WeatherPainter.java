@@ -896,9 +896,7 @@ public final class WeatherPainter implements UnaryFunction {
                 runner.closeCause = originalCause;
                 StateCell state = runner.state;
                 RunState shutDown = RunState.ShutDown;
-                // The compareAndSet from null only moves to ShutDown when no state has been set
-                // yet. An existing state is left as it is.
-                state.compareAndSet(null, shutDown);
+                state.set(shutDown);
             }
             return UnitValue.INSTANCE;
         }

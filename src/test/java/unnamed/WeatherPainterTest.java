@@ -311,7 +311,7 @@ public class WeatherPainterTest {
     }
 
     @Test
-    public void runnerCloseKeepsCauseAndState() {
+    public void runnerCloseKeepsCauseAndShutsDown() {
         var r = new Runner();
         var cause = new Throwable();
         var other = new Exception();
@@ -322,7 +322,7 @@ public class WeatherPainterTest {
         r.state.set(RunState.Idle);
         run(r, cause, 16, new CancellationException());
         assertEquals(1, cause.getSuppressed().length);
-        assertEquals(RunState.Idle, r.state.get());
+        assertEquals(RunState.ShutDown, r.state.get());
         run(r, null, 16, other);
         assertNull(r.closeCause);
     }
