@@ -87,10 +87,11 @@ public final class BackgroundJob extends ProtectedTask {
                     Context context = loader.context;
                     BitmapDrawable drawable;
                     if (blurEnabled && !(radius <= 0f) && !(radius > 25f)) {
+                        RenderScript script = null;
                         try {
                             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
                             Bitmap blurred = Bitmap.createBitmap(scaled);
-                            RenderScript script = RenderScript.create(context);
+                            script = RenderScript.create(context);
                             ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, Element.U8_4(script));
                             Allocation input = Allocation.createFromBitmap(script, scaled);
                             Allocation output = Allocation.createFromBitmap(script, blurred);
@@ -104,6 +105,8 @@ public final class BackgroundJob extends ProtectedTask {
                             script.destroy();
                             drawable = new BitmapDrawable(context.getResources(), blurred);
                         } catch (RuntimeException e) {
+                            // Destroying the context also releases the allocations and script made on it.
+                            if (script != null) script.destroy();
                             drawable = new BitmapDrawable(context.getResources(), bitmap);
                         }
                     } else {
