@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the coroutine library's distinct-by-key collector (kind 1): a value goes on to the collector
  * only when its key differs from the previous one, kept in the reference cell.
@@ -21,7 +23,7 @@ public final class k8 implements p50 {
     public Object a(Object value, nq continuation) {
         Object key = keySelector.b(value);
         if (previous.n != NONE && zi0.e(previous.n, key)) {
-            return i82.a;
+            return Unit.INSTANCE;
         }
         previous.n = key;
         return collector.a(value, continuation);

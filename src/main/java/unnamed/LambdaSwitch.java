@@ -7,6 +7,8 @@ import com.jwo.mobile.jwolittlejoe.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One two-argument function whose behaviour is picked by id. Each case casts both arguments to its
  * own types, so pairing an id with the wrong arguments throws ClassCastException.
@@ -22,7 +24,7 @@ public final class LambdaSwitch implements r90 {
     public final Object h(Object obj, Object obj2) {
         // Most cases return this shared value. Cases 7 to 12 return a Double sample, and cases 13,
         // 14 and 23 to 28 return the value they compute.
-        i82 unit = i82.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 or0 node = (or0) obj;

@@ -33,6 +33,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
  * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
@@ -58,8 +60,8 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
     public final Object d(p50 collector, nq continuation) {
         fj1 ref = new fj1();
         Object result = ((cj) this.inst$1).d(new k8(ref, collector, (wi1) this.inst$2, (byte) 1), continuation);
-        // Only the suspension marker is passed through. Any completed result becomes i82.a.
-        return result == hr.COROUTINE_SUSPENDED ? result : i82.a;
+        // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
+        return result == hr.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * One class stands for many small callbacks. caseId picks the behaviour, and target and argument
  * must have the types that case casts them to, or the call throws ClassCastException.
@@ -40,19 +42,19 @@ public final class WeatherPainter implements UnaryFunction {
             Throwable it = (Throwable) arg;
             // The completion cause is ignored, so the animator is unregistered whatever it is.
             registry.unregister(timeScaleAnimator);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             EventProcessor processor = (EventProcessor) this.target;
             EventBuffer unseenBuffer = (EventBuffer) this.argument;
             processor.process(((EventBuffer) arg).combine(unseenBuffer));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             PlaceableItem placeable = (PlaceableItem) this.target;
             LayerNode node = (LayerNode) this.argument;
             PlacementContext.placeWithLayer((PlacementContext) arg, placeable, node.layer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             PathBuilder path = (PathBuilder) this.target;
@@ -61,7 +63,7 @@ public final class WeatherPainter implements UnaryFunction {
             // Content is drawn first so the path is painted over it.
             it.drawContent();
             DrawArea.drawPathWithBrush(it, path, colorPainter, 0.0f, null, 60);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             PathShape shape = (PathShape) this.target;
@@ -69,7 +71,7 @@ public final class WeatherPainter implements UnaryFunction {
             ContentDrawer it = (ContentDrawer) arg;
             it.drawContent();
             DrawArea.drawPathWithBrush(it, shape.path, colorPainter, 0.0f, null, 60);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             AvailabilityWaiter waiter = (AvailabilityWaiter) this.target;
@@ -77,14 +79,14 @@ public final class WeatherPainter implements UnaryFunction {
             // The cause is ignored. The continuation is taken out of the queue in every case.
             Throwable throwable = (Throwable) arg;
             ((ContinuationQueue) waiter.onAvailable).remove(awaitContinuation);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             ObserverRegistry registry = (ObserverRegistry) this.target;
             StateObserver previousObserver = (StateObserver) this.argument;
             Throwable it = (Throwable) arg;
             registry.unregister(previousObserver);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             FontRequestResolver resolver = (FontRequestResolver) this.target;
@@ -801,7 +803,7 @@ public final class WeatherPainter implements UnaryFunction {
                 paint.setColor(Color.argb(alpha, 255, (int) (color >> 8 & 0xffL), (int) (color & 0xffL)));
                 canvas.drawText(pc.text, pc.x, pc.y, paint);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             HandlerOwner owner = (HandlerOwner) this.target;
@@ -809,7 +811,7 @@ public final class WeatherPainter implements UnaryFunction {
             Throwable it = (Throwable) arg;
             // The cause is ignored. The posted action is removed however completion happened.
             owner.handler.removeCallbacks(action);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 10: {
             ListenerScope scope = (ListenerScope) this.target;
@@ -834,7 +836,7 @@ public final class WeatherPainter implements UnaryFunction {
             TimeoutQueue queue = (TimeoutQueue) this.target;
             TimedContinuation timedOutContinuation = (TimedContinuation) this.argument;
             queue.pending.add(new PendingItem(arg, timedOutContinuation));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13: {
             OffsetModifier offset = (OffsetModifier) this.target;
@@ -847,7 +849,7 @@ public final class WeatherPainter implements UnaryFunction {
             } else {
                 PlacementContext.place(scope, placeable, scope.roundToPx(x), scope.roundToPx(offset.y));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             TouchInterop interop = (TouchInterop) this.target;
@@ -861,7 +863,7 @@ public final class WeatherPainter implements UnaryFunction {
             } else {
                 ((TouchHandler) scope.getHandler()).invoke(pointerEvent);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 15: {
             Composition composition = (Composition) this.target;
@@ -871,7 +873,7 @@ public final class WeatherPainter implements UnaryFunction {
             if (onDispose != null) {
                 onDispose.onValue(arg);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16: {
             Runner runner = (Runner) this.target;
@@ -898,7 +900,7 @@ public final class WeatherPainter implements UnaryFunction {
                 RunState shutDown = RunState.ShutDown;
                 state.set(shutDown);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
             ResultHolder holder = (ResultHolder) this.target;
@@ -906,7 +908,7 @@ public final class WeatherPainter implements UnaryFunction {
             LayoutInfo layoutInfo = (LayoutInfo) arg;
             LayoutSnapshot snapshot = new LayoutSnapshot(input, layoutInfo);
             holder.snapshot.setValue(snapshot);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 18: {
             ScrollDispatcher dispatcher = (ScrollDispatcher) this.target;
@@ -916,13 +918,13 @@ public final class WeatherPainter implements UnaryFunction {
             float sign = event.reversed ? -1.0f : 1.0f;
             long delta = event.delta;
             dispatcher.dispatch(1, VectorMath.times(config.orientation == Axis.Horizontal ? VectorMath.keepAxis(1, delta) : VectorMath.keepAxis(2, delta), sign));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 19: {
             PlaceableItem placeable = (PlaceableItem) this.target;
             LayerSpec spec = (LayerSpec) this.argument;
             PlacementContext.placeWithLayer((PlacementContext) arg, placeable, spec.layer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 20: {
             TaskScope scope = (TaskScope) this.target;
@@ -969,7 +971,7 @@ public final class WeatherPainter implements UnaryFunction {
                     results.remove(request);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 25: {
             FrameAccumulator accumulator = (FrameAccumulator) this.target;
@@ -979,7 +981,7 @@ public final class WeatherPainter implements UnaryFunction {
             // for the next call instead of being wiped.
             accumulator.pending = 0.0f;
             onFrame.invoke(pending);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 26: {
             ViewTracker tracker = (ViewTracker) this.target;
@@ -1016,7 +1018,7 @@ public final class WeatherPainter implements UnaryFunction {
                     original.setContent(new ComposableBlock(-1723985096, true, that));
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -30,7 +30,7 @@ class LambdaSwitchTest {
         val m = object : a01 {}
         val block = n90 { it }
         listOf(0 to m, 1 to object : vu {}, 2 to object : au0 {}, 3 to object : jp1 {}, 5 to block, 6 to block)
-            .forEach { (id, v) -> assertSame(i82.a, f(id, node, v)) }
+            .forEach { (id, v) -> assertSame(Unit, f(id, node, v)) }
         f(4, node, LayoutDirection.Rtl)
         val h = node.interopView
         assertSame(m, h.modifier)

@@ -30,6 +30,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -168,16 +170,16 @@ public class MultiTypeHolderTest {
     @Test
     public void flowCollectPassesDistinctKeys() {
         List<Object> seen = new ArrayList<>();
-        Object[] upstreamResult = {i82.a};
+        Object[] upstreamResult = {Unit.INSTANCE};
         cj upstream = (collector, k) -> {
             for (Object v : List.of(1, 1, 2, 2, 1)) collector.a(v, k);
             return upstreamResult[0];
         };
         MultiTypeHolder flow = new MultiTypeHolder(upstream, (wi1) v -> v, (byte) 0);
-        assertSame(i82.a, flow.d((v, k) -> seen.add(v) ? i82.a : null, null));
+        assertSame(Unit.INSTANCE, flow.d((v, k) -> seen.add(v) ? Unit.INSTANCE : null, null));
         assertEquals(List.of(1, 2, 1), seen);
         upstreamResult[0] = hr.COROUTINE_SUSPENDED;
-        assertSame(hr.COROUTINE_SUSPENDED, flow.d((v, k) -> i82.a, null));
+        assertSame(hr.COROUTINE_SUSPENDED, flow.d((v, k) -> Unit.INSTANCE, null));
     }
 
     @Test
