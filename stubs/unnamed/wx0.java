@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Stand-in for Kotlin's map helpers: mapCapacity and toMap of pairs.
  */
@@ -24,8 +26,8 @@ public final class wx0 {
     public static Map o0(List pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object item : pairs) {
-            z91 pair = (z91) item;
-            map.put(pair.n, pair.o);
+            Pair pair = (Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -867,7 +868,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
                     argument.getClass();
                     // An argument whose name matches no constructor parameter is dropped silently.
                     n92 parameter = (l92) linkedHashMap.get(c31.d(nameResolver.getString(argument.p)));
-                    z91 namedValue = null;
+                    Pair namedValue = null;
                     if (parameter != null) {
                         c31 name = c31.d(nameResolver.getString(argument.p));
                         mq0 type = parameter.getType();
@@ -883,7 +884,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
                         if (resolvedValue == null) {
                             resolvedValue = new m30("Unexpected argument value: actual type " + value.p + " != expected type " + type);
                         }
-                        namedValue = new z91(name, resolvedValue);
+                        namedValue = new Pair(name, resolvedValue);
                     }
                     if (namedValue != null) {
                         arrayList.add(namedValue);

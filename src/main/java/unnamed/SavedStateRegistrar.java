@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class SavedStateRegistrar implements StateSaver {
     public final LinkedHashSet classesToRestore;
 
@@ -18,7 +20,7 @@ public final class SavedStateRegistrar implements StateSaver {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleBuilders.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = BundleBuilders.bundleOf(Arrays.copyOf(new Pair[0], 0));
         List list = CollectionConversions.toList(this.classesToRestore);
         bundle.putStringArrayList("classes_to_restore",
                 list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -297,7 +298,7 @@ public final class WeatherPainter implements UnaryFunction {
                     }
                 }
                 TypefaceCache registry = resolverContext.cache;
-                ResultPair resolved;
+                Pair resolved;
                 if (matches.size() > 0) {
                     // Several entries can share the chosen weight. The first one in list order
                     // always wins.
@@ -350,13 +351,13 @@ public final class WeatherPainter implements UnaryFunction {
                     // value rather than a null.
                     Object loaded = typeface == null ? fallback.invoke(request) : typeface;
                     Object synthesized = KotlinHelpers.synthesize(request.synthesis, loaded, entry, request.weight, request.style);
-                    resolved = new ResultPair(null, synthesized);
+                    resolved = new Pair(null, synthesized);
                 } else {
                     Object fallbackValue = fallback.invoke(request);
-                    resolved = new ResultPair(null, fallbackValue);
+                    resolved = new Pair(null, fallbackValue);
                 }
-                List pending = (List) resolved.first;
-                Object value = resolved.second;
+                List pending = (List) resolved.getFirst();
+                Object value = resolved.getSecond();
                 if (pending == null) {
                     result = new ImmutableResult(value, true);
                 } else {
