@@ -34,6 +34,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
     @Override
     public final boolean b(int i) {
         // Returns the flag that collectPath sets when the chain contains an ordinal-2 entry.
-        return ((Boolean) collectPath(i).p).booleanValue();
+        return ((Boolean) collectPath(i).getThird()).booleanValue();
     }
 
     /**
@@ -88,9 +89,9 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
      */
     @Override
     public final String f(int i) {
-        w52 path = collectPath(i);
-        List packageParts = (List) path.n;
-        String className = cl.f0((List) path.o, ".", null, null, null, 62);
+        Triple path = collectPath(i);
+        List packageParts = (List) path.getFirst();
+        String className = cl.f0((List) path.getSecond(), ".", null, null, null, 62);
         if (packageParts.isEmpty()) {
             return className;
         }
@@ -243,7 +244,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
      * flag. Ordinal 1 adds to the package list. Any other kind adds nothing but still follows the
      * parent. A chain that never reaches -1 loops forever.
      */
-    public final w52 collectPath(int i) {
+    public final Triple collectPath(int i) {
         LinkedList linkedList = new LinkedList();
         LinkedList linkedList2 = new LinkedList();
         boolean z = false;
@@ -263,7 +264,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
             }
             i = qualifiedName.p;
         }
-        return new w52(linkedList, linkedList2, z);
+        return new Triple(linkedList, linkedList2, z);
     }
 
     public final ArrayList getDependencies(String str) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -460,11 +461,11 @@ public final class WeatherPainter implements UnaryFunction {
             DrawArea.fillPath(this_Canvas, nearHills, Palette.NEAR_HILLS, null, 60);
 
             // Drifting clouds, wrapped around the screen width
-            for (Triplet cloud : (List<Triplet>) ListUtils.listOf(new Triplet[]{new Triplet(0.15f, 0.12f, 48.0f),
-                    new Triplet(0.55f, 0.22f, 38.0f), new Triplet(0.85f, 0.08f, 54.0f)})) {
-                float bx = ((Number) cloud.first).floatValue();
-                float by = ((Number) cloud.second).floatValue();
-                float r = ((Number) cloud.third).floatValue();
+            for (Triple cloud : (List<Triple>) ListUtils.listOf(new Triple[]{new Triple(0.15f, 0.12f, 48.0f),
+                    new Triple(0.55f, 0.22f, 38.0f), new Triple(0.85f, 0.08f, 54.0f)})) {
+                float bx = ((Number) cloud.getFirst()).floatValue();
+                float by = ((Number) cloud.getSecond()).floatValue();
+                float r = ((Number) cloud.getThird()).floatValue();
                 float span = w + 200.0f;
                 // Java's % keeps the sign of the dividend, so the first remainder can be negative
                 // once the drift passes bx * w. Adding the span before the second % makes it
