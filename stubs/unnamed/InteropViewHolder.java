@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the UI toolkit's Android view holder of an AndroidView layout node.
  */
@@ -11,8 +13,8 @@ public class InteropViewHolder extends View {
     public vu density;
     public au0 lifecycleOwner;
     public jp1 savedStateRegistryOwner;
-    public n90 updateBlock;
-    public n90 releaseBlock;
+    public Function1 updateBlock;
+    public Function1 releaseBlock;
 
     public InteropViewHolder(Context context) {
         super(context);
@@ -34,11 +36,11 @@ public class InteropViewHolder extends View {
         savedStateRegistryOwner = value;
     }
 
-    public void setUpdateBlock(n90 value) {
+    public void setUpdateBlock(Function1 value) {
         updateBlock = value;
     }
 
-    public void setReleaseBlock(n90 value) {
+    public void setReleaseBlock(Function1 value) {
         releaseBlock = value;
     }
 }

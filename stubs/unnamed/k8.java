@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the coroutine library's distinct-by-key collector (kind 1): a value goes on to the collector
@@ -10,9 +11,9 @@ public final class k8 implements p50 {
     private static final Object NONE = new Object();
     public final fj1 previous;
     public final p50 collector;
-    public final wi1 keySelector;
+    public final Function1 keySelector;
 
-    public k8(fj1 previous, p50 collector, wi1 keySelector, byte kind) {
+    public k8(fj1 previous, p50 collector, Function1 keySelector, byte kind) {
         this.previous = previous;
         this.collector = collector;
         this.keySelector = keySelector;
@@ -21,7 +22,7 @@ public final class k8 implements p50 {
 
     @Override
     public Object a(Object value, nq continuation) {
-        Object key = keySelector.b(value);
+        Object key = keySelector.invoke(value);
         if (previous.n != NONE && zi0.e(previous.n, key)) {
             return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each case casts both arguments to its
@@ -66,12 +67,12 @@ public final class LambdaSwitch implements r90 {
                 return unit;
             case 5:
                 or0 node6 = (or0) obj;
-                n90 updateBlock = (n90) obj2;
+                Function1 updateBlock = (Function1) obj2;
                 kt.x(node6).setUpdateBlock(updateBlock);
                 return unit;
             case 6:
                 or0 node7 = (or0) obj;
-                n90 releaseBlock = (n90) obj2;
+                Function1 releaseBlock = (Function1) obj2;
                 kt.x(node7).setReleaseBlock(releaseBlock);
                 return unit;
             case 7:

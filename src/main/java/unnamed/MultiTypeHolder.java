@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
@@ -61,7 +62,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
     @Override
     public final Object d(p50 collector, nq continuation) {
         fj1 ref = new fj1();
-        Object result = ((cj) this.inst$1).d(new k8(ref, collector, (wi1) this.inst$2, (byte) 1), continuation);
+        Object result = ((cj) this.inst$1).d(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
         return result == hr.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -734,7 +735,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
         this.inst$2 = obj2;
     }
 
-    public MultiTypeHolder(n90 source) {
+    public MultiTypeHolder(Function1 source) {
         this.$id = (byte) 3;
         this.inst$1 = source;
         this.inst$2 = new ConcurrentHashMap();

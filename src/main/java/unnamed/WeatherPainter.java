@@ -17,12 +17,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands for many small callbacks. caseId picks the behaviour, and target and argument
  * must have the types that case casts them to, or the call throws ClassCastException.
  */
-public final class WeatherPainter implements UnaryFunction {
+public final class WeatherPainter implements Function1 {
     public final Object target;
     public final Object argument;
 
@@ -93,7 +94,7 @@ public final class WeatherPainter implements UnaryFunction {
         case 7: {
             FontRequestResolver resolver = (FontRequestResolver) this.target;
             FontRequest request = (FontRequest) this.argument;
-            UnaryFunction onAsyncCompletion = (UnaryFunction) arg;
+            Function1 onAsyncCompletion = (Function1) arg;
             FontResolverContext resolverContext = resolver.resolverContext;
             PlatformLoader platformLoader = resolver.platformLoader;
             FontFallback fallback = resolver.fallback;
@@ -977,7 +978,7 @@ public final class WeatherPainter implements UnaryFunction {
         }
         case 25: {
             FrameAccumulator accumulator = (FrameAccumulator) this.target;
-            UnaryFunction onFrame = (UnaryFunction) this.argument;
+            Function1 onFrame = (Function1) this.argument;
             float pending = accumulator.pending;
             // pending is cleared before onFrame runs. Anything added during the callback is kept
             // for the next call instead of being wiped.

@@ -28,7 +28,7 @@ class LambdaSwitchTest {
     fun holderSettersReachTheViewHolder() {
         val node = or0().apply { interopView = InteropViewHolder(ctx) }
         val m = object : a01 {}
-        val block = n90 { it }
+        val block: (Any?) -> Any? = { it }
         listOf(0 to m, 1 to object : vu {}, 2 to object : au0 {}, 3 to object : jp1 {}, 5 to block, 6 to block)
             .forEach { (id, v) -> assertSame(Unit, f(id, node, v)) }
         f(4, node, LayoutDirection.Rtl)

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
@@ -175,7 +176,7 @@ public class MultiTypeHolderTest {
             for (Object v : List.of(1, 1, 2, 2, 1)) collector.a(v, k);
             return upstreamResult[0];
         };
-        MultiTypeHolder flow = new MultiTypeHolder(upstream, (wi1) v -> v, (byte) 0);
+        MultiTypeHolder flow = new MultiTypeHolder(upstream, (Function1) v -> v, (byte) 0);
         assertSame(Unit.INSTANCE, flow.d((v, k) -> seen.add(v) ? Unit.INSTANCE : null, null));
         assertEquals(List.of(1, 2, 1), seen);
         upstreamResult[0] = hr.COROUTINE_SUSPENDED;

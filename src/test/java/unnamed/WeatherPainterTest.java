@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import java.util.*;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
@@ -306,7 +307,7 @@ public class WeatherPainterTest {
         assertNotNull(((LayoutSnapshot) rh.snapshot.getValue()).layout);
         var fa = new FrameAccumulator();
         fa.pending = 2f;
-        run(fa, (UnaryFunction) x -> got.add(fa.pending += (Float) x), 25, null);
+        run(fa, (Function1) x -> got.add(fa.pending += (Float) x), 25, null);
         assertEquals(List.of("a", 2f), got);
     }
 
