@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI toolkit's Updater: applies a node setter to the node being composed.
  */
@@ -7,8 +9,8 @@ public final class c22 {
     private c22() {
     }
 
-    public static void D(r90 setter, ib0 composer, Object value) {
-        setter.h(composer.current(), value);
+    public static void D(Function2 setter, ib0 composer, Object value) {
+        setter.invoke(composer.current(), value);
     }
 
     /** The updater's reuse bookkeeping: nothing is tracked here. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's combined coroutine context: element added on the right of left.
  */
@@ -28,8 +30,8 @@ public final class cm implements xq {
     }
 
     @Override
-    public Object fold(Object initial, r90 operation) {
-        return operation.h(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     /** The elements joined by LambdaSwitch case 13, in brackets. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's empty coroutine context.
  */
@@ -20,7 +22,7 @@ public final class r10 implements xq {
     }
 
     @Override
-    public Object fold(Object initial, r90 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

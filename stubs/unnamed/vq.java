@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's coroutine context element: a context of one element under its key.
  */
@@ -17,7 +19,7 @@ public interface vq extends xq {
     }
 
     @Override
-    default Object fold(Object initial, r90 operation) {
-        return operation.h(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

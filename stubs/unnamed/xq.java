@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's coroutine context: get (j), minusKey (u), plus (i) and fold.
  */
@@ -8,7 +10,7 @@ public interface xq {
 
     xq u(Object key);
 
-    Object fold(Object initial, r90 operation);
+    Object fold(Object initial, Function2 operation);
 
     /** Adds the other context's elements; the fold step is LambdaSwitch case 23. */
     default xq i(xq other) {

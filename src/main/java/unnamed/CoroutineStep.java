@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineStep extends SuspendStep {
-    public final SuspendBlock block;
+    public final Function2 block;
     public final ContinuationRef completion;
     public byte state;
 
-    public CoroutineStep(ContinuationRef continuation, CoroutineCtx context, SuspendBlock block, ContinuationRef completion) {
+    public CoroutineStep(ContinuationRef continuation, CoroutineCtx context, Function2 block, ContinuationRef completion) {
         super(continuation, context);
         this.block = block;
         this.completion = completion;

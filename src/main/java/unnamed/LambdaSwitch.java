@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each case casts both arguments to its
  * own types, so pairing an id with the wrong arguments throws ClassCastException.
  */
-public final class LambdaSwitch implements r90 {
+public final class LambdaSwitch implements Function2, SampleGenerator {
     public final byte id;
 
     public LambdaSwitch(byte b) {
@@ -22,7 +23,7 @@ public final class LambdaSwitch implements r90 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Most cases return this shared value. Cases 7 to 12 return a Double sample, and cases 13,
         // 14 and 23 to 28 return the value they compute.
         Unit unit = Unit.INSTANCE;

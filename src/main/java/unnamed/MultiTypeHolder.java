@@ -37,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
@@ -161,7 +162,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
 
     @Override
     public final Object g(wo1 key, Object obj) {
-        return ((r90) this.inst$1).h(key, obj);
+        return ((Function2) this.inst$1).invoke(key, obj);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class LambdaSwitchTest {
     private val ctx = RuntimeEnvironment.getApplication()
-    private fun f(id: Int, a: Any?, b: Any?) = LambdaSwitch(id.toByte()).h(a, b)
+    private fun f(id: Int, a: Any?, b: Any?) = LambdaSwitch(id.toByte()).invoke(a, b)
     private class E(val k: Any, val name: String) : vq {
         override fun getKey() = k
         override fun toString() = name

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
@@ -194,7 +195,7 @@ public class MultiTypeHolderTest {
         assertSame(b62.p, MultiTypeHolder.of(new ArrayList()));
         assertEquals(List.of(4), MultiTypeHolder.of(List.of(4)).n);
         wo1 key = new wo1() {};
-        assertEquals(List.of(key, "x"), new MultiTypeHolder((r90) List::of, null, (byte) 0).g(key, "x"));
+        assertEquals(List.of(key, "x"), new MultiTypeHolder((Function2) List::of, null, (byte) 0).g(key, "x"));
     }
 
     @Test
