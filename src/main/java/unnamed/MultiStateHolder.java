@@ -27,6 +27,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds two untyped slots whose meaning is set by the type byte and by the constructor used. Each
  * method casts primary and secondary to what its own constructor stored, so calling a method on an
@@ -1226,7 +1229,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                 return replaced;
             }
         }
-        return (i30) ((l02) this.primary).getValue();
+        return (i30) ((Lazy) this.primary).getValue();
     }
 
     @Override
@@ -1441,7 +1444,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
         this.type = 16;
         hw0 hw = new hw0("Type parameter upper bound erasure results");
         r1 r = new r1(this, (byte) 28);
-        this.primary = new l02(r);
+        this.primary = LazyKt.lazy(r);
         this.secondary = hw.b(new e(this, (byte) 27));
     }
 
