@@ -36,8 +36,11 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
@@ -921,14 +924,14 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
                     mq0 elementType = module.u().f(expectedType);
                     // For an empty array this range is 0..-1, and the loop below returns true at
                     // once.
-                    bi0 indices = new di0(0, elements.size() - 1, 1);
+                    IntProgression indices = new IntRange(0, elements.size() - 1);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return true;
                     }
                     Iterator it = indices.iterator();
                     while (true) {
-                        ci0 indexIterator = (ci0) it;
-                        if (!indexIterator.p) {
+                        IntIterator indexIterator = (IntIterator) it;
+                        if (!indexIterator.hasNext()) {
                             return true;
                         }
                         int nextInt = indexIterator.nextInt();
