@@ -4,18 +4,11 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 /**
- * Stand-in for Kotlin's intrinsics and runtime checks, and the UI toolkit's blocking font load.
+ * Stand-in for Kotlin's runtime check for code that cannot be reached, and the UI toolkit's blocking
+ * font load.
  */
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static int compare(int a, int b) {
-        return Integer.compare(a, b);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the coroutine library's distinct-by-key collector (kind 1): a value goes on to the collector
@@ -23,7 +24,7 @@ public final class k8 implements p50 {
     @Override
     public Object a(Object value, nq continuation) {
         Object key = keySelector.invoke(value);
-        if (previous.n != NONE && zi0.e(previous.n, key)) {
+        if (previous.n != NONE && Intrinsics.areEqual(previous.n, key)) {
             return Unit.INSTANCE;
         }
         previous.n = key;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by id. Each case casts both arguments to its
@@ -412,7 +413,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
             case 26:
                 return ((xq) obj).i((vq) obj2);
             case 27:
-                return zi0.e(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 28:
                 int count = (Integer) obj;
                 vq element4 = (vq) obj2;

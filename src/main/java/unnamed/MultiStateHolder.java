@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two untyped slots whose meaning is set by the type byte and by the constructor used. Each
@@ -1290,7 +1291,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
 
     /**
      * Linear search under the registration lock. Returns the first provider whose key matches by
-     * zi0.e, or null.
+     * Intrinsics.areEqual, or null.
      */
     public final hp1 getSavedStateProvider(String key) {
         ip1 registry = (ip1) this.primary;
@@ -1301,7 +1302,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 hp1 value = (hp1) entry.getValue();
-                if (zi0.e(entryKey, key)) {
+                if (Intrinsics.areEqual(entryKey, key)) {
                     provider = value;
                 }
             }

@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -916,7 +917,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
         int kind = valueType == null ? -1 : o9.$SwitchMap$unnamed$qf1[valueType.ordinal()];
         if (kind != 10) {
             if (kind != 13) {
-                return zi0.e(value.a(module), expectedType);
+                return Intrinsics.areEqual(value.a(module), expectedType);
             }
             if (value instanceof qb) {
                 List elements = (List) ((qb) value).a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty text styles. Each emphasized field holds the same value as its base field.
  */
@@ -94,8 +96,8 @@ public final class Typography {
     }
 
     /**
-     * Compares all thirty fields through zi0.e in declaration order and stops at the first
-     * mismatch. A field added to the class must be compared here and hashed in hashCode too.
+     * Compares all thirty fields through Intrinsics.areEqual in declaration order and stops at the
+     * first mismatch. A field added to the class must be compared here and hashed in hashCode too.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -106,94 +108,94 @@ public final class Typography {
             return false;
         }
         Typography other = (Typography) obj;
-        if (!zi0.e(this.displayLarge, other.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if (!zi0.e(this.displayMedium, other.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if (!zi0.e(this.displaySmall, other.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if (!zi0.e(this.headlineLarge, other.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if (!zi0.e(this.headlineMedium, other.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if (!zi0.e(this.headlineSmall, other.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if (!zi0.e(this.titleLarge, other.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if (!zi0.e(this.titleMedium, other.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if (!zi0.e(this.titleSmall, other.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if (!zi0.e(this.bodyLarge, other.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if (!zi0.e(this.bodyMedium, other.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if (!zi0.e(this.bodySmall, other.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if (!zi0.e(this.labelLarge, other.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if (!zi0.e(this.labelMedium, other.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if (!zi0.e(this.labelSmall, other.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
-        if (!zi0.e(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
             return false;
         }
-        if (!zi0.e(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
+        if (!Intrinsics.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
             return false;
         }
         return true;

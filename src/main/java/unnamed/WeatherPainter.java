@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for many small callbacks. caseId picks the behaviour, and target and argument
@@ -113,7 +114,7 @@ public final class WeatherPainter implements Function1 {
                     Object item = fonts.get(i);
                     // Only entries whose weight equals the requested weight are taken here. If any
                     // are found, the whole nearest-weight search below is skipped.
-                    if (Checks.areEqual(((FontEntry) item).weight, weight) && style == 0) {
+                    if (Intrinsics.areEqual(((FontEntry) item).weight, weight) && style == 0) {
                         matches.add(item);
                     }
                 }
@@ -147,17 +148,17 @@ public final class WeatherPainter implements Function1 {
                             // (above). An exact weight overwrites both and stops the loop.
                             // Example: a request of 300 over fonts at 200 and 500 ends with below
                             // = 200 and above = 500.
-                            if (Checks.compare(value, requested) < 0) {
-                                if (below == null || Checks.compare(value, below.value) > 0) {
+                            if (Intrinsics.compare(value, requested) < 0) {
+                                if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                     below = candidate;
                                 }
                             } else {
-                                if (Checks.compare(value, requested) <= 0) {
+                                if (Intrinsics.compare(value, requested) <= 0) {
                                     below = candidate;
                                     above = below;
                                     break;
                                 }
-                                if (above == null || Checks.compare(value, above.value) < 0) {
+                                if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                     above = candidate;
                                 }
                             }
@@ -172,7 +173,7 @@ public final class WeatherPainter implements Function1 {
                         int matchCount = fonts.size();
                         for (int i = 0; i < matchCount; i++) {
                             Object item = fonts.get(i);
-                            if (Checks.areEqual(((FontEntry) item).weight, below)) {
+                            if (Intrinsics.areEqual(((FontEntry) item).weight, below)) {
                                 matches.add(item);
                             }
                         }
@@ -186,17 +187,17 @@ public final class WeatherPainter implements Function1 {
                             for (int i = 0; i < count; i++) {
                                 FontWeightSpec candidate = ((FontEntry) fonts.get(i)).weight;
                                 int value = candidate.value;
-                                if (Checks.compare(value, requested) < 0) {
-                                    if (below == null || Checks.compare(value, below.value) > 0) {
+                                if (Intrinsics.compare(value, requested) < 0) {
+                                    if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (Checks.compare(value, requested) <= 0) {
+                                    if (Intrinsics.compare(value, requested) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || Checks.compare(value, above.value) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -212,7 +213,7 @@ public final class WeatherPainter implements Function1 {
                             int matchCount = fonts.size();
                             for (int i = 0; i < matchCount; i++) {
                                 Object item = fonts.get(i);
-                                if (Checks.areEqual(((FontEntry) item).weight, below)) {
+                                if (Intrinsics.areEqual(((FontEntry) item).weight, below)) {
                                     matches.add(item);
                                 }
                             }
@@ -226,19 +227,19 @@ public final class WeatherPainter implements Function1 {
                                 // A middle request first looks only at weights up to MIDDLE_HIGH
                                 // and prefers the closer heavier one there. Heavier fonts are
                                 // reached only through the second pass below.
-                                if (Checks.compare(candidate.value, middleHigh.value) <= 0) {
+                                if (Intrinsics.compare(candidate.value, middleHigh.value) <= 0) {
                                     int value = candidate.value;
-                                    if (Checks.compare(value, requested) < 0) {
-                                        if (below == null || Checks.compare(value, below.value) > 0) {
+                                    if (Intrinsics.compare(value, requested) < 0) {
+                                        if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(value, requested) <= 0) {
+                                        if (Intrinsics.compare(value, requested) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || Checks.compare(value, above.value) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -251,7 +252,7 @@ public final class WeatherPainter implements Function1 {
                             int matchCount = fonts.size();
                             for (int i = 0; i < matchCount; i++) {
                                 Object item = fonts.get(i);
-                                if (Checks.areEqual(((FontEntry) item).weight, below)) {
+                                if (Intrinsics.areEqual(((FontEntry) item).weight, below)) {
                                     matches.add(item);
                                 }
                             }
@@ -266,19 +267,19 @@ public final class WeatherPainter implements Function1 {
                                     // The second pass keeps only weights at or above MIDDLE_HIGH.
                                     // It again prefers the closest heavier one, then the closest
                                     // lighter one.
-                                    if (lowerLimit == null || Checks.compare(candidate.value, lowerLimit.value) >= 0) {
+                                    if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                                         int value = candidate.value;
-                                        if (Checks.compare(value, requested) < 0) {
-                                            if (heavyBelow == null || Checks.compare(value, heavyBelow.value) > 0) {
+                                        if (Intrinsics.compare(value, requested) < 0) {
+                                            if (heavyBelow == null || Intrinsics.compare(value, heavyBelow.value) > 0) {
                                                 heavyBelow = candidate;
                                             }
                                         } else {
-                                            if (Checks.compare(value, requested) <= 0) {
+                                            if (Intrinsics.compare(value, requested) <= 0) {
                                                 heavyBelow = candidate;
                                                 heavyAbove = heavyBelow;
                                                 break;
                                             }
-                                            if (heavyAbove == null || Checks.compare(value, heavyAbove.value) < 0) {
+                                            if (heavyAbove == null || Intrinsics.compare(value, heavyAbove.value) < 0) {
                                                 heavyAbove = candidate;
                                             }
                                         }
@@ -291,7 +292,7 @@ public final class WeatherPainter implements Function1 {
                                 int heavyMatchCount = fonts.size();
                                 for (int i = 0; i < heavyMatchCount; i++) {
                                     Object item = fonts.get(i);
-                                    if (Checks.areEqual(((FontEntry) item).weight, heavyBelow)) {
+                                    if (Intrinsics.areEqual(((FontEntry) item).weight, heavyBelow)) {
                                         matches.add(item);
                                     }
                                 }
@@ -1007,7 +1008,7 @@ public final class WeatherPainter implements Function1 {
                 // not set content.
                 if (composition.addedLifecycle == null) {
                     // Lifecycle observers must be added on the view's thread
-                    if (!Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                         // Off the view's looper the registration is posted to the view, and
                         // addedLifecycle stays null until that posted action runs.
                         view.post(new PostedAction(composition, lifecycle, (byte) 4));
