@@ -8,9 +8,9 @@ import kotlin.coroutines.CoroutineContext;
  * context given, the completion's is used.
  */
 public abstract class SuspendStep extends CoroutineLambda implements ContinuationRef {
-    private final CoroutineCtx ownContext;
+    private final CoroutineContext ownContext;
 
-    public SuspendStep(ContinuationRef completion, CoroutineCtx context) {
+    public SuspendStep(ContinuationRef completion, CoroutineContext context) {
         super(0, completion);
         this.ownContext = context;
     }

@@ -1,37 +1,45 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Kotlin's combined coroutine context: element added on the right of left.
  */
-public final class cm implements xq {
-    public final vq element;
-    public final xq left;
+public final class cm implements CoroutineContext {
+    public final CoroutineContext.Element element;
+    public final CoroutineContext left;
 
-    public cm(vq element, xq left) {
+    public cm(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
 
     @Override
-    public Object j(Object key) {
-        Object found = element.j(key);
-        return found != null ? found : left.j(key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        E found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
-    public xq u(Object key) {
-        if (element.j(key) != null) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        if (element.get(key) != null) {
             return left;
         }
-        xq newLeft = left.u(key);
-        return newLeft == left ? this : newLeft == r10.n ? element : new cm(element, newLeft);
+        CoroutineContext newLeft = left.minusKey(key);
+        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new cm(element, newLeft);
     }
 
     @Override
-    public Object fold(Object initial, Function2 operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    /** Adds the other context's elements; the fold step is LambdaSwitch case 23. */
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return other == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) other.fold(this, new LambdaSwitch((byte) 23));
     }
 
     /** The elements joined by LambdaSwitch case 13, in brackets. */

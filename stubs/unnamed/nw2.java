@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for a coroutine-context element's fold.
  */
 public interface nw2 {
-    Object g(wo1 key, Object initial);
+    Object g(CoroutineContext.Key key, Object initial);
 }

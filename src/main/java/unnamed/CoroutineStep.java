@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStep extends SuspendStep {
@@ -7,7 +8,7 @@ public final class CoroutineStep extends SuspendStep {
     public final ContinuationRef completion;
     public byte state;
 
-    public CoroutineStep(ContinuationRef continuation, CoroutineCtx context, Function2 block, ContinuationRef completion) {
+    public CoroutineStep(ContinuationRef continuation, CoroutineContext context, Function2 block, ContinuationRef completion) {
         super(continuation, context);
         this.block = block;
         this.completion = completion;

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,7 +170,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 return ((Math.sin(angle6 * 2.0d) * 0.2d) + fundamental6) * envelope6;
             case 13:
                 String text = (String) obj;
-                vq element = (vq) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // These calls throw NullPointerException on a null argument before any joining
                 // happens.
                 text.getClass();
@@ -385,43 +388,43 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 ((or0) uiNode3).getClass();
                 return unit;
             case 23:
-                xq context = (xq) obj;
-                vq element2 = (vq) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 context.getClass();
                 element2.getClass();
                 // remaining is the context without element2's key, so a duplicate key is replaced.
-                xq remaining = context.u(element2.getKey());
-                r10 empty = r10.n;
+                CoroutineContext remaining = context.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining == empty) {
                     return element2;
                 }
-                wf key = wf.w;
-                // An entry under wf.w stays at the outer position, with element2 placed directly
-                // after it.
-                zq found = (zq) remaining.j(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                // An entry under ContinuationInterceptor.Key stays at the outer position, with
+                // element2 placed directly after it.
+                ContinuationInterceptor found = (ContinuationInterceptor) remaining.get(key);
                 if (found == null) {
                     return new cm(element2, remaining);
                 }
-                xq rest = remaining.u(key);
+                CoroutineContext rest = remaining.minusKey(key);
                 return rest == empty ? new cm(found, element2) : new cm(found, new cm(element2, rest));
             case 24:
                 boolean flag = (Boolean) obj;
-                vq element3 = (vq) obj2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 // Returns flag unchanged and ignores the element.
                 return flag;
             case 25:
             case 26:
-                return ((xq) obj).i((vq) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 27:
                 return Intrinsics.areEqual(obj, obj2);
             case 28:
                 int count = (Integer) obj;
-                vq element4 = (vq) obj2;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
                 // Counts elements. The element itself is not read.
                 return count + 1;
             default:
                 // Returns the second argument unchanged. scope is not used.
-                wo1 scope = (wo1) obj;
+                CoroutineContext.Key scope = (CoroutineContext.Key) obj;
                 return obj2;
         }
     }

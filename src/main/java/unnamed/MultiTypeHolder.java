@@ -37,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -165,7 +166,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
     }
 
     @Override
-    public final Object g(wo1 key, Object obj) {
+    public final Object g(CoroutineContext.Key key, Object obj) {
         return ((Function2) this.inst$1).invoke(key, obj);
     }
 

@@ -8,6 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.sin
@@ -16,11 +19,14 @@ import kotlin.math.sin
 class LambdaSwitchTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private fun f(id: Int, a: Any?, b: Any?) = LambdaSwitch(id.toByte()).invoke(a, b)
-    private class E(val k: Any, val name: String) : vq {
-        override fun getKey() = k
+    private object K1 : CoroutineContext.Key<E>
+    private object K2 : CoroutineContext.Key<E>
+    private class E(override val key: CoroutineContext.Key<*>, val name: String) : CoroutineContext.Element {
         override fun toString() = name
     }
-    private object I : zq {
+    private object I : ContinuationInterceptor {
+        override val key get() = ContinuationInterceptor
+        override fun <T> interceptContinuation(continuation: Continuation<T>) = continuation
         override fun toString() = "I"
     }
 
@@ -109,13 +115,13 @@ class LambdaSwitchTest {
 
     @Test
     fun contextFoldsJoinReplaceAndKeepTheInterceptorOutermost() {
-        val a = E(1, "a")
-        val b = E(2, "b")
-        val ab = a.i(b)
+        val a = E(K1, "a")
+        val b = E(K2, "b")
+        val ab = f(23, a, b) as CoroutineContext
         assertEquals("[a, b]", ab.toString())
-        assertEquals("[b, a2]", ab.i(E(1, "a2")).toString())
-        assertEquals("[a, b, I]", I.i(ab).toString())
-        assertEquals("[b, a2, I]", f(25, ab.i(I), E(1, "a2")).toString())
+        assertEquals("[b, a2]", (ab + E(K1, "a2")).toString())
+        assertEquals("[a, b, I]", ab.fold(I, LambdaSwitch(23)).toString())
+        assertEquals("[b, a2, I]", f(25, ab + I, E(K1, "a2")).toString())
         assertEquals("[x, y", f(14, f(14, StringBuilder("["), object : yz0 { override fun toString() = "x" }), object : yz0 { override fun toString() = "y" }).toString())
         assertEquals(2, ab.fold(0, LambdaSwitch(28)))
         assertEquals(listOf(true, true, "v"), listOf(f(24, true, a), f(27, "x", "x"), f(99, null, "v")))

@@ -31,6 +31,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -194,7 +195,7 @@ public class MultiTypeHolderTest {
         assertEquals("StringBuilder{a=1, b=null}", pairs.toString());
         assertSame(b62.p, MultiTypeHolder.of(new ArrayList()));
         assertEquals(List.of(4), MultiTypeHolder.of(List.of(4)).n);
-        wo1 key = new wo1() {};
+        CoroutineContext.Key key = new CoroutineContext.Key() {};
         assertEquals(List.of(key, "x"), new MultiTypeHolder((Function2) List::of, null, (byte) 0).g(key, "x"));
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a coroutine-context key.
- */
-public interface wo1 {
-}
