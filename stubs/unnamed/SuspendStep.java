@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
  * (run invokeSuspend, pass its result or failure to the completion unless it suspended). With no
  * context given, the completion's is used.
  */
-public abstract class SuspendStep extends CoroutineLambda implements ContinuationRef {
+public abstract class SuspendStep extends CoroutineLambda implements Continuation<Object> {
     private final CoroutineContext ownContext;
 
-    public SuspendStep(ContinuationRef completion, CoroutineContext context) {
+    public SuspendStep(Continuation<Object> completion, CoroutineContext context) {
         super(0, completion);
         this.ownContext = context;
     }

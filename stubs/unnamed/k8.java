@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class k8 implements p50 {
     }
 
     @Override
-    public Object a(Object value, nq continuation) {
+    public Object a(Object value, Continuation continuation) {
         Object key = keySelector.invoke(value);
         if (previous.n != NONE && Intrinsics.areEqual(previous.n, key)) {
             return Unit.INSTANCE;

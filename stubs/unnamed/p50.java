@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for the coroutine library's flow collector.
  */
 public interface p50 {
-    Object a(Object value, nq continuation);
+    Object a(Object value, Continuation continuation);
 }

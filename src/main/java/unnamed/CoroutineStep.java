@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStep extends SuspendStep {
     public final Function2 block;
-    public final ContinuationRef completion;
+    public final Continuation<Object> completion;
     public byte state;
 
-    public CoroutineStep(ContinuationRef continuation, CoroutineContext context, Function2 block, ContinuationRef completion) {
+    public CoroutineStep(Continuation<Object> continuation, CoroutineContext context, Function2 block, Continuation<Object> completion) {
         super(continuation, context);
         this.block = block;
         this.completion = completion;

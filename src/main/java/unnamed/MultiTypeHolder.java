@@ -37,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
     }
 
     @Override
-    public final Object d(p50 collector, nq continuation) {
+    public final Object d(p50 collector, Continuation continuation) {
         fj1 ref = new fj1();
         Object result = ((cj) this.inst$1).d(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,7 +13,7 @@ import org.junit.Test;
 public class CoroutineStepTest {
     Object got;
 
-    final ContinuationRef completion = new ContinuationRef() {
+    final Continuation<Object> completion = new Continuation<Object>() {
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
         }
