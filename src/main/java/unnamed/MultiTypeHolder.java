@@ -44,13 +44,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
  * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
  * built for another $id fails with ClassCastException.
  */
-public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, hl3, v65, x14 {
+public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2, hl3, v65, x14 {
     public final byte $id;
     public Object inst$1;
     public Object inst$2;
@@ -67,9 +69,9 @@ public final class MultiTypeHolder implements uk, o50, d31, o81, mp1, cs2, nw2, 
     }
 
     @Override
-    public final Object d(p50 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         fj1 ref = new fj1();
-        Object result = ((cj) this.inst$1).d(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
+        Object result = ((Flow) this.inst$1).collect(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
         return result == hr.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

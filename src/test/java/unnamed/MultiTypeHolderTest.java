@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
@@ -174,15 +175,15 @@ public class MultiTypeHolderTest {
     public void flowCollectPassesDistinctKeys() {
         List<Object> seen = new ArrayList<>();
         Object[] upstreamResult = {Unit.INSTANCE};
-        cj upstream = (collector, k) -> {
-            for (Object v : List.of(1, 1, 2, 2, 1)) collector.a(v, k);
+        Flow upstream = (collector, k) -> {
+            for (Object v : List.of(1, 1, 2, 2, 1)) collector.emit(v, k);
             return upstreamResult[0];
         };
         MultiTypeHolder flow = new MultiTypeHolder(upstream, (Function1) v -> v, (byte) 0);
-        assertSame(Unit.INSTANCE, flow.d((v, k) -> seen.add(v) ? Unit.INSTANCE : null, null));
+        assertSame(Unit.INSTANCE, flow.collect((v, k) -> seen.add(v) ? Unit.INSTANCE : null, null));
         assertEquals(List.of(1, 2, 1), seen);
         upstreamResult[0] = hr.COROUTINE_SUSPENDED;
-        assertSame(hr.COROUTINE_SUSPENDED, flow.d((v, k) -> Unit.INSTANCE, null));
+        assertSame(hr.COROUTINE_SUSPENDED, flow.collect((v, k) -> Unit.INSTANCE, null));
     }
 
     @Test
