@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +74,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
         fj1 ref = new fj1();
         Object result = ((Flow) this.inst$1).collect(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
-        return result == hr.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -182,8 +183,8 @@ public class MultiTypeHolderTest {
         MultiTypeHolder flow = new MultiTypeHolder(upstream, (Function1) v -> v, (byte) 0);
         assertSame(Unit.INSTANCE, flow.collect((v, k) -> seen.add(v) ? Unit.INSTANCE : null, null));
         assertEquals(List.of(1, 2, 1), seen);
-        upstreamResult[0] = hr.COROUTINE_SUSPENDED;
-        assertSame(hr.COROUTINE_SUSPENDED, flow.collect((v, k) -> Unit.INSTANCE, null));
+        upstreamResult[0] = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), flow.collect((v, k) -> Unit.INSTANCE, null));
     }
 
     @Test
