@@ -88,13 +88,3 @@ class ScopedChildBlock(
 
 class ScopedFlowCancellation(message: String, kind: Byte) :
     kotlinx.coroutines.CancellationException(message)
-
-class ObjectHolder : java.io.Serializable {
-    @JvmField
-    var value: Any? = null
-}
-
-class IntHolder : java.io.Serializable {
-    @JvmField
-    var value: Int = 0
-}

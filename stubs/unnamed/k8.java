@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -12,24 +13,24 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class k8 implements FlowCollector {
     private static final Object NONE = new Object();
-    public final fj1 previous;
+    public final Ref.ObjectRef previous;
     public final FlowCollector collector;
     public final Function1 keySelector;
 
-    public k8(fj1 previous, FlowCollector collector, Function1 keySelector, byte kind) {
+    public k8(Ref.ObjectRef previous, FlowCollector collector, Function1 keySelector, byte kind) {
         this.previous = previous;
         this.collector = collector;
         this.keySelector = keySelector;
-        previous.n = NONE;
+        previous.element = NONE;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
         Object key = keySelector.invoke(value);
-        if (previous.n != NONE && Intrinsics.areEqual(previous.n, key)) {
+        if (previous.element != NONE && Intrinsics.areEqual(previous.element, key)) {
             return Unit.INSTANCE;
         }
-        previous.n = key;
+        previous.element = key;
         return collector.emit(value, continuation);
     }
 }

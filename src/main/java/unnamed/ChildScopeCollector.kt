@@ -1,9 +1,10 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 /**
- * kind 0 relaunches a child for each value. Any other kind counts interactions in three IntHolders
+ * kind 0 relaunches a child for each value. Any other kind counts interactions in three Ref.IntRefs
  * and mirrors them onto an IndicationNode.
  */
 class ChildScopeCollector(
@@ -17,8 +18,8 @@ class ChildScopeCollector(
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val state = innerCounter as ObjectHolder
-                val oldJob = state.value as TaskHandle?
+                val state = innerCounter as Ref.ObjectRef<Any?>
+                val oldJob = state.element as TaskHandle?
                 if (oldJob != null) {
                     oldJob.cancel(
                         ScopedFlowCancellation(
@@ -30,7 +31,7 @@ class ChildScopeCollector(
                     // child from this collector runs at a time.
                     oldJob.join()
                 }
-                state.value = Launcher.launch(
+                state.element = Launcher.launch(
                     middleCounter as Scope,
                     null,
                     ScopedChildBlock(
@@ -45,30 +46,30 @@ class ChildScopeCollector(
 
             else -> {
                 val event = value as Interaction
-                val firstAxis = outerCounter as IntHolder
-                val secondAxis = middleCounter as IntHolder
-                val thirdAxis = innerCounter as IntHolder
+                val firstAxis = outerCounter as Ref.IntRef
+                val secondAxis = middleCounter as Ref.IntRef
+                val thirdAxis = innerCounter as Ref.IntRef
 
                 // Release and cancel both end a press. Counts instead of flags keep overlapping
                 // presses, focuses or hovers active until the last one ends.
                 if (event is PressStart) {
-                    thirdAxis.value++
+                    thirdAxis.element++
                 } else if (event is PressRelease) {
-                    thirdAxis.value--
+                    thirdAxis.element--
                 } else if (event is PressCancel) {
-                    thirdAxis.value--
+                    thirdAxis.element--
                 } else if (event is FocusGained) {
-                    secondAxis.value++
+                    secondAxis.element++
                 } else if (event is FocusLost) {
-                    secondAxis.value--
+                    secondAxis.element--
                 } else if (event is HoverEnter) {
-                    firstAxis.value++
+                    firstAxis.element++
                 } else if (event is HoverExit) {
-                    firstAxis.value--
+                    firstAxis.element--
                 }
-                val currentFirst = thirdAxis.value > 0
-                val currentSecond = secondAxis.value > 0
-                val currentThird = firstAxis.value > 0
+                val currentFirst = thirdAxis.element > 0
+                val currentSecond = secondAxis.element > 0
+                val currentThird = firstAxis.element > 0
 
                 val modifier = target as IndicationNode
                 var modifierChanged = false

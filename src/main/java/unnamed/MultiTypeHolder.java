@@ -43,6 +43,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.Flow;
@@ -71,7 +72,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        fj1 ref = new fj1();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         Object result = ((Flow) this.inst$1).collect(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -23,7 +24,7 @@ class ChildScopeCollectorTest {
                 log += "end $value"
             }
         }
-        val holder = ObjectHolder()
+        val holder = Ref.ObjectRef<Any?>()
         coroutineScope {
             val collector = ChildScopeCollector(holder, this, operator, FlowCollector<Any?> {}, 0)
             collector.emit(1)
@@ -31,14 +32,14 @@ class ChildScopeCollectorTest {
             collector.emit(2)
             yield()
             assertEquals(listOf("start 1", "end 1", "start 2"), log)
-            (holder.value as Job).cancel()
+            (holder.element as Job).cancel()
         }
     }
 
     @Test
     fun interactionsAreCountedAndDrawIsInvalidatedOnlyOnChange() = runBlocking {
         val node = IndicationNode()
-        val collector = ChildScopeCollector(IntHolder(), IntHolder(), IntHolder(), node, 1)
+        val collector = ChildScopeCollector(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node, 1)
         val press = PressStart()
         collector.emit(press)
         collector.emit(PressStart())
