@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Stand-in for Kotlin reflection's intersection type constructor: the types it intersects.
  */
@@ -26,6 +28,6 @@ public class ii implements ni, e62 {
 
     @Override
     public String toString() {
-        return cl.f0(types, " & ", "{", "}", null, 0);
+        return CollectionsKt.joinToString(types, " & ", "{", "}", -1, "...", null);
     }
 }

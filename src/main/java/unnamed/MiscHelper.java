@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Helper implementing many unrelated interfaces. Instances differ only in kindCode, and kindCode
  * affects nothing but toString.
@@ -110,8 +112,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             // Empty and one-element arrays reuse the shared empty list or a singleton instead of
             // allocating. The same pattern repeats for every primitive array type below.
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (byte b : arr) list.add(b);
@@ -122,8 +124,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             short[] arr = (short[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (short s : arr) list.add(s);
@@ -134,8 +136,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             int[] arr = (int[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (int i : arr) list.add(i);
@@ -146,8 +148,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             long[] arr = (long[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (long l : arr) list.add(l);
@@ -158,8 +160,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             char[] arr = (char[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (char c : arr) list.add(c);
@@ -170,8 +172,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             float[] arr = (float[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (float f : arr) list.add(f);
@@ -182,8 +184,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             double[] arr = (double[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (double d : arr) list.add(d);
@@ -194,8 +196,8 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             boolean[] arr = (boolean[]) val;
             List list;
             switch (arr.length) {
-                case 0:  list = EmptyListHolder.INSTANCE; break;
-                case 1:  list = ListUtil.singletonOf(arr[0]); break;
+                case 0:  list = CollectionsKt.emptyList(); break;
+                case 1:  list = CollectionsKt.listOf(arr[0]); break;
                 default:
                     list = new ArrayList(arr.length);
                     for (boolean b : arr) list.add(b);
@@ -240,7 +242,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
         final double noteDur = 0.23076923076923078;
         // Frequencies are in Hz, one per step. 0.0 is a rest, because tones at or below 20 Hz are
         // skipped.
-        List<Double> melody = ListUtil.asList(
+        List<Double> melody = CollectionsKt.listOf(
             523.25, 392.0, 440.0, 392.0, 329.63, 392.0, 523.25, 659.25,
             698.46, 587.33, 659.25, 587.33, 493.88, 587.33, 783.99, 698.46,
             659.25, 523.25, 587.33, 523.25, 440.0, 523.25, 659.25, 783.99,
@@ -248,7 +250,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
         );
 
         final double bassDur = 0.46153846153846156;
-        List<Double> bass = ListUtil.asList(
+        List<Double> bass = CollectionsKt.listOf(
             130.81, 130.81, 98.0, 130.81,
             146.83, 146.83, 110.0, 146.83,
             164.81, 164.81, 123.47, 164.81,
@@ -567,20 +569,20 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
      */
     @Override
     public Collection getEmptyCollection(ClassDescriptor baseType) {
-        return EmptyListHolder.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public Collection getEmptyCollectionFor(ModuleDescriptor module, ClassDescriptor type) {
-        return EmptyListHolder.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public Collection getEmptyCollectionOf(ClassDescriptor elementType) { return EmptyListHolder.INSTANCE; }
+    public Collection getEmptyCollectionOf(ClassDescriptor elementType) { return CollectionsKt.emptyList(); }
 
     @Override
     public Collection getEmptyNamedCollection(ClassDescriptor classDescriptor) {
-        return EmptyListHolder.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -351,7 +352,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                         ArrayList arguments = new ArrayList<>(dl.R(parameters));
                         for (x62 parameter : (Iterable<x62>) parameters) {
                             List typeArguments = type.h();
-                            b72 argument = (b72) cl.c0(parameter.getIndex(), typeArguments);
+                            b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepLower: {
                                 // An argument is kept only when present, its parameter is not in
@@ -378,7 +379,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                         ArrayList arguments = new ArrayList<>(dl.R(parameters));
                         for (x62 parameter : (Iterable<x62>) parameters) {
                             List typeArguments = type.h();
-                            b72 argument = (b72) cl.c0(parameter.getIndex(), typeArguments);
+                            b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepUpper: {
                                 if (argument != null && !isVisited) {
@@ -409,7 +410,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                         ArrayList arguments = new ArrayList<>(dl.R(parameters));
                         for (x62 parameter : (Iterable<x62>) parameters) {
                             List typeArguments = type.h();
-                            b72 argument = (b72) cl.c0(parameter.getIndex(), typeArguments);
+                            b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepSimple: {
                                 if (argument != null && !isVisited) {
@@ -1352,7 +1353,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                 p1.f("Expected some types");
                 return null;
             case 1:
-                return (w82) cl.r0(types);
+                return (w82) CollectionsKt.single(types);
             default:
                 ArrayList lowerBounds = new ArrayList<>(dl.R(types));
                 boolean hasErrorType = false;

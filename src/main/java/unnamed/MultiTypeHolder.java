@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -103,11 +104,11 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
     public final String f(int i) {
         Triple path = collectPath(i);
         List packageParts = (List) path.getFirst();
-        String className = cl.f0((List) path.getSecond(), ".", null, null, null, 62);
+        String className = CollectionsKt.joinToString((List) path.getSecond(), ".", "", "", -1, "...", null);
         if (packageParts.isEmpty()) {
             return className;
         }
-        StringBuilder sb = new StringBuilder(cl.f0(packageParts, "/", null, null, null, 62));
+        StringBuilder sb = new StringBuilder(CollectionsKt.joinToString(packageParts, "/", "", "", -1, "...", null));
         sb.append('/');
         sb.append(className);
         return sb.toString();
@@ -130,7 +131,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
         if (size < 0) {
             return list;
         }
-        return cl.m0(x72.c(builder, index, size, builder.D(size, builder.b)), list);
+        return CollectionsKt.plus(x72.c(builder, index, size, builder.D(size, builder.b)), list);
     }
 
     @Override
@@ -843,7 +844,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
     /**
      * Builds an annotation from its proto. Arguments are resolved only when there are any and
      * annotationClass passes the l30 and xv checks. Arguments are matched to the parameters of the
-     * constructor returned by cl.s0. With no such constructor the map is empty.
+     * constructor returned by CollectionsKt.singleOrNull. With no such constructor the map is empty.
      */
     public final n9 resolveAnnotation(uf1 proto, d31 nameResolver) {
         Map map;
@@ -856,7 +857,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
         } else {
             Collection constructors = annotationClass.b();
             constructors.getClass();
-            ja0 constructor = (sj) cl.s0((Iterable) constructors);
+            ja0 constructor = (sj) CollectionsKt.singleOrNull((Iterable) constructors);
             if (constructor == null) {
                 map = u10.n;
             } else {

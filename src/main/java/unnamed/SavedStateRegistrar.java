@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class SavedStateRegistrar implements StateSaver {
     public final LinkedHashSet classesToRestore;
@@ -21,7 +22,7 @@ public final class SavedStateRegistrar implements StateSaver {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleBuilders.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        List list = CollectionConversions.toList(this.classesToRestore);
+        List list = CollectionsKt.toList(this.classesToRestore);
         bundle.putStringArrayList("classes_to_restore",
                 list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
         return bundle;

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -427,7 +428,7 @@ public final class WeatherPainter implements Function1 {
             ColorValue[] arrjl = new ColorValue[2];
             arrjl[0] = new ColorValue(Palette.SKY_TOP);
             arrjl[1] = new ColorValue(Palette.SKY_BOTTOM);
-            List skyColors = ListUtils.listOf(arrjl);
+            List skyColors = CollectionsKt.listOf(arrjl);
             // The mask is needed because floatToRawIntBits of a negative float is a negative int,
             // and sign extension would overwrite the x half. With no high part, x is 0, so the sky
             // spans from (0, 0) to (w, horizon).
@@ -463,7 +464,7 @@ public final class WeatherPainter implements Function1 {
             DrawArea.fillPath(this_Canvas, nearHills, Palette.NEAR_HILLS, null, 60);
 
             // Drifting clouds, wrapped around the screen width
-            for (Triple cloud : (List<Triple>) ListUtils.listOf(new Triple[]{new Triple(0.15f, 0.12f, 48.0f),
+            for (Triple cloud : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(0.15f, 0.12f, 48.0f),
                     new Triple(0.55f, 0.22f, 38.0f), new Triple(0.85f, 0.08f, 54.0f)})) {
                 float bx = ((Number) cloud.getFirst()).floatValue();
                 float by = ((Number) cloud.getSecond()).floatValue();
@@ -561,7 +562,7 @@ public final class WeatherPainter implements Function1 {
                 ColorValue[] arrjl2 = new ColorValue[2];
                 arrjl2[0] = new ColorValue(Palette.PIT_TOP);
                 arrjl2[1] = new ColorValue(Palette.PIT_BOTTOM);
-                List pitColors = ListUtils.listOf(arrjl2);
+                List pitColors = CollectionsKt.listOf(arrjl2);
                 long gradientStart = Float.floatToRawIntBits(horizon) & 0xffffffffL;
                 long gradientEnd = Float.floatToRawIntBits(h) & 0xffffffffL;
                 GradientBrush brush = new GradientBrush(pitColors, gradientStart, gradientEnd);

@@ -76,7 +76,7 @@ class MiscHelperTest {
         assertEquals(listOf(1, 3, 4, 2), listOf(null, ScaleType.FIT, ScaleType.FILL, ScaleType.CROP).map { MiscHelper.toMatchCode(it) })
         val c = ClassDescriptor { "C" }
         val all = listOf(helper.getEmptyCollection(c), helper.getEmptyCollectionFor(null, c), helper.getEmptyCollectionOf(c), helper.getEmptyNamedCollection(c))
-        assertTrue(all.all { it === EmptyListHolder.INSTANCE && it.isEmpty() })
+        assertTrue(all.all { it === emptyList<Any?>() && it.isEmpty() })
         assertTrue(helper.isExcludedAnnotated(c) { Annotations { false } })
         assertFalse(helper.isExcludedAnnotated(c) { Annotations { it == AnnotationKey.EXCLUDED } })
     }
