@@ -1,13 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import kotlin.Pair;
-
 /**
- * Stand-in for Kotlin's map helpers: mapCapacity and toMap of pairs.
+ * Stand-in for Kotlin's map helper mapCapacity.
  */
 public final class wx0 {
     private wx0() {
@@ -21,14 +15,5 @@ public final class wx0 {
             return expectedSize + 1;
         }
         return expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
-    }
-
-    public static Map o0(List pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object item : pairs) {
-            Pair pair = (Pair) item;
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
     }
 }

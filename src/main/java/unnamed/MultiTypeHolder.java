@@ -38,6 +38,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -853,13 +854,13 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
         g01 annotationClass = dm3.q((i01) this.inst$1, bf0.w(nameResolver, proto.p), (m42) this.inst$2);
         List arguments = proto.q;
         if (arguments.size() == 0 || l30.f(annotationClass) || !xv.n(annotationClass, 5)) {
-            map = u10.n;
+            map = MapsKt.emptyMap();
         } else {
             Collection constructors = annotationClass.b();
             constructors.getClass();
             ja0 constructor = (sj) CollectionsKt.singleOrNull((Iterable) constructors);
             if (constructor == null) {
-                map = u10.n;
+                map = MapsKt.emptyMap();
             } else {
                 Iterable parameters = constructor.e2();
                 parameters.getClass();
@@ -904,7 +905,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
                         arrayList.add(namedValue);
                     }
                 }
-                map = wx0.o0(arrayList);
+                map = MapsKt.toMap(arrayList);
             }
         }
         yt1 annotationType = annotationClass.Z0();
