@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.StringTokenizer;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Helper implementing many unrelated interfaces. Instances differ only in kindCode, and kindCode
@@ -265,7 +266,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             double t = idx / 22050.0;
             // The clamp keeps the index inside the list if rounding pushes t / noteDur to 32 on
             // the final samples.
-            int nIdx = MathUtil.clampInt((int)(t / noteDur), 0, melody.size() - 1);
+            int nIdx = RangesKt.coerceIn((int)(t / noteDur), 0, melody.size() - 1);
             double progress = (t % noteDur) / noteDur;
             double freq = melody.get(nIdx);
             double melVal = 0.0;
@@ -278,7 +279,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
                 double env = (progress < 0.08 ? progress / 0.08 : 1.0) * (1.0 - 0.75 * progress);
                 melVal = env * (0.7 * Math.sin(angle) + 0.2 * Math.sin(2 * angle) + 0.1 * Math.sin(3 * angle));
             }
-            int bIdx = MathUtil.clampInt((int)(t / bassDur), 0, bass.size() - 1);
+            int bIdx = RangesKt.coerceIn((int)(t / bassDur), 0, bass.size() - 1);
             double bNote = (t % bassDur) / bassDur;
             double bFreq = bass.get(bIdx);
             double bassVal = 0.0;
@@ -290,7 +291,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             }
             // The mix peaks at (0.45 + 0.65) × 0.2 = 0.22 of full scale, so the clamp to [-1, 1]
             // only guards before scaling to 32767.
-            buf[idx] = (short)(int)(MathUtil.clampDouble((bassVal * 0.45 + melVal * 0.65) * 0.2f, -1.0, 1.0) * 32767.0);
+            buf[idx] = (short)(int)(RangesKt.coerceIn((bassVal * 0.45 + melVal * 0.65) * 0.2f, -1.0, 1.0) * 32767.0);
         }
         return buf;
     }
@@ -306,7 +307,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
         for (int i = 0; i < count; i++) {
             // Each generator value is clamped to [-1, 1] before amp is applied, so amp scales an
             // already bounded signal.
-            double v = MathUtil.clampDouble(((Number) gen.sample(i, count)).doubleValue(), -1.0, 1.0);
+            double v = RangesKt.coerceIn(((Number) gen.sample(i, count)).doubleValue(), -1.0, 1.0);
             buf[i] = (short)(int)(v * 32767.0 * amp);
         }
         return buf;

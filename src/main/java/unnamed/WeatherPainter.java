@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class stands for many small callbacks. caseId picks the behaviour, and target and argument
@@ -780,7 +781,7 @@ public final class WeatherPainter implements Function1 {
             for (Particle p2 : (ArrayList<Particle>) state.particleSystem.particles) {
                 // Opacity and radius both shrink with remaining life. Example: life 0.5 of maxLife
                 // 2 gives alpha 0.25, so a radius 8 particle is drawn at 2 with quarter opacity.
-                float alpha2 = MathUtils.clamp(p2.life / p2.maxLife, 0.0f, 1.0f);
+                float alpha2 = RangesKt.coerceIn(p2.life / p2.maxLife, 0.0f, 1.0f);
                 long col22 = ColorValue.withAlpha(ColorConversions.toColor(p2.color), alpha2);
                 float cr2 = p2.radius * alpha2;
                 float px = p2.x;
@@ -801,7 +802,7 @@ public final class WeatherPainter implements Function1 {
             Canvas canvas = CanvasUtils.toNativeCanvas(this_Canvas.getDrawContext().getCanvas());
             for (Popup pc : (ArrayList<Popup>) popups2) {
                 // The alpha is truncated rather than rounded: 0.5 becomes 127.
-                int alpha = (int) (MathUtils.clamp(pc.alpha, 0.0f, 1.0f) * 255.0f);
+                int alpha = (int) (RangesKt.coerceIn(pc.alpha, 0.0f, 1.0f) * 255.0f);
                 long color = pc.color;
                 // Red is always 255. Only bits 8–15 (green) and 0–7 (blue) of the popup colour are
                 // used.
