@@ -5,13 +5,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 public final class ConstructorInvoker extends CallerBase implements ReceiverBoundCaller {
     public final byte index;
     public final Object receiver;
 
     public ConstructorInvoker(Constructor constructor, Object receiver, byte index) {
         // kind 1 keeps all parameter types; otherwise the first and last are dropped
-        super(constructor, constructor.getDeclaringClass(), null, index == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) ArrayRanges.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
+        super(constructor, constructor.getDeclaringClass(), null, index == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) ArraysKt.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
         this.index = index;
         this.receiver = receiver;
     }
