@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -895,7 +896,7 @@ public final class WeatherPainter implements Function1 {
                             completionCause = null;
                         }
                         if (completionCause != null) {
-                            ErrorHelpers.addSuppressed(originalCause, completionCause);
+                            ExceptionsKt.addSuppressed(originalCause, completionCause);
                         }
                     }
                 } else {
