@@ -953,9 +953,9 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
                     }
                 }
             }
-            // Reached for a non-qb value or a size mismatch. mn1.s is called with the value before
-            // returning false.
-            mn1.s(value, "Deserialized ArrayValue should have the same number of elements as the original array value: ");
+            // Reached for a non-qb value or a size mismatch. Intrinsics.stringPlus is called with the
+            // value before returning false.
+            Intrinsics.stringPlus("Deserialized ArrayValue should have the same number of elements as the original array value: ", value);
             return false;
         }
         mk descriptor = expectedType.j().c();
