@@ -50,13 +50,8 @@ object ResultChecks {
 }
 
 object Errors {
-    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun fail(message: String): Nothing = illegalState(message)
 }
 
 object Helpers {

@@ -1,22 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's precondition helpers: each throws, with the message it is given where there is one.
+ * Stand-in for Kotlin's throw helpers: q where no when branch matched, j for a failed requirement whose
+ * message is the builder's text, the separator and the value.
  */
 public final class p1 {
     private p1() {
-    }
-
-    public static void f(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void p(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void c() {
-        throw new IllegalStateException();
     }
 
     public static void q() {

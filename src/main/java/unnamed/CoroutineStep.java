@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineStep extends SuspendStep {
     public final Function2 block;
@@ -29,7 +30,7 @@ public final class CoroutineStep extends SuspendStep {
                 return result;
             }
             default: {
-                Failures.illegalState("This coroutine had already completed");
+                Intrinsics.throwIllegalState("This coroutine had already completed");
                 return null;
             }
         }

@@ -42,7 +42,7 @@ class GameLoopCoroutine(
         var lastFrameTime: Long
         if (started) {
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             lastFrameTime = this.lastFrameTime

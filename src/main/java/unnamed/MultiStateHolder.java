@@ -274,7 +274,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
             }
             return;
         }
-        p1.f("Can not perform this action after onSaveInstanceState");
+        Intrinsics.throwIllegalState("Can not perform this action after onSaveInstanceState");
     }
 
     @Override
@@ -448,9 +448,9 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     /**
-     * Both constructors must be e62; otherwise p1.p is called and false returned. Equal
-     * constructors or a true nq0.b match directly. After that, the substitutions map is checked in
-     * both directions; a null map means no match.
+     * Both constructors must be e62; otherwise Intrinsics.throwIllegalArgument is called and false
+     * returned. Equal constructors or a true nq0.b match directly. After that, the substitutions
+     * map is checked in both directions; a null map means no match.
      */
     @Override
     public final boolean isSubtypeOf(f62 first, f62 second) {
@@ -476,10 +476,10 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                 }
                 return true;
             }
-            p1.p("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return false;
         }
-        p1.p("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
         return false;
     }
 
@@ -825,7 +825,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     /**
      * Restored state is handed out once per key; after reading, the key is removed, so a second
      * call returns null. When the last key is taken the bundle is dropped and later calls return
-     * null at once. Without registry.b, p1.f gets the message instead.
+     * null at once. Without registry.b, Intrinsics.throwIllegalState gets the message instead.
      */
     public final Bundle consumeRestoredStateForKey(String key) {
         ip1 registry = (ip1) this.primary;
@@ -841,7 +841,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
             }
             return state;
         }
-        p1.f("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+        Intrinsics.throwIllegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         return null;
     }
 
@@ -1341,16 +1341,16 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     /**
-     * An empty list is reported through p1.f; one type is returned as is. Any error type turns the
-     * result into an error type listing all inputs. Without flexible inputs the lower bounds are
-     * the inputs, intersected once. With any flexible input the result is flexible, built from the
-     * intersections of lower bounds and of fv3.L upper bounds.
+     * An empty list is reported through Intrinsics.throwIllegalState; one type is returned as is.
+     * Any error type turns the result into an error type listing all inputs. Without flexible
+     * inputs the lower bounds are the inputs, intersected once. With any flexible input the result
+     * is flexible, built from the intersections of lower bounds and of fv3.L upper bounds.
      */
     @Override
     public final w82 intersectTypes(ArrayList types) {
         switch (types.size()) {
             case 0:
-                p1.f("Expected some types");
+                Intrinsics.throwIllegalState("Expected some types");
                 return null;
             case 1:
                 return (w82) CollectionsKt.single(types);

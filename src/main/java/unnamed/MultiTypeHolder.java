@@ -407,10 +407,10 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
                             cues.add(cue);
                         }
                     } else {
-                        // A STYLE block after any cue calls p1.p and returns from the whole parse,
-                        // so output is never called.
+                        // A STYLE block after any cue calls Intrinsics.throwIllegalArgument and
+                        // returns from the whole parse, so output is never called.
                         if (!cues.isEmpty()) {
-                            p1.p("A style block was found after the first cue.");
+                            Intrinsics.throwIllegalArgument("A style block was found after the first cue.");
                             return;
                         }
                         // Consumes the "STYLE" line itself. The block body runs up to the next
@@ -605,14 +605,14 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
                                                     if ("px".equals(unit)) {
                                                         // font-size units: 1 = px, 2 = em, 3 = %. For
                                                         // example, "1.5em" gives m = 2 and n = 1.5. Any
-                                                        // other unit calls p1.c() and ends the whole parse.
+                                                        // other unit calls Intrinsics.throwIllegalState() and ends the whole parse.
                                                         style.m = 1;
                                                     } else if ("em".equals(unit)) {
                                                         style.m = 2;
                                                     } else if ("%".equals(unit)) {
                                                         style.m = 3;
                                                     } else {
-                                                        p1.c();
+                                                        Intrinsics.throwIllegalState();
                                                         return;
                                                     }
                                                     String size = sizeMatcher.group(1);

@@ -401,7 +401,7 @@ public final class WeatherPainter implements Function1 {
                 } else {
                     // Source types outside null, DefaultFontSource and GenericFontSource reach
                     // this failure.
-                    Errors.fail("Could not load font");
+                    Intrinsics.throwIllegalState("Could not load font");
                 }
             }
             return result;
