@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.isActive
 
 typealias BaseContinuation = Continuation<Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
@@ -55,17 +54,9 @@ object Errors {
 }
 
 object Helpers {
-    fun isActive(scope: Scope): Boolean = scope.isActive
-
     fun invalidateDraw(node: IndicationNode) {
         node.drawInvalidations++
     }
-}
-
-object Launcher {
-    /** KotlinHelpers.launch for a scoped child: a suspend (Scope) -> Unit is a two-argument function. */
-    fun launch(scope: Scope, context: CoroutineContext?, block: ScopedChildBlock, mask: Int): Job =
-        KotlinHelpers.launch(scope, context, block as TwoArgFunction, mask)
 }
 
 /** The transform-latest operator: transform runs for each value in its own child. */

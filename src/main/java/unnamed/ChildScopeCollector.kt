@@ -1,7 +1,10 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * kind 0 relaunches a child for each value. Any other kind counts interactions in three Ref.IntRefs
@@ -31,16 +34,15 @@ class ChildScopeCollector(
                     // child from this collector runs at a time.
                     oldJob.join()
                 }
-                state.element = Launcher.launch(
-                    middleCounter as Scope,
-                    null,
+                state.element = (middleCounter as Scope).launch(
+                    EmptyCoroutineContext,
+                    CoroutineStart.DEFAULT,
                     ScopedChildBlock(
                         outerCounter as ScopedFlowOperator,
                         target as ValueCollector,
                         value,
                         null
-                    ),
-                    1
+                    )
                 )
             }
 

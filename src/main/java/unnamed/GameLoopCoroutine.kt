@@ -2,6 +2,7 @@ package unnamed
 
 import com.jwo.mobile.jwolittlejoe.R
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -50,7 +51,7 @@ class GameLoopCoroutine(
         } else {
             ResultChecks.throwOnFailure(result)
             lastFrameTime = System.nanoTime()
-            if (!Helpers.isActive(scope) || game.status.value != GameStatus.PLAYING) {
+            if (!scope.isActive || game.status.value != GameStatus.PLAYING) {
                 return Unit
             }
             // Locals don't survive a suspension, so the scope and frame time go into fields before
@@ -292,7 +293,7 @@ class GameLoopCoroutine(
             game.frameTimes.updateState(null, now)
             lastFrameTime = now
             // Checked after each step, so a status change stops the loop before the next frame.
-            if (!Helpers.isActive(scope) || game.status.value != GameStatus.PLAYING) {
+            if (!scope.isActive || game.status.value != GameStatus.PLAYING) {
                 return Unit
             }
             this.scope = scope

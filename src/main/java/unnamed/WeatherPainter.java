@@ -19,9 +19,12 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands for many small callbacks. caseId picks the behaviour, and target and argument
@@ -368,7 +371,7 @@ public final class WeatherPainter implements Function1 {
                     result = new ImmutableResult(value, true);
                 } else {
                     AsyncFontLoader loader = new AsyncFontLoader(pending, value, request, resolverContext.cache, onAsyncCompletion, platformLoader);
-                    KotlinHelpers.launch(resolverContext.scope, null, new LoaderJob(loader, null, (byte) 2), 1);
+                    BuildersKt.launch(resolverContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderJob(loader, null, (byte) 2));
                     result = new AsyncResult(loader);
                 }
             }
@@ -939,7 +942,7 @@ public final class WeatherPainter implements Function1 {
             EffectScope effectScope = (EffectScope) arg;
             // The returned disposable holds no reference to the launched task. Disposing it leaves
             // the task running.
-            KotlinHelpers.launch(scope, null, new InvalidationTask(invalidator, null), 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvalidationTask(invalidator, null));
             return new NoOpDisposable();
         }
         case 21: {
