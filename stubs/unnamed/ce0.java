@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin reflection's type helpers (argument replacement, set building) and Kotlin's listOf.
+ * Stand-in for Kotlin reflection's type helpers (argument replacement, set building).
  */
 public final class ce0 {
     private ce0() {
@@ -18,9 +16,5 @@ public final class ce0 {
 
     public static rs1 f(rs1 builder) {
         return builder;
-    }
-
-    public static List u(Object... items) {
-        return Collections.unmodifiableList(Arrays.asList(items));
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,7 +87,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 int total = (Integer) obj2;
                 double progress = ((double) sample) / ((double) total);
                 double time = ((double) sample) / 22050.0d;
-                List notes = ce0.u(Double.valueOf(440.0d), Double.valueOf(392.0d), Double.valueOf(349.2d), Double.valueOf(261.6d));
+                List notes = CollectionsKt.listOf(Double.valueOf(440.0d), Double.valueOf(392.0d), Double.valueOf(349.2d), Double.valueOf(261.6d));
                 // Four equal slices, one note each. With total 22050 and sample 11025, progress is
                 // 0.5, index is 2 and the note is 349.2 Hz.
                 int index = (int) (progress * ((double) notes.size()));
@@ -107,7 +108,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 int total2 = (Integer) obj2;
                 double progress2 = ((double) sample2) / ((double) total2);
                 double time2 = ((double) sample2) / 22050.0d;
-                List notes2 = ce0.u(Double.valueOf(261.6d), Double.valueOf(329.6d), Double.valueOf(392.0d), Double.valueOf(523.2d), Double.valueOf(659.2d), Double.valueOf(784.0d));
+                List notes2 = CollectionsKt.listOf(Double.valueOf(261.6d), Double.valueOf(329.6d), Double.valueOf(392.0d), Double.valueOf(523.2d), Double.valueOf(659.2d), Double.valueOf(784.0d));
                 int index2 = (int) (progress2 * ((double) notes2.size()));
                 if (index2 > notes2.size() - 1) {
                     index2 = notes2.size() - 1;
