@@ -14,7 +14,7 @@ public final class ce0 {
         return new yt1(type.j(), arguments, type.nullable);
     }
 
-    public static rs1 f(rs1 builder) {
+    public static SetBuilder f(SetBuilder builder) {
         return builder;
     }
 }

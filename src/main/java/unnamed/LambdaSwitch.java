@@ -64,7 +64,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // returns null instead of the unit value.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        p1.q();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     i = 1;
@@ -181,7 +181,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
             case 14:
                 StringBuilder builder = (StringBuilder) obj;
-                yz0 entry = (yz0) obj2;
+                JoinEntry entry = (JoinEntry) obj2;
                 // A builder holding one character or none gets no separator before its entry.
                 if (builder.length() > 1) {
                     builder.append(", ");
@@ -404,10 +404,10 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // element2 placed directly after it.
                 ContinuationInterceptor found = (ContinuationInterceptor) remaining.get(key);
                 if (found == null) {
-                    return new cm(element2, remaining);
+                    return new CombinedContext(element2, remaining);
                 }
                 CoroutineContext rest = remaining.minusKey(key);
-                return rest == empty ? new cm(found, element2) : new cm(found, new cm(element2, rest));
+                return rest == empty ? new CombinedContext(found, element2) : new CombinedContext(found, new CombinedContext(element2, rest));
             case 24:
                 boolean flag = (Boolean) obj;
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;

@@ -331,8 +331,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
      * Only the first entry of types is examined, and an empty list adds nothing. A class type has
      * each argument kept or replaced; a type parameter contributes its upper bounds recursively.
      */
-    public final rs1 collectUpperBounds(h72 substitutor, List types, mk0 attributes) {
-        rs1 result = new rs1();
+    public final SetBuilder collectUpperBounds(h72 substitutor, List types, mk0 attributes) {
+        SetBuilder result = new SetBuilder();
         Iterator iterator = types.iterator();
         if (iterator.hasNext()) {
             mq0 type = (mq0) iterator.next();
@@ -349,7 +349,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                     if (!lower.j().e().isEmpty() && lower.j().c() != null) {
                         Iterable parameters = lower.j().e();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(dl.R(parameters));
+                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters));
                         for (x62 parameter : (Iterable<x62>) parameters) {
                             List typeArguments = type.h();
                             b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
@@ -376,7 +376,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                     if (!upper.j().e().isEmpty() && upper.j().c() != null) {
                         Iterable parameters = upper.j().e();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(dl.R(parameters));
+                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters));
                         for (x62 parameter : (Iterable<x62>) parameters) {
                             List typeArguments = type.h();
                             b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
@@ -400,14 +400,14 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                 } else {
                     // Anything neither flexible nor yt1 ends in p1.q() and null.
                     if (!(unwrapped instanceof yt1)) {
-                        p1.q();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
                     yt1 simple = (yt1) unwrapped;
                     if (!simple.j().e().isEmpty() && simple.j().c() != null) {
                         Iterable parameters = simple.j().e();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(dl.R(parameters));
+                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters));
                         for (x62 parameter : (Iterable<x62>) parameters) {
                             List typeArguments = type.h();
                             b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
@@ -786,7 +786,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
         // 21 covers the 20-character prefix plus the newline.
         int urlLength = String.valueOf(url).length();
         int descriptionLength = String.valueOf(description).length();
-        String message = z51.q(new StringBuilder(urlLength + 21 + descriptionLength), "Failed to load URL: ", url, "\n",
+        String message = CodegenHelpers.concat(new StringBuilder(urlLength + 21 + descriptionLength), "Failed to load URL: ", url, "\n",
                 description);
         int level = w14.b;
         w14.i(message);
@@ -996,7 +996,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
         // returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        p1.j(builder, ", ", rk1.a.b(argumentsClass));
+        ThrowHelpers.throwIllegalArgument(builder, ", ", rk1.a.b(argumentsClass));
         return null;
     }
 
@@ -1100,7 +1100,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
         // returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        p1.j(builder, ", ", rk1.a.b(argumentsClass));
+        ThrowHelpers.throwIllegalArgument(builder, ", ", rk1.a.b(argumentsClass));
         return 0;
     }
 
@@ -1355,7 +1355,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
             case 1:
                 return (w82) CollectionsKt.single(types);
             default:
-                ArrayList lowerBounds = new ArrayList<>(dl.R(types));
+                ArrayList lowerBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types));
                 boolean hasErrorType = false;
                 boolean hasFlexibleType = false;
 
@@ -1368,7 +1368,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                         lower = (yt1) type;
                     } else {
                         if (!(type instanceof e50)) {
-                            p1.q();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
 
@@ -1389,7 +1389,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
                     return intersector.b(lowerBounds);
                 }
 
-                ArrayList upperBounds = new ArrayList<>(dl.R(types));
+                ArrayList upperBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types));
                 for (w82 type : (ArrayList<w82>) types) {
                     upperBounds.add(fv3.L(type));
                 }
@@ -1445,9 +1445,9 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     public MultiStateHolder(ao registry) {
         this.type = 16;
         hw0 hw = new hw0("Type parameter upper bound erasure results");
-        r1 r = new r1(this, (byte) 28);
+        NoArgLambda r = new NoArgLambda(this, (byte) 28);
         this.primary = LazyKt.lazy(r);
-        this.secondary = hw.b(new e(this, (byte) 27));
+        this.secondary = hw.b(new OneArgLambda(this, (byte) 27));
     }
 
     public MultiStateHolder(ip1 primary) {

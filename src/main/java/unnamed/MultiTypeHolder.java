@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
  * built for another $id fails with ClassCastException.
  */
-public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2, hl3, v65, x14 {
+public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, ElementFold, hl3, v65, x14 {
     public final byte $id;
     public Object inst$1;
     public Object inst$2;
@@ -75,7 +75,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Ref.ObjectRef ref = new Ref.ObjectRef();
-        Object result = ((Flow) this.inst$1).collect(new k8(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
+        Object result = ((Flow) this.inst$1).collect(new DistinctCollector(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
@@ -173,7 +173,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
     }
 
     @Override
-    public final Object g(CoroutineContext.Key key, Object obj) {
+    public final Object fold(CoroutineContext.Key key, Object obj) {
         return ((Function2) this.inst$1).invoke(key, obj);
     }
 
@@ -197,7 +197,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
         nameResolver.getClass();
         boolean flagSet = b50.M.e(argument.z);
         qf1 valueType = argument.p;
-        switch (valueType == null ? -1 : o9.$SwitchMap$unnamed$qf1[valueType.ordinal()]) {
+        switch (valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()]) {
             case 1:
                 byte b = (byte) (int) argument.q;
                 return flagSet ? new c82(b) : new lg(b);
@@ -233,7 +233,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
                 iterable.getClass();
                 // Each element is resolved recursively with the same element type, whatever
                 // expectedType holds.
-                ArrayList arrayList = new ArrayList(dl.R(iterable));
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     rf1 element = (rf1) it.next();
@@ -865,7 +865,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
                 Iterable parameters = constructor.e2();
                 parameters.getClass();
                 // The map capacity is never below 16.
-                int m0 = wx0.m0(dl.R(parameters));
+                int m0 = MapSizes.mapCapacity(CollectionSizes.sizeOrDefault(parameters));
                 if (m0 < 16) {
                     m0 = 16;
                 }
@@ -922,7 +922,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
     public final boolean isValidArgument(jp value, mq0 expectedType, rf1 argument) {
         i01 module = (i01) this.inst$1;
         qf1 valueType = argument.p;
-        int kind = valueType == null ? -1 : o9.$SwitchMap$unnamed$qf1[valueType.ordinal()];
+        int kind = valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()];
         if (kind != 10) {
             if (kind != 13) {
                 return Intrinsics.areEqual(value.a(module), expectedType);
@@ -970,11 +970,11 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
     /**
      * An empty list returns the shared b62.p instead of a new instance.
      */
-    public static b62 of(List list) {
+    public static ImmutableListWrapper of(List list) {
         if (list.isEmpty()) {
-            return b62.p;
+            return ImmutableListWrapper.EMPTY;
         }
-        return new b62(list);
+        return new ImmutableListWrapper(list);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, nw2,
         int length = str.length();
         String valueString = String.valueOf(obj);
         int valueLength = valueString.length();
-        String entry = z51.p(new StringBuilder(length + 1 + valueLength), str, "=", valueString);
+        String entry = CodegenHelpers.concat(new StringBuilder(length + 1 + valueLength), str, "=", valueString);
         ((ArrayList) this.inst$1).add(entry);
     }
 }

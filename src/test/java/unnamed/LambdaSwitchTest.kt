@@ -122,7 +122,7 @@ class LambdaSwitchTest {
         assertEquals("[b, a2]", (ab + E(K1, "a2")).toString())
         assertEquals("[a, b, I]", ab.fold(I, LambdaSwitch(23)).toString())
         assertEquals("[b, a2, I]", f(25, ab + I, E(K1, "a2")).toString())
-        assertEquals("[x, y", f(14, f(14, StringBuilder("["), object : yz0 { override fun toString() = "x" }), object : yz0 { override fun toString() = "y" }).toString())
+        assertEquals("[x, y", f(14, f(14, StringBuilder("["), object : JoinEntry { override fun toString() = "x" }), object : JoinEntry { override fun toString() = "y" }).toString())
         assertEquals(2, ab.fold(0, LambdaSwitch(28)))
         assertEquals(listOf(true, true, "v"), listOf(f(24, true, a), f(27, "x", "x"), f(99, null, "v")))
     }

@@ -195,10 +195,10 @@ public class MultiTypeHolderTest {
         pairs.addPair(1, "a");
         pairs.addPair(null, "b");
         assertEquals("StringBuilder{a=1, b=null}", pairs.toString());
-        assertSame(b62.p, MultiTypeHolder.of(new ArrayList()));
-        assertEquals(List.of(4), MultiTypeHolder.of(List.of(4)).n);
+        assertSame(ImmutableListWrapper.EMPTY, MultiTypeHolder.of(new ArrayList()));
+        assertEquals(List.of(4), MultiTypeHolder.of(List.of(4)).list);
         CoroutineContext.Key key = new CoroutineContext.Key() {};
-        assertEquals(List.of(key, "x"), new MultiTypeHolder((Function2) List::of, null, (byte) 0).g(key, "x"));
+        assertEquals(List.of(key, "x"), new MultiTypeHolder((Function2) List::of, null, (byte) 0).fold(key, "x"));
     }
 
     @Test

@@ -5,11 +5,11 @@ import java.util.Collection;
 /**
  * Stand-in for Kotlin's collectionSizeOrDefault(10).
  */
-public final class dl {
-    private dl() {
+public final class CollectionSizes {
+    private CollectionSizes() {
     }
 
-    public static int R(Iterable items) {
+    public static int sizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 }

@@ -5,5 +5,5 @@ import java.util.LinkedHashSet;
 /**
  * Stand-in for Kotlin's set builder.
  */
-public class rs1 extends LinkedHashSet {
+public class SetBuilder extends LinkedHashSet {
 }

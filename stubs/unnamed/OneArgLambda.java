@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * its MultiStateHolder owner: the first upper bound, the parameter marked visited, with the other type
  * parameters in its arguments replaced by their own erased bounds (visited ones become star projections).
  */
-public final class e implements Function1 {
+public final class OneArgLambda implements Function1 {
     public final Object owner;
     public final byte id;
 
-    public e(Object owner, byte id) {
+    public OneArgLambda(Object owner, byte id) {
         this.owner = owner;
         this.id = id;
     }
@@ -37,7 +37,7 @@ public final class e implements Function1 {
             for (Object bound : key.parameter.getUpperBounds()) {
                 eraseArguments(eraser, (mq0) bound, inner, erased);
             }
-            rs1 bounds = eraser.collectUpperBounds(new h72(new f72(erased)), key.parameter.getUpperBounds(), inner);
+            SetBuilder bounds = eraser.collectUpperBounds(new h72(new f72(erased)), key.parameter.getUpperBounds(), inner);
             return bounds.isEmpty() ? eraser.getDefaultUpperBound(attributes) : bounds.iterator().next();
         }
         throw new UnsupportedOperationException("lambda " + id);

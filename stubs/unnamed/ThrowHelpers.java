@@ -4,15 +4,15 @@ package unnamed;
  * Stand-in for Kotlin's throw helpers: q where no when branch matched, j for a failed requirement whose
  * message is the builder's text, the separator and the value.
  */
-public final class p1 {
-    private p1() {
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
-    public static void q() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void j(StringBuilder builder, String separator, Object value) {
+    public static void throwIllegalArgument(StringBuilder builder, String separator, Object value) {
         throw new IllegalArgumentException(builder.append(separator).append(value).toString());
     }
 }

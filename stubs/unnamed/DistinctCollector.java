@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Stand-in for the coroutine library's distinct-by-key collector (kind 1): a value goes on to the collector
  * only when its key differs from the previous one, kept in the reference cell.
  */
-public final class k8 implements FlowCollector {
+public final class DistinctCollector implements FlowCollector {
     private static final Object NONE = new Object();
     public final Ref.ObjectRef previous;
     public final FlowCollector collector;
     public final Function1 keySelector;
 
-    public k8(Ref.ObjectRef previous, FlowCollector collector, Function1 keySelector, byte kind) {
+    public DistinctCollector(Ref.ObjectRef previous, FlowCollector collector, Function1 keySelector, byte kind) {
         this.previous = previous;
         this.collector = collector;
         this.keySelector = keySelector;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for an entry appended by a joinTo fold; only its toString is read.
  */
-public interface yz0 {
+public interface JoinEntry {
 }

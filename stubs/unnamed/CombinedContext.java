@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Kotlin's combined coroutine context: element added on the right of left.
  */
-public final class cm implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
     public final CoroutineContext.Element element;
     public final CoroutineContext left;
 
-    public cm(CoroutineContext.Element element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -28,7 +28,7 @@ public final class cm implements CoroutineContext {
             return left;
         }
         CoroutineContext newLeft = left.minusKey(key);
-        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new cm(element, newLeft);
+        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, newLeft);
     }
 
     @Override

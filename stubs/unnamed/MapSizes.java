@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for Kotlin's map helper mapCapacity.
  */
-public final class wx0 {
-    private wx0() {
+public final class MapSizes {
+    private MapSizes() {
     }
 
-    public static int m0(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         }

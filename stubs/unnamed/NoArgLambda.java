@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a generated no-argument lambda; id 28 gives the erasure error type named after its owner.
  */
-public final class r1 implements Function0 {
+public final class NoArgLambda implements Function0 {
     public final Object owner;
     public final byte id;
 
-    public r1(Object owner, byte id) {
+    public NoArgLambda(Object owner, byte id) {
         this.owner = owner;
         this.id = id;
     }

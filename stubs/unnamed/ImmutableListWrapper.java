@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for an immutable list wrapper; p is the shared empty one.
+ */
+public final class ImmutableListWrapper {
+    public static final ImmutableListWrapper EMPTY = new ImmutableListWrapper(Collections.emptyList());
+    public final List list;
+
+    public ImmutableListWrapper(List list) {
+        this.list = Collections.unmodifiableList(list);
+    }
+}

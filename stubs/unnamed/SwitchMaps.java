@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the compiler's switch map over qf1: ordinal i maps to case i + 1.
+ */
+public final class SwitchMaps {
+    public static final int[] ARGUMENT_VALUE_TYPE = new int[qf1.values().length];
+
+    static {
+        for (qf1 type : qf1.values()) {
+            ARGUMENT_VALUE_TYPE[type.ordinal()] = type.ordinal() + 1;
+        }
+    }
+
+    private SwitchMaps() {
+    }
+}
