@@ -9,17 +9,17 @@ import java.util.Map;
  * element type of an array type.
  */
 public final class BuiltIns {
-    private final Map<String, yt1> types = new HashMap<>();
+    private final Map<String, SimpleType> types = new HashMap<>();
 
-    public yt1 a(String path) {
+    public SimpleType a(String path) {
         return types.computeIfAbsent(path, p -> new g01(new ClassId(p, false), 1, Collections.emptyList()).Z0());
     }
 
-    public yt1 e() {
+    public SimpleType e() {
         return a("kotlin/Any");
     }
 
-    public mq0 f(mq0 arrayType) {
-        return ((b72) ((yt1) arrayType).arguments.get(0)).b();
+    public KotlinType f(KotlinType arrayType) {
+        return ((TypeProjection) ((SimpleType) arrayType).arguments.get(0)).getType();
     }
 }

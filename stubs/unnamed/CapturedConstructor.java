@@ -6,20 +6,20 @@ import java.util.List;
  * Stand-in for Kotlin reflection's captured type constructor: the projection it captures. A captured type is
  * a yt1 over one of these.
  */
-public class CapturedConstructor implements e62, ki, ni {
-    public final b72 projection;
+public class CapturedConstructor implements KotlinTypeConstructor, CapturedConstructorMarker, ConstructorMarker {
+    public final TypeProjection projection;
 
-    public CapturedConstructor(b72 projection) {
+    public CapturedConstructor(TypeProjection projection) {
         this.projection = projection;
     }
 
     @Override
-    public mk c() {
+    public ClassifierDescriptor getClassifier() {
         return null;
     }
 
     @Override
-    public List e() {
+    public List getParameters() {
         return List.of();
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for Kotlin reflection's captured type: a simple type over a CapturedConstructor.
  */
-public class CapturedType extends yt1 implements l51 {
+public class CapturedType extends SimpleType implements CapturedTypeMarker {
     public CapturedType(CapturedConstructor constructor, boolean nullable) {
         super(constructor, List.of(), nullable);
     }

@@ -17,7 +17,7 @@ public final class NoArgLambda implements Function0 {
     @Override
     public Object invoke() {
         if (id == 28) {
-            return l30.c(k30.CANNOT_COMPUTE_ERASED_BOUND, new String[] {String.valueOf(owner)});
+            return ErrorUtils.createErrorType(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, new String[] {String.valueOf(owner)});
         }
         throw new UnsupportedOperationException("lambda " + id);
     }

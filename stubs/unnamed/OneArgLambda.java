@@ -24,35 +24,35 @@ public final class OneArgLambda implements Function1 {
     public Object invoke(Object argument) {
         if (id == 27) {
             MultiStateHolder eraser = (MultiStateHolder) owner;
-            a72 key = (a72) argument;
-            mk0 attributes = key.attributes;
-            if (attributes.e != null && attributes.e.contains(key.parameter)) {
+            ErasureKey key = (ErasureKey) argument;
+            ErasureAttributes attributes = key.attributes;
+            if (attributes.visited != null && attributes.visited.contains(key.parameter)) {
                 return eraser.getDefaultUpperBound(attributes);
             }
-            mk0 inner = new mk0();
-            inner.f = attributes.f;
-            inner.e = attributes.e == null ? new HashSet() : new HashSet(attributes.e);
-            inner.e.add(key.parameter);
+            ErasureAttributes inner = new ErasureAttributes();
+            inner.defaultType = attributes.defaultType;
+            inner.visited = attributes.visited == null ? new HashSet() : new HashSet(attributes.visited);
+            inner.visited.add(key.parameter);
             HashMap erased = new HashMap();
             for (Object bound : key.parameter.getUpperBounds()) {
-                eraseArguments(eraser, (mq0) bound, inner, erased);
+                eraseArguments(eraser, (KotlinType) bound, inner, erased);
             }
-            SetBuilder bounds = eraser.collectUpperBounds(new h72(new f72(erased)), key.parameter.getUpperBounds(), inner);
+            SetBuilder bounds = eraser.collectUpperBounds(new TypeSubstitutor(new TypeSubstitution(erased)), key.parameter.getUpperBounds(), inner);
             return bounds.isEmpty() ? eraser.getDefaultUpperBound(attributes) : bounds.iterator().next();
         }
         throw new UnsupportedOperationException("lambda " + id);
     }
 
     /** Maps each type parameter in the arguments of type that is not visited to its own erased bound. */
-    private static void eraseArguments(MultiStateHolder eraser, mq0 type, mk0 attributes, Map erased) {
-        for (Object argument : type.h()) {
-            if (argument instanceof kx1) {
+    private static void eraseArguments(MultiStateHolder eraser, KotlinType type, ErasureAttributes attributes, Map erased) {
+        for (Object argument : type.getArguments()) {
+            if (argument instanceof StarProjection) {
                 continue;
             }
-            mq0 argumentType = ((b72) argument).b();
-            c72 classifier = pm5.l(argumentType);
-            if (classifier instanceof x62 && !attributes.e.contains(classifier)) {
-                erased.put(argumentType, new b72(eraser.getTypeParameterArgument((x62) classifier, attributes), 0));
+            KotlinType argumentType = ((TypeProjection) argument).getType();
+            ClassifierMarker classifier = TypeSystem.getClassifier(argumentType);
+            if (classifier instanceof TypeParameterDescriptor && !attributes.visited.contains(classifier)) {
+                erased.put(argumentType, new TypeProjection(eraser.getTypeParameterArgument((TypeParameterDescriptor) classifier, attributes), 0));
             }
             eraseArguments(eraser, argumentType, attributes, erased);
         }

@@ -7,24 +7,24 @@ import java.util.List;
  * Stand-in for Kotlin reflection's type constructor: c() is its classifier, e() its type parameters,
  * supertypes its declared supertypes.
  */
-public final class TypeConstructor implements e62, ni {
+public final class TypeConstructor implements KotlinTypeConstructor, ConstructorMarker {
     public final String name;
-    private final mk classifier;
+    private final ClassifierDescriptor classifier;
     public final List parameters = new ArrayList();
     public final List supertypes = new ArrayList();
 
-    public TypeConstructor(String name, mk classifier) {
+    public TypeConstructor(String name, ClassifierDescriptor classifier) {
         this.name = name;
         this.classifier = classifier;
     }
 
     @Override
-    public mk c() {
+    public ClassifierDescriptor getClassifier() {
         return classifier;
     }
 
     @Override
-    public List e() {
+    public List getParameters() {
         return parameters;
     }
 

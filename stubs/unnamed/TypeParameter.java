@@ -7,16 +7,16 @@ import java.util.List;
  * Stand-in for Kotlin reflection's type parameter descriptor: index, declared variance (1 invariant, 2 in,
  * 3 out), upper bounds (filled after creation, so a bound may name the parameter) and its own type.
  */
-public class TypeParameter implements x62 {
+public class TypeParameter implements TypeParameterDescriptor {
     public final int index;
     public final int variance;
     public final List upperBounds = new ArrayList();
-    public final yt1 type;
+    public final SimpleType type;
 
     public TypeParameter(String name, int index, int variance) {
         this.index = index;
         this.variance = variance;
-        this.type = new yt1(new TypeConstructor(name, this), null);
+        this.type = new SimpleType(new TypeConstructor(name, this), null);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class TypeParameter implements x62 {
     }
 
     @Override
-    public int o1() {
+    public int getVariance() {
         return variance;
     }
 

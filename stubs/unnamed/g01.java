@@ -7,11 +7,11 @@ import java.util.List;
  * Stand-in for Kotlin reflection's class descriptor. kind: 0 error, 1 class, 5 annotation class; its
  * default type has the class as classifier.
  */
-public class g01 implements mk, ClassDescriptor {
+public class g01 implements ClassifierDescriptor, ClassDescriptor {
     public final ClassId id;
     public final int kind;
     public final List constructors;
-    private final yt1 type;
+    private final SimpleType type;
     /** An inline (value) class. */
     public boolean inline;
 
@@ -19,7 +19,7 @@ public class g01 implements mk, ClassDescriptor {
         this.id = id;
         this.kind = kind;
         this.constructors = constructors;
-        this.type = new yt1(new TypeConstructor(id.path, this), null);
+        this.type = new SimpleType(new TypeConstructor(id.path, this), null);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class g01 implements mk, ClassDescriptor {
         return constructors;
     }
 
-    public yt1 Z0() {
+    public SimpleType Z0() {
         return type;
     }
 }

@@ -9,7 +9,7 @@ public class hw0 {
     public hw0(String name) {
     }
 
-    public bw0 b(Function1 function) {
-        return new bw0(function);
+    public MemoizedFunction b(Function1 function) {
+        return new MemoizedFunction(function);
     }
 }

@@ -12,7 +12,7 @@ public abstract class jp {
         this.typePath = typePath;
     }
 
-    public mq0 a(i01 module) {
+    public KotlinType a(i01 module) {
         return module.u().a(typePath);
     }
 }

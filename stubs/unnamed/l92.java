@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class l92 implements n92 {
     private final c31 name;
-    private final mq0 type;
+    private final KotlinType type;
 
-    public l92(c31 name, mq0 type) {
+    public l92(c31 name, KotlinType type) {
         this.name = name;
         this.type = type;
     }
@@ -17,7 +17,7 @@ public final class l92 implements n92 {
     }
 
     @Override
-    public mq0 getType() {
+    public KotlinType getType() {
         return type;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
  * Stand-in for Kotlin reflection's annotation descriptor.
  */
 public final class n9 {
-    public final yt1 type;
+    public final SimpleType type;
     public final Map arguments;
 
-    public n9(yt1 type, Map arguments, il source) {
+    public n9(SimpleType type, Map arguments, il source) {
         this.type = type;
         this.arguments = arguments;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Kotlin reflection's value descriptor.
  */
 public interface n92 {
-    mq0 getType();
+    KotlinType getType();
 }

@@ -9,7 +9,7 @@ public final class w9 extends jp {
     }
 
     @Override
-    public mq0 a(i01 module) {
+    public KotlinType a(i01 module) {
         return ((n9) a).type;
     }
 }

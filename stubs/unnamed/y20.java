@@ -13,7 +13,7 @@ public final class y20 extends jp {
 
     /** The enum class registered in the module, else the built-in type of its path. */
     @Override
-    public mq0 a(i01 module) {
+    public KotlinType a(i01 module) {
         g01 registered = (g01) module.classes.get(enumClass.path);
         return registered != null ? registered.Z0() : super.a(module);
     }

@@ -27,7 +27,7 @@ public final class yi0 {
     }
 
     /** The type keeps its own form; enhancement is not modelled. */
-    public static w82 x(w82 type, w82 origin) {
+    public static UnwrappedType x(UnwrappedType type, UnwrappedType origin) {
         return type;
     }
 }

@@ -211,7 +211,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     c22.A(composer);
                     c22.D(wf.r, composer, materialized);
                     // The star vector is built once and cached in pm5.k. Later calls reuse it.
-                    hf0 starIcon = pm5.k;
+                    hf0 starIcon = TypeSystem.starIcon;
                     if (starIcon == null) {
                         gf0 iconBuilder = new gf0("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorConstant = t92.a;
@@ -230,7 +230,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         path.f();
                         gf0.a(iconBuilder, (ArrayList) path.o, fill);
                         starIcon = iconBuilder.b();
-                        pm5.k = starIcon;
+                        TypeSystem.starIcon = starIcon;
                     }
                     long tint = ll.t0;
                     af0.a(starIcon, null, wu1.e(22.0f), tint, composer, 432, 0);
@@ -247,7 +247,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // The pause vector is built once and cached in tc5.g. It is two rectangles,
                     // each closed by f().
-                    hf0 pauseIcon = tc5.g;
+                    hf0 pauseIcon = FlexibleTypeFactory.pauseIcon;
                     if (pauseIcon == null) {
                         gf0 pauseBuilder = new gf0("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorConstant2 = t92.a;
@@ -267,7 +267,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         pausePath.f();
                         gf0.a(pauseBuilder, (ArrayList) pausePath.o, pauseFill);
                         pauseIcon = pauseBuilder.b();
-                        tc5.g = pauseIcon;
+                        FlexibleTypeFactory.pauseIcon = pauseIcon;
                     }
                     af0.a(pauseIcon, kt.A(R.string.hud_pause_game, composer2), wu1.e(20.0f), 0L, composer2, 384, 8);
                 } else {
@@ -302,8 +302,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 o41 nodes = layoutNode.R;
                 zb1 locals2 = (zb1) localMap;
                 locals2.getClass();
-                layoutNode.W((vu) fv3.D(locals2, qo.h));
-                br0 direction = (br0) fv3.D(locals2, qo.n);
+                layoutNode.W((vu) FlexibleTypeUtils.readLocal(locals2, qo.h));
+                br0 direction = (br0) FlexibleTypeUtils.readLocal(locals2, qo.n);
                 // Only a changed direction triggers the invalidation below. The parent is asked
                 // first, and the host view only when there is no parent.
                 if (layoutNode.L != direction) {
@@ -326,7 +326,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         current = current.s;
                     }
                 }
-                layoutNode.b0((ab2) fv3.D(locals2, qo.t));
+                layoutNode.b0((ab2) FlexibleTypeUtils.readLocal(locals2, qo.t));
                 // Bit 32768 in q marks that this node or a later one in the chain has the bit in
                 // p. The scan stops as soon as a head's q lacks it.
                 if ((((zz0) nodes.g).q & 32768) != 0) {

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instance built for another purpose fails with ClassCastException. Only the constructor switch,
  * onFailure, onNext and toString read type.
  */
-public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4, ho3 {
+public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2, qy0, v65, jy4, ho3 {
     public static lk3 queryInfoGenerator;
     public static final i81 resetListener = new i81();
     public static final h81 defaultListener = new h81();
@@ -171,20 +171,20 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final c72 getClassifierOf(qq0 type) {
-        return pm5.l(type);
+    public final ClassifierMarker getClassifierOf(KotlinTypeMarker type) {
+        return TypeSystem.getClassifier(type);
     }
 
     @Override
-    public final boolean isInlineClassType(au1 type) {
+    public final boolean isInlineClassType(SimpleTypeMarker type) {
         type.getClass();
-        return pm5.R(pm5.q0(type));
+        return TypeSystem.isInlineClass(TypeSystem.getTypeConstructor(type));
     }
 
     @Override
-    public final int getVarianceKind(x62 parameter) {
+    public final int getVarianceKind(TypeParameterDescriptor parameter) {
         parameter.getClass();
-        int variance = parameter.o1();
+        int variance = parameter.getVariance();
         // A zero variance has no mapping; throw null raises NullPointerException.
         if (variance != 0) {
             return bf0.q(variance);
@@ -211,9 +211,9 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isPrimitiveType(au1 type) {
+    public final boolean isPrimitiveType(SimpleTypeMarker type) {
         type.getClass();
-        return pm5.K(pm5.q0(type));
+        return TypeSystem.isNothingConstructor(TypeSystem.getTypeConstructor(type));
     }
 
     public final AutofillId createAutofillId(long virtualId) {
@@ -223,8 +223,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final yt1 getExpandedType(qq0 type) {
-        return pm5.k(type);
+    public final SimpleType getExpandedType(KotlinTypeMarker type) {
+        return TypeSystem.asSimpleType(type);
     }
 
     /**
@@ -244,8 +244,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final x62 getTypeArgument(f62 constructor, int index) {
-        return pm5.B(constructor, index);
+    public final TypeParameterDescriptor getTypeArgument(TypeConstructorMarker constructor, int index) {
+        return TypeSystem.getParameter(constructor, index);
     }
 
     /**
@@ -278,8 +278,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final b72 getSupertypeOf(ki type) {
-        return pm5.i0(type);
+    public final TypeProjection getSupertypeOf(CapturedConstructorMarker type) {
+        return TypeSystem.getCapturedProjection(type);
     }
 
     public final void setDispatchCallback(DispatcherCallback callback) {
@@ -323,128 +323,128 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isNothing(f62 constructor) {
-        return pm5.K(constructor);
+    public final boolean isNothing(TypeConstructorMarker constructor) {
+        return TypeSystem.isNothingConstructor(constructor);
     }
 
     /**
      * Only the first entry of types is examined, and an empty list adds nothing. A class type has
      * each argument kept or replaced; a type parameter contributes its upper bounds recursively.
      */
-    public final SetBuilder collectUpperBounds(h72 substitutor, List types, mk0 attributes) {
+    public final SetBuilder collectUpperBounds(TypeSubstitutor substitutor, List types, ErasureAttributes attributes) {
         SetBuilder result = new SetBuilder();
         Iterator iterator = types.iterator();
         if (iterator.hasNext()) {
-            mq0 type = (mq0) iterator.next();
-            mk classifier = type.j().c();
+            KotlinType type = (KotlinType) iterator.next();
+            ClassifierDescriptor classifier = type.getConstructor().getClassifier();
             if (classifier instanceof g01) {
-                Set visited = attributes.e;
-                w82 unwrapped = type.o();
-                w82 replaced;
+                Set visited = attributes.visited;
+                UnwrappedType unwrapped = type.unwrap();
+                UnwrappedType replaced;
                 // Flexible types rebuild lower and upper bounds separately, then recombine them
                 // with tc5.g.
-                if (unwrapped instanceof e50) {
-                    e50 flexible = (e50) unwrapped;
-                    yt1 lower = flexible.o;
-                    if (!lower.j().e().isEmpty() && lower.j().c() != null) {
-                        Iterable parameters = lower.j().e();
+                if (unwrapped instanceof FlexibleType) {
+                    FlexibleType flexible = (FlexibleType) unwrapped;
+                    SimpleType lower = flexible.lowerBound;
+                    if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getClassifier() != null) {
+                        Iterable parameters = lower.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters));
-                        for (x62 parameter : (Iterable<x62>) parameters) {
-                            List typeArguments = type.h();
-                            b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
+                        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                            List typeArguments = type.getArguments();
+                            TypeProjection argument = (TypeProjection) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepLower: {
                                 // An argument is kept only when present, its parameter is not in
                                 // attributes.e, and substitution.d gives non-null for its type.
                                 // Otherwise it becomes kx1(parameter).
                                 if (argument != null && !isVisited) {
-                                    f72 substitution = substitutor.g();
-                                    mq0 argumentType = argument.b();
+                                    TypeSubstitution substitution = substitutor.getSubstitution();
+                                    KotlinType argumentType = argument.getType();
                                     argumentType.getClass();
-                                    if (substitution.d(argumentType) != null) {
+                                    if (substitution.get(argumentType) != null) {
                                         break keepLower;
                                     }
                                 }
-                                argument = new kx1(parameter);
+                                argument = new StarProjection(parameter);
                             }
                             arguments.add(argument);
                         }
-                        lower = ce0.C(lower, arguments, null, 2);
+                        lower = TypeUtils.replaceArguments(lower, arguments, null, 2);
                     }
-                    yt1 upper = flexible.p;
-                    if (!upper.j().e().isEmpty() && upper.j().c() != null) {
-                        Iterable parameters = upper.j().e();
+                    SimpleType upper = flexible.upperBound;
+                    if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getClassifier() != null) {
+                        Iterable parameters = upper.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters));
-                        for (x62 parameter : (Iterable<x62>) parameters) {
-                            List typeArguments = type.h();
-                            b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
+                        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                            List typeArguments = type.getArguments();
+                            TypeProjection argument = (TypeProjection) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepUpper: {
                                 if (argument != null && !isVisited) {
-                                    f72 substitution = substitutor.g();
-                                    mq0 argumentType = argument.b();
+                                    TypeSubstitution substitution = substitutor.getSubstitution();
+                                    KotlinType argumentType = argument.getType();
                                     argumentType.getClass();
-                                    if (substitution.d(argumentType) != null) {
+                                    if (substitution.get(argumentType) != null) {
                                         break keepUpper;
                                     }
                                 }
-                                argument = new kx1(parameter);
+                                argument = new StarProjection(parameter);
                             }
                             arguments.add(argument);
                         }
-                        upper = ce0.C(upper, arguments, null, 2);
+                        upper = TypeUtils.replaceArguments(upper, arguments, null, 2);
                     }
-                    replaced = tc5.g(lower, upper);
+                    replaced = FlexibleTypeFactory.create(lower, upper);
                 } else {
                     // Anything neither flexible nor yt1 ends in p1.q() and null.
-                    if (!(unwrapped instanceof yt1)) {
+                    if (!(unwrapped instanceof SimpleType)) {
                         ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
-                    yt1 simple = (yt1) unwrapped;
-                    if (!simple.j().e().isEmpty() && simple.j().c() != null) {
-                        Iterable parameters = simple.j().e();
+                    SimpleType simple = (SimpleType) unwrapped;
+                    if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getClassifier() != null) {
+                        Iterable parameters = simple.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters));
-                        for (x62 parameter : (Iterable<x62>) parameters) {
-                            List typeArguments = type.h();
-                            b72 argument = (b72) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
+                        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                            List typeArguments = type.getArguments();
+                            TypeProjection argument = (TypeProjection) CollectionsKt.getOrNull(typeArguments, parameter.getIndex());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepSimple: {
                                 if (argument != null && !isVisited) {
-                                    f72 substitution = substitutor.g();
-                                    mq0 argumentType = argument.b();
+                                    TypeSubstitution substitution = substitutor.getSubstitution();
+                                    KotlinType argumentType = argument.getType();
                                     argumentType.getClass();
-                                    if (substitution.d(argumentType) != null) {
+                                    if (substitution.get(argumentType) != null) {
                                         break keepSimple;
                                     }
                                 }
-                                argument = new kx1(parameter);
+                                argument = new StarProjection(parameter);
                             }
                             arguments.add(argument);
                         }
-                        replaced = ce0.C(simple, arguments, null, 2);
+                        replaced = TypeUtils.replaceArguments(simple, arguments, null, 2);
                     } else {
                         replaced = simple;
                     }
                 }
-                result.add(substitutor.h(3, yi0.x(replaced, unwrapped)));
-            } else if (classifier instanceof x62) {
-                Set visited = attributes.e;
+                result.add(substitutor.substitute(3, yi0.x(replaced, unwrapped)));
+            } else if (classifier instanceof TypeParameterDescriptor) {
+                Set visited = attributes.visited;
                 // A type parameter listed in attributes.e is not expanded; getDefaultUpperBound
                 // stands in. Other parameters recurse with the same attributes.
                 if (visited != null && visited.contains(classifier)) {
                     result.add(getDefaultUpperBound(attributes));
                 } else {
-                    List upperBounds = ((x62) classifier).getUpperBounds();
+                    List upperBounds = ((TypeParameterDescriptor) classifier).getUpperBounds();
                     upperBounds.getClass();
                     result.addAll(collectUpperBounds(substitutor, upperBounds, attributes));
                 }
             }
         }
-        return ce0.f(result);
+        return TypeUtils.build(result);
     }
 
     /**
@@ -453,19 +453,19 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
      * map is checked in both directions; a null map means no match.
      */
     @Override
-    public final boolean isSubtypeOf(f62 first, f62 second) {
+    public final boolean isSubtypeOf(TypeConstructorMarker first, TypeConstructorMarker second) {
         first.getClass();
         second.getClass();
-        if (first instanceof e62) {
-            if (second instanceof e62) {
-                if (!pm5.d(first, second)) {
-                    e62 firstConstructor = (e62) first;
-                    e62 secondConstructor = (e62) second;
+        if (first instanceof KotlinTypeConstructor) {
+            if (second instanceof KotlinTypeConstructor) {
+                if (!TypeSystem.areEqualConstructors(first, second)) {
+                    KotlinTypeConstructor firstConstructor = (KotlinTypeConstructor) first;
+                    KotlinTypeConstructor secondConstructor = (KotlinTypeConstructor) second;
                     HashMap substitutions = (HashMap) this.primary;
-                    if (!((nq0) this.secondary).b(firstConstructor, secondConstructor)) {
+                    if (!((TypeConstructorEquality) this.secondary).areEqual(firstConstructor, secondConstructor)) {
                         if (substitutions != null) {
-                            e62 firstMapped = (e62) substitutions.get(firstConstructor);
-                            e62 secondMapped = (e62) substitutions.get(secondConstructor);
+                            KotlinTypeConstructor firstMapped = (KotlinTypeConstructor) substitutions.get(firstConstructor);
+                            KotlinTypeConstructor secondMapped = (KotlinTypeConstructor) substitutions.get(secondConstructor);
                             if (firstMapped != null && firstMapped.equals(secondConstructor)
                                     || secondMapped != null && secondMapped.equals(firstConstructor)) {
                                 return true;
@@ -538,8 +538,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isSameType(au1 first, au1 second) {
-        return pm5.I(first, second);
+    public final boolean isSameType(SimpleTypeMarker first, SimpleTypeMarker second) {
+        return TypeSystem.areEqualTypes(first, second);
     }
 
     /**
@@ -601,35 +601,35 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isDifferentNullability(w82 type) {
+    public final boolean isDifferentNullability(UnwrappedType type) {
         type.getClass();
-        return pm5.T(this.getUpperBoundIfFlexible(type)) != pm5.T(this.getLowerBoundOf(type));
+        return TypeSystem.isMarkedNullable(this.getUpperBoundIfFlexible(type)) != TypeSystem.isMarkedNullable(this.getLowerBoundOf(type));
     }
 
     @Override
-    public final boolean isCapturedType(qq0 type) {
+    public final boolean isCapturedType(KotlinTypeMarker type) {
         type.getClass();
-        return type instanceof l51;
+        return type instanceof CapturedTypeMarker;
     }
 
     @Override
-    public final boolean isNullableType(au1 type) {
-        return pm5.T(type);
+    public final boolean isNullableType(SimpleTypeMarker type) {
+        return TypeSystem.isMarkedNullable(type);
     }
 
     @Override
-    public final b72 getArgumentOrNull(au1 type, int index) {
+    public final TypeProjection getArgumentOrNull(SimpleTypeMarker type, int index) {
         type.getClass();
         // Out-of-range indexes, including negative ones, give null instead of reaching pm5.y.
-        if (index >= 0 && index < pm5.e(type)) {
-            return pm5.y(type, index);
+        if (index >= 0 && index < TypeSystem.getArgumentCount(type)) {
+            return TypeSystem.getArgument(type, index);
         }
         return null;
     }
 
     @Override
-    public final boolean isStarProjection(b72 projection) {
-        return pm5.Y(projection);
+    public final boolean isStarProjection(TypeProjection projection) {
+        return TypeSystem.isStarProjection(projection);
     }
 
     @Override
@@ -661,8 +661,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final yt1 getLowerBoundIfFlexible(e50 type) {
-        return pm5.r0(type);
+    public final SimpleType getLowerBoundIfFlexible(FlexibleType type) {
+        return TypeSystem.getLowerBound(type);
     }
 
     @Override
@@ -676,8 +676,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final e50 asFlexibleType(qq0 type) {
-        return pm5.i(type);
+    public final FlexibleType asFlexibleType(KotlinTypeMarker type) {
+        return TypeSystem.asFlexibleType(type);
     }
 
     /**
@@ -716,52 +716,52 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
      * throws NullPointerException when pm5.k returns null.
      */
     @Override
-    public final yt1 getUpperBoundIfFlexible(qq0 type) {
+    public final SimpleType getUpperBoundIfFlexible(KotlinTypeMarker type) {
         type.getClass();
-        e50 flexible = pm5.i(type);
+        FlexibleType flexible = TypeSystem.asFlexibleType(type);
         if (flexible != null) {
-            yt1 upper = pm5.b0(flexible);
+            SimpleType upper = TypeSystem.getUpperBound(flexible);
             if (upper != null) {
                 return upper;
             }
         }
 
-        yt1 simple = pm5.k(type);
+        SimpleType simple = TypeSystem.asSimpleType(type);
         simple.getClass();
         return simple;
     }
 
     @Override
-    public final w82 getLowerType(ni type) {
-        return pm5.c0(type);
+    public final UnwrappedType getLowerType(ConstructorMarker type) {
+        return TypeSystem.getLowerType(type);
     }
 
     @Override
-    public final e62 getTypeConstructorOf(qq0 type) {
+    public final KotlinTypeConstructor getTypeConstructorOf(KotlinTypeMarker type) {
         // Falls back to the upper bound when the type has no simple form.
         type.getClass();
-        yt1 simple = pm5.k(type);
-        return pm5.q0(simple == null ? this.getUpperBoundIfFlexible(type) : simple);
+        SimpleType simple = TypeSystem.asSimpleType(type);
+        return TypeSystem.getTypeConstructor(simple == null ? this.getUpperBoundIfFlexible(type) : simple);
     }
 
     @Override
-    public final Collection getSupertypes(f62 constructor) {
-        return pm5.l0(constructor);
+    public final Collection getSupertypes(TypeConstructorMarker constructor) {
+        return TypeSystem.getSupertypes(constructor);
     }
 
     @Override
-    public final boolean isIntersectionType(f62 constructor) {
-        return pm5.M(constructor);
+    public final boolean isIntersectionType(TypeConstructorMarker constructor) {
+        return TypeSystem.isIntersection(constructor);
     }
 
     @Override
-    public final yt1 getUpperBound(e50 type) {
-        return pm5.b0(type);
+    public final SimpleType getUpperBound(FlexibleType type) {
+        return TypeSystem.getUpperBound(type);
     }
 
     @Override
-    public final Collection getAllSupertypes(au1 type) {
-        return pm5.h0(this, type);
+    public final Collection getAllSupertypes(SimpleTypeMarker type) {
+        return TypeSystem.getAllSupertypes(this, type);
     }
 
     @Override
@@ -775,8 +775,8 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isUnitType(au1 type) {
-        return pm5.P(type);
+    public final boolean isUnitType(SimpleTypeMarker type) {
+        return TypeSystem.isNonNullUnit(type);
     }
 
     @Override
@@ -794,18 +794,18 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final int getParameterCount(ni type) {
-        return pm5.n(type);
+    public final int getParameterCount(ConstructorMarker type) {
+        return TypeSystem.getParameterCount(type);
     }
 
     @Override
-    public final w82 unwrapType(qq0 type) {
-        return pm5.d0(type);
+    public final UnwrappedType unwrapType(KotlinTypeMarker type) {
+        return TypeSystem.unwrap(type);
     }
 
     @Override
-    public final yt1 getOriginalType(iu capturedType) {
-        return capturedType.o;
+    public final SimpleType getOriginalType(DefinitelyNotNullType capturedType) {
+        return capturedType.original;
     }
 
     @Override
@@ -816,10 +816,10 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean hasAnnotation(qq0 type) {
+    public final boolean hasAnnotation(KotlinTypeMarker type) {
         type.getClass();
-        yt1 simple = pm5.k(type);
-        return (simple != null ? pm5.h(simple) : null) != null;
+        SimpleType simple = TypeSystem.asSimpleType(type);
+        return (simple != null ? TypeSystem.asDefinitelyNotNull(simple) : null) != null;
     }
 
     /**
@@ -846,33 +846,33 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isInlineClass(f62 constructor) {
-        return pm5.R(constructor);
+    public final boolean isInlineClass(TypeConstructorMarker constructor) {
+        return TypeSystem.isInlineClass(constructor);
     }
 
     @Override
-    public final yt1 getRepresentative(au1 type) {
-        return pm5.m(type);
+    public final SimpleType getRepresentative(SimpleTypeMarker type) {
+        return TypeSystem.toSimpleType(type);
     }
 
     @Override
-    public final void recordLookup(au1 type) {
-        pm5.Z(type);
+    public final void recordLookup(SimpleTypeMarker type) {
+        TypeSystem.recordLookup(type);
     }
 
     @Override
-    public final w82 getTypeOfProjection(b72 projection) {
-        return pm5.C(projection);
+    public final UnwrappedType getTypeOfProjection(TypeProjection projection) {
+        return TypeSystem.getProjectionType(projection);
     }
 
     @Override
-    public final kk getCapturedArguments(au1 type) {
-        return pm5.k0(this, type);
+    public final CapturedArgumentsMarker getCapturedArguments(SimpleTypeMarker type) {
+        return TypeSystem.captureArguments(this, type);
     }
 
     @Override
-    public final int getDepth(f62 constructor) {
-        return pm5.g0(constructor);
+    public final int getDepth(TypeConstructorMarker constructor) {
+        return TypeSystem.getTypeDepth(constructor);
     }
 
     /**
@@ -923,74 +923,74 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isSubtypeOfArgument(x62 parameter, f62 constructor) {
-        return pm5.H(parameter, constructor);
+    public final boolean isSubtypeOfArgument(TypeParameterDescriptor parameter, TypeConstructorMarker constructor) {
+        return TypeSystem.hasRecursiveBounds(parameter, constructor);
     }
 
     @Override
-    public final boolean isPrimitive(f62 constructor) {
-        return pm5.J(constructor);
+    public final boolean isPrimitive(TypeConstructorMarker constructor) {
+        return TypeSystem.isPrimitive(constructor);
     }
 
     @Override
-    public final int getArgumentCount(qq0 type) {
-        return pm5.e(type);
+    public final int getArgumentCount(KotlinTypeMarker type) {
+        return TypeSystem.getArgumentCount(type);
     }
 
     @Override
-    public final boolean isTypeInline(ni type) {
-        return pm5.X(type);
+    public final boolean isTypeInline(ConstructorMarker type) {
+        return TypeSystem.isInlineConstructor(type);
     }
 
     @Override
-    public final boolean isIntersectionTypeConstructor(ni type) {
-        return type instanceof ii;
+    public final boolean isIntersectionTypeConstructor(ConstructorMarker type) {
+        return type instanceof IntersectionConstructor;
     }
 
     @Override
-    public final boolean isDefinitelyNotNull(f62 constructor) {
-        return pm5.U(constructor);
+    public final boolean isDefinitelyNotNull(TypeConstructorMarker constructor) {
+        return TypeSystem.isNotNullable(constructor);
     }
 
     /**
      * Same rule as getUpperBoundIfFlexible, using the lower bound.
      */
     @Override
-    public final yt1 getLowerBoundOf(qq0 type) {
+    public final SimpleType getLowerBoundOf(KotlinTypeMarker type) {
         type.getClass();
-        e50 flexible = pm5.i(type);
+        FlexibleType flexible = TypeSystem.asFlexibleType(type);
         if (flexible != null) {
-            yt1 lower = pm5.r0(flexible);
+            SimpleType lower = TypeSystem.getLowerBound(flexible);
             if (lower != null) {
                 return lower;
             }
         }
 
-        yt1 simple = pm5.k(type);
+        SimpleType simple = TypeSystem.asSimpleType(type);
         simple.getClass();
         return simple;
     }
 
     @Override
-    public final yt1 getApproximation(au1 type, boolean nullable) {
-        return pm5.t0(type, nullable);
+    public final SimpleType getApproximation(SimpleTypeMarker type, boolean nullable) {
+        return TypeSystem.withNullability(type, nullable);
     }
 
     @Override
-    public final e62 getClassifier(au1 type) {
-        return pm5.q0(type);
+    public final KotlinTypeConstructor getClassifier(SimpleTypeMarker type) {
+        return TypeSystem.getTypeConstructor(type);
     }
 
     @Override
-    public final b72 getTypeArgumentAt(a62 arguments, int index) {
+    public final TypeProjection getTypeArgumentAt(TypeArgumentListMarker arguments, int index) {
         arguments.getClass();
-        if (arguments instanceof au1) {
-            return pm5.y((qq0) arguments, index);
+        if (arguments instanceof SimpleTypeMarker) {
+            return TypeSystem.getArgument((KotlinTypeMarker) arguments, index);
         }
-        if (arguments instanceof ya) {
-            Object argument = ((ya) arguments).get(index);
+        if (arguments instanceof TypeArgumentList) {
+            Object argument = ((TypeArgumentList) arguments).get(index);
             argument.getClass();
-            return (b72) argument;
+            return (TypeProjection) argument;
         }
         // Unsupported argument lists are reported through p1.j; null is returned if that call
         // returns.
@@ -1043,33 +1043,33 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isFlexible(f62 constructor) {
-        return pm5.L(constructor);
+    public final boolean isFlexible(TypeConstructorMarker constructor) {
+        return TypeSystem.hasNullableBound(constructor);
     }
 
     @Override
-    public final boolean hasFlexibleType(au1 type) {
+    public final boolean hasFlexibleType(SimpleTypeMarker type) {
         type.getClass();
-        yt1 simple = pm5.k(type);
-        return (simple != null ? pm5.g(this, simple) : null) != null;
+        SimpleType simple = TypeSystem.asSimpleType(type);
+        return (simple != null ? TypeSystem.getCapturedConstructor(this, simple) : null) != null;
     }
 
     @Override
-    public final int getVariance(b72 projection) {
-        return pm5.F(projection);
+    public final int getVariance(TypeProjection projection) {
+        return TypeSystem.getProjectionVariance(projection);
     }
 
     @Override
-    public final ni getKotlinType(au1 type) {
-        return pm5.g(this, type);
+    public final ConstructorMarker getKotlinType(SimpleTypeMarker type) {
+        return TypeSystem.getCapturedConstructor(this, type);
     }
 
     @Override
-    public final au1 getNotNullable(au1 type) {
+    public final SimpleTypeMarker getNotNullable(SimpleTypeMarker type) {
         type.getClass();
-        iu capturedType = pm5.h(type);
+        DefinitelyNotNullType capturedType = TypeSystem.asDefinitelyNotNull(type);
         if (capturedType != null) {
-            yt1 original = capturedType.o;
+            SimpleType original = capturedType.original;
             if (original != null) {
                 return original;
             }
@@ -1083,18 +1083,18 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final b72 getArgument(qq0 type, int index) {
-        return pm5.y(type, index);
+    public final TypeProjection getArgument(KotlinTypeMarker type, int index) {
+        return TypeSystem.getArgument(type, index);
     }
 
     @Override
-    public final int getArgumentCountOf(a62 arguments) {
+    public final int getArgumentCountOf(TypeArgumentListMarker arguments) {
         arguments.getClass();
-        if (arguments instanceof au1) {
-            return pm5.e((qq0) arguments);
+        if (arguments instanceof SimpleTypeMarker) {
+            return TypeSystem.getArgumentCount((KotlinTypeMarker) arguments);
         }
-        if (arguments instanceof ya) {
-            return ((ya) arguments).size();
+        if (arguments instanceof TypeArgumentList) {
+            return ((TypeArgumentList) arguments).size();
         }
         // Unsupported argument lists are reported through p1.j; 0 is returned if that call
         // returns.
@@ -1223,26 +1223,26 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
      * Uses attributes.f mapped by vh0.G. When either is null, it falls back to the value held by
      * primary.
      */
-    public final w82 getDefaultUpperBound(mk0 attributes) {
-        yt1 defaultType = attributes.f;
+    public final UnwrappedType getDefaultUpperBound(ErasureAttributes attributes) {
+        SimpleType defaultType = attributes.defaultType;
         if (defaultType != null) {
-            w82 replaced = vh0.G(defaultType);
+            UnwrappedType replaced = StarProjectionUtils.replaceArguments(defaultType);
             if (replaced != null) {
                 return replaced;
             }
         }
-        return (i30) ((Lazy) this.primary).getValue();
+        return (ErrorType) ((Lazy) this.primary).getValue();
     }
 
     @Override
-    public final a62 getCapturedType(au1 type) {
-        return pm5.f(type);
+    public final TypeArgumentListMarker getCapturedType(SimpleTypeMarker type) {
+        return TypeSystem.asArgumentList(type);
     }
 
-    public final mq0 getTypeParameterArgument(x62 parameter, mk0 attributes) {
+    public final KotlinType getTypeParameterArgument(TypeParameterDescriptor parameter, ErasureAttributes attributes) {
         parameter.getClass();
         attributes.getClass();
-        return (mq0) ((bw0) this.secondary).i(new a72(parameter, attributes));
+        return (KotlinType) ((MemoizedFunction) this.secondary).get(new ErasureKey(parameter, attributes));
     }
 
     @Override
@@ -1261,9 +1261,9 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isNothingOrNullable(au1 type) {
+    public final boolean isNothingOrNullable(SimpleTypeMarker type) {
         type.getClass();
-        return pm5.U(this.getTypeConstructorOf(type)) && !pm5.V(type);
+        return TypeSystem.isNotNullable(this.getTypeConstructorOf(type)) && !TypeSystem.isDefinitelyNotNullType(type);
     }
 
     /**
@@ -1285,9 +1285,9 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final void recordType(qq0 type) {
+    public final void recordType(KotlinTypeMarker type) {
         type.getClass();
-        pm5.i(type);
+        TypeSystem.asFlexibleType(type);
     }
 
     /**
@@ -1312,32 +1312,32 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
     }
 
     @Override
-    public final boolean isCapturedStarProjection(f62 constructor) {
-        return pm5.S(constructor);
+    public final boolean isCapturedStarProjection(TypeConstructorMarker constructor) {
+        return TypeSystem.isCapturedStarProjection(constructor);
     }
 
     @Override
-    public final void checkArgument(au1 type, f62 constructor) {
+    public final void checkArgument(SimpleTypeMarker type, TypeConstructorMarker constructor) {
     }
 
     @Override
-    public final void recordTypeCheck(au1 type) {
-        pm5.a0(type);
+    public final void recordTypeCheck(SimpleTypeMarker type) {
+        TypeSystem.recordTypeCheck(type);
     }
 
     @Override
-    public final w82 commonSupertype(au1 lower, au1 upper) {
-        return pm5.s(this, lower, upper);
+    public final UnwrappedType commonSupertype(SimpleTypeMarker lower, SimpleTypeMarker upper) {
+        return TypeSystem.findCommonSupertype(this, lower, upper);
     }
 
     @Override
-    public final g41 getTypeDescriptor(ni type) {
-        return pm5.p0(type);
+    public final DescriptorMarker getTypeDescriptor(ConstructorMarker type) {
+        return TypeSystem.getDescriptor(type);
     }
 
     @Override
-    public final qq0 makeNullable(qq0 type) {
-        return pm5.s0(this, type);
+    public final KotlinTypeMarker makeNullable(KotlinTypeMarker type) {
+        return TypeSystem.makeNullable(this, type);
     }
 
     /**
@@ -1347,32 +1347,32 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
      * is flexible, built from the intersections of lower bounds and of fv3.L upper bounds.
      */
     @Override
-    public final w82 intersectTypes(ArrayList types) {
+    public final UnwrappedType intersectTypes(ArrayList types) {
         switch (types.size()) {
             case 0:
                 Intrinsics.throwIllegalState("Expected some types");
                 return null;
             case 1:
-                return (w82) CollectionsKt.single(types);
+                return (UnwrappedType) CollectionsKt.single(types);
             default:
                 ArrayList lowerBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types));
                 boolean hasErrorType = false;
                 boolean hasFlexibleType = false;
 
                 // An input that is neither yt1 nor e50 returns null before the error check runs.
-                for (w82 type : (ArrayList<w82>) types) {
-                    hasErrorType = hasErrorType || pm5.O(type);
+                for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
+                    hasErrorType = hasErrorType || TypeSystem.isError(type);
 
-                    yt1 lower;
-                    if (type instanceof yt1) {
-                        lower = (yt1) type;
+                    SimpleType lower;
+                    if (type instanceof SimpleType) {
+                        lower = (SimpleType) type;
                     } else {
-                        if (!(type instanceof e50)) {
+                        if (!(type instanceof FlexibleType)) {
                             ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
 
-                        lower = ((e50) type).o;
+                        lower = ((FlexibleType) type).lowerBound;
                         hasFlexibleType = true;
                     }
 
@@ -1381,26 +1381,26 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
 
                 if (hasErrorType) {
                     String[] arguments = {types.toString()};
-                    return l30.c(k30.INTERSECTION_OF_ERROR_TYPES, arguments);
+                    return ErrorUtils.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                 }
 
-                t62 intersector = t62.a;
+                TypeIntersector intersector = TypeIntersector.INSTANCE;
                 if (!hasFlexibleType) {
-                    return intersector.b(lowerBounds);
+                    return intersector.intersect(lowerBounds);
                 }
 
                 ArrayList upperBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types));
-                for (w82 type : (ArrayList<w82>) types) {
-                    upperBounds.add(fv3.L(type));
+                for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
+                    upperBounds.add(FlexibleTypeUtils.upperIfFlexible(type));
                 }
 
-                return tc5.g(intersector.b(lowerBounds), intersector.b(upperBounds));
+                return FlexibleTypeFactory.create(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
         }
     }
 
     @Override
-    public final iu getTypeCapture(au1 type) {
-        return pm5.h(type);
+    public final DefinitelyNotNullType getTypeCapture(SimpleTypeMarker type) {
+        return TypeSystem.asDefinitelyNotNull(type);
     }
 
     public MultiStateHolder(Object primary, Object secondary, byte type) {
@@ -1435,7 +1435,7 @@ public final class MultiStateHolder implements lk, v61, wl2, fw2, qy0, v65, jy4,
         this.secondary = new za4();
     }
 
-    public MultiStateHolder(HashMap primary, nq0 secondary) {
+    public MultiStateHolder(HashMap primary, TypeConstructorEquality secondary) {
         this.type = 11;
         secondary.getClass();
         this.primary = primary;

@@ -192,7 +192,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * bits are lost. A boolean is true when q is non-zero. A null or unlisted type throws
      * IllegalStateException naming both types.
      */
-    public final jp resolveAnnotationValue(mq0 expectedType, rf1 argument, d31 nameResolver) {
+    public final jp resolveAnnotationValue(KotlinType expectedType, rf1 argument, d31 nameResolver) {
         argument.getClass();
         nameResolver.getClass();
         boolean flagSet = b50.M.e(argument.z);
@@ -237,7 +237,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     rf1 element = (rf1) it.next();
-                    yt1 elementType = ((i01) this.inst$1).u().e();
+                    SimpleType elementType = ((i01) this.inst$1).u().e();
                     element.getClass();
                     arrayList.add(resolveAnnotationValue(elementType, element, nameResolver));
                 }
@@ -853,7 +853,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
         nameResolver.getClass();
         g01 annotationClass = dm3.q((i01) this.inst$1, bf0.w(nameResolver, proto.p), (m42) this.inst$2);
         List arguments = proto.q;
-        if (arguments.size() == 0 || l30.f(annotationClass) || !xv.n(annotationClass, 5)) {
+        if (arguments.size() == 0 || ErrorUtils.isErrorClass(annotationClass) || !xv.n(annotationClass, 5)) {
             map = MapsKt.emptyMap();
         } else {
             Collection constructors = annotationClass.b();
@@ -886,7 +886,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                     Pair namedValue = null;
                     if (parameter != null) {
                         c31 name = c31.d(nameResolver.getString(argument.p));
-                        mq0 type = parameter.getType();
+                        KotlinType type = parameter.getType();
                         type.getClass();
                         rf1 value = argument.q;
                         value.getClass();
@@ -908,7 +908,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                 map = MapsKt.toMap(arrayList);
             }
         }
-        yt1 annotationType = annotationClass.Z0();
+        SimpleType annotationType = annotationClass.Z0();
         il source = lw1.j;
         return new n9(annotationType, map, source);
     }
@@ -919,7 +919,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * element type. An empty array passes. Any other kind compares the value's type with
      * expectedType.
      */
-    public final boolean isValidArgument(jp value, mq0 expectedType, rf1 argument) {
+    public final boolean isValidArgument(jp value, KotlinType expectedType, rf1 argument) {
         i01 module = (i01) this.inst$1;
         qf1 valueType = argument.p;
         int kind = valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()];
@@ -930,7 +930,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
             if (value instanceof qb) {
                 List elements = (List) ((qb) value).a;
                 if (elements.size() == argument.x.size()) {
-                    mq0 elementType = module.u().f(expectedType);
+                    KotlinType elementType = module.u().f(expectedType);
                     // For an empty array this range is 0..-1, and the loop below returns true at
                     // once.
                     IntProgression indices = new IntRange(0, elements.size() - 1);
@@ -958,7 +958,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
             Intrinsics.stringPlus("Deserialized ArrayValue should have the same number of elements as the original array value: ", value);
             return false;
         }
-        mk descriptor = expectedType.j().c();
+        ClassifierDescriptor descriptor = expectedType.getConstructor().getClassifier();
         g01 classDescriptor = descriptor instanceof g01 ? (g01) descriptor : null;
         if (classDescriptor == null) {
             return true;

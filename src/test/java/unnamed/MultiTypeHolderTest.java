@@ -115,7 +115,7 @@ public class MultiTypeHolderTest {
 
     @Test
     public void annotationArgumentsMatchConstructorParameters() {
-        yt1 intType = module.u().a("kotlin/Int");
+        SimpleType intType = module.u().a("kotlin/Int");
         module.classes.put("a/b/C", new g01(new ClassId("a/b/C", false), 5, List.of(new sj(List.of(
                 new l92(c31.d("x"), intType), new l92(c31.d("y"), module.u().a("kotlin/String")))))));
         uf1 proto = new uf1();
@@ -130,7 +130,7 @@ public class MultiTypeHolderTest {
 
     @Test
     public void annotationValuesOfEachKind() {
-        mq0 any = module.u().e();
+        KotlinType any = module.u().e();
         rf1 unsigned = value(qf1.INT, 7);
         unsigned.z = 1;
         assertEquals("kotlin/UInt", des.resolveAnnotationValue(any, unsigned, res).a(module).toString());
@@ -156,8 +156,8 @@ public class MultiTypeHolderTest {
 
     @Test
     public void argumentValidityByKind() {
-        yt1 intType = module.u().a("kotlin/Int");
-        yt1 arrayType = new yt1(new TypeConstructor("kotlin/Array", null), intType);
+        SimpleType intType = module.u().a("kotlin/Int");
+        SimpleType arrayType = new SimpleType(new TypeConstructor("kotlin/Array", null), intType);
         rf1 array = value(qf1.ARRAY, 0);
         array.x.addAll(List.of(value(qf1.INT, 1), value(qf1.INT, 2)));
         assertTrue(des.isValidArgument(new l72(List.of(new ji0(1), new ji0(2)), arrayType), arrayType, array));

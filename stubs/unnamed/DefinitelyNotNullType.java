@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's definitely-not-null type over its original type o.
+ */
+public class DefinitelyNotNullType extends SimpleType {
+    public final SimpleType original;
+
+    public DefinitelyNotNullType(SimpleType original) {
+        super(original.constructor, original.arguments, false);
+        this.original = original;
+    }
+}

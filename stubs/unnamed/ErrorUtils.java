@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's error-class check and error type factory.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static boolean isErrorClass(g01 descriptor) {
+        return descriptor.kind == 0;
+    }
+
+    public static ErrorType createErrorType(ErrorTypeKind kind, String[] texts) {
+        return new ErrorType(kind, texts);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's type-argument list marker.
+ */
+public interface TypeArgumentListMarker {
+}

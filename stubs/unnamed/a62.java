@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's type-argument list marker.
- */
-public interface a62 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's type descriptor marker.
- */
-public interface g41 {
-}

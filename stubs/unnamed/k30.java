@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's error type kinds.
- */
-public enum k30 {
-    INTERSECTION_OF_ERROR_TYPES,
-    CANNOT_COMPUTE_ERASED_BOUND
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's captured-type constructor marker.
- */
-public interface ki {
-}

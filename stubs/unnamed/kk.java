@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's captured arguments marker.
- */
-public interface kk {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's captured-type marker.
- */
-public interface l51 {
-}

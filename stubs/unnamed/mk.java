@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's classifier descriptor; it is also the type system's classifier
- * and descriptor marker.
- */
-public interface mk extends c72, g41 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's type marker.
- */
-public interface qq0 {
-}
