@@ -11,15 +11,15 @@ import java.util.Map;
 public final class BuiltIns {
     private final Map<String, SimpleType> types = new HashMap<>();
 
-    public SimpleType a(String path) {
-        return types.computeIfAbsent(path, p -> new g01(new ClassId(p, false), 1, Collections.emptyList()).Z0());
+    public SimpleType getClassType(String path) {
+        return types.computeIfAbsent(path, p -> new ClassDescriptorImpl(new ClassId(p, false), 1, Collections.emptyList()).getDefaultType());
     }
 
-    public SimpleType e() {
-        return a("kotlin/Any");
+    public SimpleType getAnyType() {
+        return getClassType("kotlin/Any");
     }
 
-    public KotlinType f(KotlinType arrayType) {
+    public KotlinType getArrayElementType(KotlinType arrayType) {
         return ((TypeProjection) ((SimpleType) arrayType).arguments.get(0)).getType();
     }
 }

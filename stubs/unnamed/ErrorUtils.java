@@ -7,7 +7,7 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
-    public static boolean isErrorClass(g01 descriptor) {
+    public static boolean isErrorClass(ClassDescriptorImpl descriptor) {
         return descriptor.kind == 0;
     }
 

@@ -10,7 +10,7 @@ public final class FlagField {
         this.offset = offset;
     }
 
-    public boolean e(int flags) {
+    public boolean isSet(int flags) {
         return (flags >> offset & 1) != 0;
     }
 }

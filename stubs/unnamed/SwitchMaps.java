@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the compiler's switch map over qf1: ordinal i maps to case i + 1.
  */
 public final class SwitchMaps {
-    public static final int[] ARGUMENT_VALUE_TYPE = new int[qf1.values().length];
+    public static final int[] ARGUMENT_VALUE_TYPE = new int[ArgumentValueType.values().length];
 
     static {
-        for (qf1 type : qf1.values()) {
+        for (ArgumentValueType type : ArgumentValueType.values()) {
             ARGUMENT_VALUE_TYPE[type.ordinal()] = type.ordinal() + 1;
         }
     }

@@ -70,7 +70,7 @@ public final class TypeSystem {
 
     public static boolean isInlineClass(TypeConstructorMarker constructor) {
         ClassifierDescriptor classifier = constructor instanceof KotlinTypeConstructor ? ((KotlinTypeConstructor) constructor).getClassifier() : null;
-        return classifier instanceof g01 && ((g01) classifier).inline;
+        return classifier instanceof ClassDescriptorImpl && ((ClassDescriptorImpl) classifier).inline;
     }
 
     public static boolean isCapturedStarProjection(TypeConstructorMarker constructor) {
@@ -83,7 +83,7 @@ public final class TypeSystem {
 
     /** A class constructor, or a type parameter's with only non-null bounds. */
     public static boolean isNotNullable(TypeConstructorMarker constructor) {
-        return constructor instanceof KotlinTypeConstructor && ((KotlinTypeConstructor) constructor).getClassifier() instanceof g01
+        return constructor instanceof KotlinTypeConstructor && ((KotlinTypeConstructor) constructor).getClassifier() instanceof ClassDescriptorImpl
                 || Boolean.FALSE.equals(nullableBound(constructor));
     }
 
@@ -302,7 +302,7 @@ public final class TypeSystem {
 
     private static String path(TypeConstructorMarker constructor) {
         ClassifierDescriptor classifier = constructor instanceof KotlinTypeConstructor ? ((KotlinTypeConstructor) constructor).getClassifier() : null;
-        return classifier instanceof g01 ? ((g01) classifier).id.path : null;
+        return classifier instanceof ClassDescriptorImpl ? ((ClassDescriptorImpl) classifier).id.path : null;
     }
 
     /** For a type parameter's constructor: whether a bound is marked nullable; null for other constructors. */

@@ -194,7 +194,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     fd alignment = xz4.y;
                     a01 padding = by0.x(xz0.n, 20.0f, 8.0f);
-                    eo1 rowPolicy = do1.a(yi0.n, alignment, composer, 48);
+                    eo1 rowPolicy = do1.a(SharedHelpers.CENTER_ARRANGEMENT, alignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     zb1 locals = composer.l();
                     a01 materialized = f03.C(composer, padding);

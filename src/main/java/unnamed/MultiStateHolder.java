@@ -187,7 +187,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         int variance = parameter.getVariance();
         // A zero variance has no mapping; throw null raises NullPointerException.
         if (variance != 0) {
-            return bf0.q(variance);
+            return MetadataUtil.toVarianceKind(variance);
         } else {
             throw null;
         }
@@ -337,7 +337,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         if (iterator.hasNext()) {
             KotlinType type = (KotlinType) iterator.next();
             ClassifierDescriptor classifier = type.getConstructor().getClassifier();
-            if (classifier instanceof g01) {
+            if (classifier instanceof ClassDescriptorImpl) {
                 Set visited = attributes.visited;
                 UnwrappedType unwrapped = type.unwrap();
                 UnwrappedType replaced;
@@ -430,7 +430,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
                         replaced = simple;
                     }
                 }
-                result.add(substitutor.substitute(3, yi0.x(replaced, unwrapped)));
+                result.add(substitutor.substitute(3, SharedHelpers.inheritEnhancement(replaced, unwrapped)));
             } else if (classifier instanceof TypeParameterDescriptor) {
                 Set visited = attributes.visited;
                 // A type parameter listed in attributes.e is not expanded; getDefaultUpperBound
@@ -996,7 +996,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         // returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        ThrowHelpers.throwIllegalArgument(builder, ", ", rk1.a.b(argumentsClass));
+        ThrowHelpers.throwIllegalArgument(builder, ", ", ReflectionFactory.INSTANCE.getClassName(argumentsClass));
         return null;
     }
 
@@ -1100,7 +1100,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         // returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        ThrowHelpers.throwIllegalArgument(builder, ", ", rk1.a.b(argumentsClass));
+        ThrowHelpers.throwIllegalArgument(builder, ", ", ReflectionFactory.INSTANCE.getClassName(argumentsClass));
         return 0;
     }
 
@@ -1275,7 +1275,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         on1 query = on1.a("SELECT long_value FROM Preference where `key`=?", 1);
         query.n(key, 1);
         database.b();
-        Cursor cursor = yi0.L(database, query);
+        Cursor cursor = SharedHelpers.query(database, query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -1444,10 +1444,10 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
 
     public MultiStateHolder(ao registry) {
         this.type = 16;
-        hw0 hw = new hw0("Type parameter upper bound erasure results");
+        StorageManager hw = new StorageManager("Type parameter upper bound erasure results");
         NoArgLambda r = new NoArgLambda(this, (byte) 28);
         this.primary = LazyKt.lazy(r);
-        this.secondary = hw.b(new OneArgLambda(this, (byte) 27));
+        this.secondary = hw.createMemoizedFunction(new OneArgLambda(this, (byte) 27));
     }
 
     public MultiStateHolder(ip1 primary) {

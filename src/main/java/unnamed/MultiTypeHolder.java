@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
  * built for another $id fails with ClassCastException.
  */
-public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, ElementFold, hl3, v65, x14 {
+public final class MultiTypeHolder implements uk, Flow, NameResolver, o81, mp1, cs2, ElementFold, hl3, v65, x14 {
     public final byte $id;
     public Object inst$1;
     public Object inst$2;
@@ -92,7 +92,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
     }
 
     @Override
-    public final boolean b(int i) {
+    public final boolean isLocalClassName(int i) {
         // Returns the flag that collectPath sets when the chain contains an ordinal-2 entry.
         return ((Boolean) collectPath(i).getThird()).booleanValue();
     }
@@ -102,7 +102,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * [C, D] give "a/b/C.D". With no package parts the result is just "C.D".
      */
     @Override
-    public final String f(int i) {
+    public final String getQualifiedClassName(int i) {
         Triple path = collectPath(i);
         List packageParts = (List) path.getFirst();
         String className = CollectionsKt.joinToString((List) path.getSecond(), ".", "", "", -1, "...", null);
@@ -117,7 +117,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
 
     @Override
     public final String getString(int i) {
-        String str = (String) ((zg1) this.inst$1).o.get(i);
+        String str = (String) ((StringTable) this.inst$1).strings.get(i);
         // Forces a NullPointerException here if the table holds null at i.
         str.getClass();
         return str;
@@ -192,59 +192,59 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * bits are lost. A boolean is true when q is non-zero. A null or unlisted type throws
      * IllegalStateException naming both types.
      */
-    public final jp resolveAnnotationValue(KotlinType expectedType, rf1 argument, d31 nameResolver) {
+    public final ConstantValueBase resolveAnnotationValue(KotlinType expectedType, ArgumentValue argument, NameResolver nameResolver) {
         argument.getClass();
         nameResolver.getClass();
-        boolean flagSet = b50.M.e(argument.z);
-        qf1 valueType = argument.p;
+        boolean flagSet = MetadataFlags.IS_UNSIGNED.isSet(argument.flags);
+        ArgumentValueType valueType = argument.type;
         switch (valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()]) {
             case 1:
-                byte b = (byte) (int) argument.q;
-                return flagSet ? new c82(b) : new lg(b);
+                byte b = (byte) (int) argument.intValue;
+                return flagSet ? new UnsignedValue(b) : new ByteValue(b);
             case 2:
-                return new hj((char) (int) argument.q);
+                return new CharValue((char) (int) argument.intValue);
             case 3:
-                short s = (short) (int) argument.q;
-                return flagSet ? new c82(s) : new nt1(s);
+                short s = (short) (int) argument.intValue;
+                return flagSet ? new UnsignedValue(s) : new ShortValue(s);
             case 4:
-                int i = (int) argument.q;
-                return flagSet ? new c82(i) : new ji0(i);
+                int i = (int) argument.intValue;
+                return flagSet ? new UnsignedValue(i) : new IntValue(i);
             case 5:
-                long j = argument.q;
-                return flagSet ? new c82(j) : new vw0(j);
+                long j = argument.intValue;
+                return flagSet ? new UnsignedValue(j) : new LongValue(j);
             case 6:
-                return new qd(Float.valueOf(argument.r));
+                return new PrimitiveValue(Float.valueOf(argument.floatValue));
             case 7:
-                return new qd(Double.valueOf(argument.s));
+                return new PrimitiveValue(Double.valueOf(argument.doubleValue));
             case 8:
-                return new qd(Boolean.valueOf(argument.q != 0L));
+                return new PrimitiveValue(Boolean.valueOf(argument.intValue != 0L));
             case 9:
-                return new ly1(nameResolver.getString(argument.t));
+                return new StringValue(nameResolver.getString(argument.stringIndex));
             case 10:
-                return new tn0(bf0.w(nameResolver, argument.u), argument.y);
+                return new KClassValue(MetadataUtil.getClassId(nameResolver, argument.classIdIndex), argument.arrayDimensions);
             case 11:
-                return new y20(bf0.w(nameResolver, argument.u), c31.d(nameResolver.getString(argument.v)));
+                return new EnumValue(MetadataUtil.getClassId(nameResolver, argument.classIdIndex), Name.identifier(nameResolver.getString(argument.enumEntryIndex)));
             case 12:
-                uf1 annotation = argument.w;
+                AnnotationProto annotation = argument.annotation;
                 annotation.getClass();
-                return new w9((Object) resolveAnnotation(annotation, nameResolver));
+                return new AnnotationValue((Object) resolveAnnotation(annotation, nameResolver));
             case 13:
-                Iterable iterable = argument.x;
+                Iterable iterable = argument.arrayElements;
                 iterable.getClass();
                 // Each element is resolved recursively with the same element type, whatever
                 // expectedType holds.
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    rf1 element = (rf1) it.next();
-                    SimpleType elementType = ((i01) this.inst$1).u().e();
+                    ArgumentValue element = (ArgumentValue) it.next();
+                    SimpleType elementType = ((ModuleDescriptorImpl) this.inst$1).getBuiltIns().getAnyType();
                     element.getClass();
                     arrayList.add(resolveAnnotationValue(elementType, element, nameResolver));
                 }
-                return new l72(arrayList, expectedType);
+                return new KnownTypeArrayValue(arrayList, expectedType);
             default:
                 StringBuilder sb = new StringBuilder("Unsupported annotation argument type: ");
-                sb.append(argument.p);
+                sb.append(argument.type);
                 sb.append(" (expected ");
                 sb.append(expectedType);
                 sb.append(')');
@@ -263,9 +263,9 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
         LinkedList linkedList2 = new LinkedList();
         boolean z = false;
         while (i != -1) {
-            xg1 qualifiedName = (xg1) ((yg1) this.inst$2).o.get(i);
-            String str = (String) ((zg1) this.inst$1).o.get(qualifiedName.q);
-            wg1 kind = qualifiedName.r;
+            QualifiedName qualifiedName = (QualifiedName) ((QualifiedNameTable) this.inst$2).names.get(i);
+            String str = (String) ((StringTable) this.inst$1).strings.get(qualifiedName.shortNameIndex);
+            QualifiedNameKind kind = qualifiedName.kind;
             kind.getClass();
             int ordinal = kind.ordinal();
             if (ordinal == 0) {
@@ -276,7 +276,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                 linkedList2.addFirst(str);
                 z = true;
             }
-            i = qualifiedName.p;
+            i = qualifiedName.parentIndex;
         }
         return new Triple(linkedList, linkedList2, z);
     }
@@ -292,7 +292,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
         }
         // database.b() is called before every query.
         database.b();
-        Cursor cursor = yi0.L(database, statement);
+        Cursor cursor = SharedHelpers.query(database, statement);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -315,7 +315,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
             statement.n(str, 1);
         }
         database.b();
-        Cursor cursor = yi0.L(database, statement);
+        Cursor cursor = SharedHelpers.query(database, statement);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -774,7 +774,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
         this.inst$1 = new HashMap();
     }
 
-    public MultiTypeHolder(zg1 strings, yg1 qualifiedNames) {
+    public MultiTypeHolder(StringTable strings, QualifiedNameTable qualifiedNames) {
         this.$id = (byte) 8;
         strings.getClass();
         qualifiedNames.getClass();
@@ -782,7 +782,7 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
         this.inst$2 = qualifiedNames;
     }
 
-    public MultiTypeHolder(i01 module, m42 notFoundClasses) {
+    public MultiTypeHolder(ModuleDescriptorImpl module, NotFoundClasses notFoundClasses) {
         this.$id = (byte) 2;
         module.getClass();
         notFoundClasses.getClass();
@@ -847,22 +847,22 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * annotationClass passes the l30 and xv checks. Arguments are matched to the parameters of the
      * constructor returned by CollectionsKt.singleOrNull. With no such constructor the map is empty.
      */
-    public final n9 resolveAnnotation(uf1 proto, d31 nameResolver) {
+    public final AnnotationDescriptor resolveAnnotation(AnnotationProto proto, NameResolver nameResolver) {
         Map map;
         proto.getClass();
         nameResolver.getClass();
-        g01 annotationClass = dm3.q((i01) this.inst$1, bf0.w(nameResolver, proto.p), (m42) this.inst$2);
-        List arguments = proto.q;
-        if (arguments.size() == 0 || ErrorUtils.isErrorClass(annotationClass) || !xv.n(annotationClass, 5)) {
+        ClassDescriptorImpl annotationClass = ModuleClassFinder.findClass((ModuleDescriptorImpl) this.inst$1, MetadataUtil.getClassId(nameResolver, proto.classIdIndex), (NotFoundClasses) this.inst$2);
+        List arguments = proto.arguments;
+        if (arguments.size() == 0 || ErrorUtils.isErrorClass(annotationClass) || !ClassKinds.isOfKind(annotationClass, 5)) {
             map = MapsKt.emptyMap();
         } else {
-            Collection constructors = annotationClass.b();
+            Collection constructors = annotationClass.getConstructors();
             constructors.getClass();
-            ja0 constructor = (sj) CollectionsKt.singleOrNull((Iterable) constructors);
+            CallableDescriptor constructor = (ClassConstructorDescriptor) CollectionsKt.singleOrNull((Iterable) constructors);
             if (constructor == null) {
                 map = MapsKt.emptyMap();
             } else {
-                Iterable parameters = constructor.e2();
+                Iterable parameters = constructor.getValueParameters();
                 parameters.getClass();
                 // The map capacity is never below 16.
                 int m0 = MapSizes.mapCapacity(CollectionSizes.sizeOrDefault(parameters));
@@ -873,31 +873,31 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                 Iterator it = parameters.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    linkedHashMap.put(((l92) next).getName(), next);
+                    linkedHashMap.put(((ValueParameterDescriptor) next).getName(), next);
                 }
                 arguments.getClass();
                 ArrayList arrayList = new ArrayList();
                 Iterator it2 = arguments.iterator();
                 while (it2.hasNext()) {
-                    sf1 argument = (sf1) it2.next();
+                    AnnotationArgument argument = (AnnotationArgument) it2.next();
                     argument.getClass();
                     // An argument whose name matches no constructor parameter is dropped silently.
-                    n92 parameter = (l92) linkedHashMap.get(c31.d(nameResolver.getString(argument.p)));
+                    ValueDescriptor parameter = (ValueParameterDescriptor) linkedHashMap.get(Name.identifier(nameResolver.getString(argument.nameIndex)));
                     Pair namedValue = null;
                     if (parameter != null) {
-                        c31 name = c31.d(nameResolver.getString(argument.p));
+                        Name name = Name.identifier(nameResolver.getString(argument.nameIndex));
                         KotlinType type = parameter.getType();
                         type.getClass();
-                        rf1 value = argument.q;
+                        ArgumentValue value = argument.value;
                         value.getClass();
-                        jp resolvedValue = resolveAnnotationValue(type, value, nameResolver);
+                        ConstantValueBase resolvedValue = resolveAnnotationValue(type, value, nameResolver);
                         if (!isValidArgument(resolvedValue, type, value)) {
                             resolvedValue = null;
                         }
                         // A value of the wrong type is kept as an m30 error value carrying both
                         // type names, not dropped.
                         if (resolvedValue == null) {
-                            resolvedValue = new m30("Unexpected argument value: actual type " + value.p + " != expected type " + type);
+                            resolvedValue = new ErrorValue("Unexpected argument value: actual type " + value.type + " != expected type " + type);
                         }
                         namedValue = new Pair(name, resolvedValue);
                     }
@@ -908,9 +908,9 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                 map = MapsKt.toMap(arrayList);
             }
         }
-        SimpleType annotationType = annotationClass.Z0();
-        il source = lw1.j;
-        return new n9(annotationType, map, source);
+        SimpleType annotationType = annotationClass.getDefaultType();
+        SourceElement source = SourceElements.NO_SOURCE;
+        return new AnnotationDescriptor(annotationType, map, source);
     }
 
     /**
@@ -919,18 +919,18 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * element type. An empty array passes. Any other kind compares the value's type with
      * expectedType.
      */
-    public final boolean isValidArgument(jp value, KotlinType expectedType, rf1 argument) {
-        i01 module = (i01) this.inst$1;
-        qf1 valueType = argument.p;
+    public final boolean isValidArgument(ConstantValueBase value, KotlinType expectedType, ArgumentValue argument) {
+        ModuleDescriptorImpl module = (ModuleDescriptorImpl) this.inst$1;
+        ArgumentValueType valueType = argument.type;
         int kind = valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()];
         if (kind != 10) {
             if (kind != 13) {
-                return Intrinsics.areEqual(value.a(module), expectedType);
+                return Intrinsics.areEqual(value.getType(module), expectedType);
             }
-            if (value instanceof qb) {
-                List elements = (List) ((qb) value).a;
-                if (elements.size() == argument.x.size()) {
-                    KotlinType elementType = module.u().f(expectedType);
+            if (value instanceof ArrayValue) {
+                List elements = (List) ((ArrayValue) value).value;
+                if (elements.size() == argument.arrayElements.size()) {
+                    KotlinType elementType = module.getBuiltIns().getArrayElementType(expectedType);
                     // For an empty array this range is 0..-1, and the loop below returns true at
                     // once.
                     IntProgression indices = new IntRange(0, elements.size() - 1);
@@ -944,8 +944,8 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
                             return true;
                         }
                         int nextInt = indexIterator.nextInt();
-                        jp element = (jp) elements.get(nextInt);
-                        rf1 elementArgument = (rf1) argument.x.get(nextInt);
+                        ConstantValueBase element = (ConstantValueBase) elements.get(nextInt);
+                        ArgumentValue elementArgument = (ArgumentValue) argument.arrayElements.get(nextInt);
                         elementArgument.getClass();
                         if (!isValidArgument(element, elementType, elementArgument)) {
                             return false;
@@ -959,12 +959,12 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
             return false;
         }
         ClassifierDescriptor descriptor = expectedType.getConstructor().getClassifier();
-        g01 classDescriptor = descriptor instanceof g01 ? (g01) descriptor : null;
+        ClassDescriptorImpl classDescriptor = descriptor instanceof ClassDescriptorImpl ? (ClassDescriptorImpl) descriptor : null;
         if (classDescriptor == null) {
             return true;
         }
-        c31 ignored = dq0.e;
-        return dq0.b(classDescriptor, hx1.P);
+        Name ignored = BuiltInChecks.BUILT_INS_PACKAGE_NAME;
+        return BuiltInChecks.hasFqName(classDescriptor, StandardNames.KCLASS_FQ_NAME);
     }
 
     /**
@@ -982,10 +982,10 @@ public final class MultiTypeHolder implements uk, Flow, d31, o81, mp1, cs2, Elem
      * case. Under the lock the map is checked again, so two threads racing on a new name cannot
      * both take a counter value. Ids are never reused.
      */
-    public final int getOrCreateId(in0 key) {
+    public final int getOrCreateId(SerialDescriptor key) {
         key.getClass();
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.inst$1;
-        String name = key.a();
+        String name = key.getSerialName();
         name.getClass();
         Integer num = (Integer) concurrentHashMap.get(name);
         if (num == null) {

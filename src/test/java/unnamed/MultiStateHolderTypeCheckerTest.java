@@ -23,7 +23,7 @@ public class MultiStateHolderTypeCheckerTest {
     }
 
     static SimpleType cls(String path) {
-        return new g01(new ClassId(path, false), 1, List.of()).Z0();
+        return new ClassDescriptorImpl(new ClassId(path, false), 1, List.of()).getDefaultType();
     }
 
     static TypeConstructor ctor(SimpleType type) {
@@ -48,9 +48,9 @@ public class MultiStateHolderTypeCheckerTest {
         assertTrue(ctx.isPrimitive(cls("kotlin/Int").getConstructor()) && !ctx.isPrimitive(list.getConstructor()));
         assertTrue(ctx.isNothing(cls("kotlin/Nothing").getConstructor()) && !ctx.isNothing(any.getConstructor()));
         assertTrue(ctx.isUnitType(cls("kotlin/Unit")) && !ctx.isUnitType(any));
-        g01 value = new g01(new ClassId("a/Value", false), 1, List.of());
+        ClassDescriptorImpl value = new ClassDescriptorImpl(new ClassId("a/Value", false), 1, List.of());
         value.inline = true;
-        assertTrue(ctx.isInlineClassType(value.Z0()) && !ctx.isInlineClass(any.getConstructor()));
+        assertTrue(ctx.isInlineClassType(value.getDefaultType()) && !ctx.isInlineClass(any.getConstructor()));
     }
 
     @Test

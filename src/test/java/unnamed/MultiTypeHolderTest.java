@@ -79,97 +79,97 @@ public class MultiTypeHolderTest {
 
     private static MultiTypeHolder names(String... strings) {
         // names: 0 package a, 1 package a/b, 2 class a/b/C, 3 a/b/C.D, 4 local a/b/C.D.x, 5 class C
-        return new MultiTypeHolder(new zg1(Arrays.asList(strings)), new yg1(Arrays.asList(new xg1(-1, 0, wg1.PACKAGE),
-                new xg1(0, 1, wg1.PACKAGE), new xg1(1, 2, wg1.CLASS), new xg1(2, 3, wg1.CLASS),
-                new xg1(3, 4, wg1.LOCAL), new xg1(-1, 2, wg1.CLASS))));
+        return new MultiTypeHolder(new StringTable(Arrays.asList(strings)), new QualifiedNameTable(Arrays.asList(new QualifiedName(-1, 0, QualifiedNameKind.PACKAGE),
+                new QualifiedName(0, 1, QualifiedNameKind.PACKAGE), new QualifiedName(1, 2, QualifiedNameKind.CLASS), new QualifiedName(2, 3, QualifiedNameKind.CLASS),
+                new QualifiedName(3, 4, QualifiedNameKind.LOCAL), new QualifiedName(-1, 2, QualifiedNameKind.CLASS))));
     }
 
     @Test
     public void qualifiedNamesJoinPackagesAndClasses() {
-        assertEquals("a/b/C.D", res.f(3));
-        assertEquals("a/b/C.D.x", res.f(4));
-        assertEquals("C", res.f(5));
-        assertFalse(res.b(3));
-        assertTrue(res.b(4));
+        assertEquals("a/b/C.D", res.getQualifiedClassName(3));
+        assertEquals("a/b/C.D.x", res.getQualifiedClassName(4));
+        assertEquals("C", res.getQualifiedClassName(5));
+        assertFalse(res.isLocalClassName(3));
+        assertTrue(res.isLocalClassName(4));
         assertEquals("D", res.getString(3));
         assertThrows(NullPointerException.class, () -> names("a", null).getString(1));
     }
 
-    private final i01 module = new i01();
-    private final MultiTypeHolder des = new MultiTypeHolder(module, new m42());
+    private final ModuleDescriptorImpl module = new ModuleDescriptorImpl();
+    private final MultiTypeHolder des = new MultiTypeHolder(module, new NotFoundClasses());
     private final MultiTypeHolder res = names("a", "b", "C", "D", "x", "y", "ONE");
 
-    private static rf1 value(qf1 type, long q) {
-        rf1 v = new rf1();
-        v.p = type;
-        v.q = q;
+    private static ArgumentValue value(ArgumentValueType type, long q) {
+        ArgumentValue v = new ArgumentValue();
+        v.type = type;
+        v.intValue = q;
         return v;
     }
 
-    private static sf1 arg(int name, rf1 value) {
-        sf1 a = new sf1();
-        a.p = name;
-        a.q = value;
+    private static AnnotationArgument arg(int name, ArgumentValue value) {
+        AnnotationArgument a = new AnnotationArgument();
+        a.nameIndex = name;
+        a.value = value;
         return a;
     }
 
     @Test
     public void annotationArgumentsMatchConstructorParameters() {
-        SimpleType intType = module.u().a("kotlin/Int");
-        module.classes.put("a/b/C", new g01(new ClassId("a/b/C", false), 5, List.of(new sj(List.of(
-                new l92(c31.d("x"), intType), new l92(c31.d("y"), module.u().a("kotlin/String")))))));
-        uf1 proto = new uf1();
-        proto.p = 2;
-        proto.q.addAll(List.of(arg(4, value(qf1.INT, 7)), arg(5, value(qf1.INT, 5)), arg(6, value(qf1.INT, 1))));
-        n9 annotation = des.resolveAnnotation(proto, res);
+        SimpleType intType = module.getBuiltIns().getClassType("kotlin/Int");
+        module.classes.put("a/b/C", new ClassDescriptorImpl(new ClassId("a/b/C", false), 5, List.of(new ClassConstructorDescriptor(List.of(
+                new ValueParameterDescriptor(Name.identifier("x"), intType), new ValueParameterDescriptor(Name.identifier("y"), module.getBuiltIns().getClassType("kotlin/String")))))));
+        AnnotationProto proto = new AnnotationProto();
+        proto.classIdIndex = 2;
+        proto.arguments.addAll(List.of(arg(4, value(ArgumentValueType.INT, 7)), arg(5, value(ArgumentValueType.INT, 5)), arg(6, value(ArgumentValueType.INT, 1))));
+        AnnotationDescriptor annotation = des.resolveAnnotation(proto, res);
         assertEquals("a/b/C", annotation.type.toString());
         assertEquals(2, annotation.arguments.size());
-        assertEquals(7, ((jp) annotation.arguments.get(c31.d("x"))).a);
-        assertTrue(annotation.arguments.get(c31.d("y")) instanceof m30);
+        assertEquals(7, ((ConstantValueBase) annotation.arguments.get(Name.identifier("x"))).value);
+        assertTrue(annotation.arguments.get(Name.identifier("y")) instanceof ErrorValue);
     }
 
     @Test
     public void annotationValuesOfEachKind() {
-        KotlinType any = module.u().e();
-        rf1 unsigned = value(qf1.INT, 7);
-        unsigned.z = 1;
-        assertEquals("kotlin/UInt", des.resolveAnnotationValue(any, unsigned, res).a(module).toString());
-        assertEquals((byte) -1, des.resolveAnnotationValue(any, value(qf1.BYTE, 255), res).a);
-        rf1 enumValue = value(qf1.ENUM, 0);
-        enumValue.u = 2;
-        enumValue.v = 6;
-        y20 entry = (y20) des.resolveAnnotationValue(any, enumValue, res);
-        assertEquals("a/b/C ONE", entry.enumClass + " " + entry.a);
-        rf1 classValue = value(qf1.CLASS, 0);
-        classValue.u = 3;
-        assertEquals("a/b/C.D", ((tn0) des.resolveAnnotationValue(any, classValue, res)).a.toString());
-        rf1 nested = value(qf1.ANNOTATION, 0);
-        nested.w = new uf1();
-        nested.w.p = 3;
-        assertEquals("a/b/C.D", ((n9) des.resolveAnnotationValue(any, nested, res).a).type.toString());
-        rf1 array = value(qf1.ARRAY, 0);
-        array.x.addAll(List.of(value(qf1.BOOLEAN, 1), value(qf1.BOOLEAN, 0)));
-        List values = (List) des.resolveAnnotationValue(any, array, res).a;
-        assertEquals(List.of(true, false), List.of(((jp) values.get(0)).a, ((jp) values.get(1)).a));
-        assertThrows(IllegalStateException.class, () -> des.resolveAnnotationValue(any, new rf1(), res));
+        KotlinType any = module.getBuiltIns().getAnyType();
+        ArgumentValue unsigned = value(ArgumentValueType.INT, 7);
+        unsigned.flags = 1;
+        assertEquals("kotlin/UInt", des.resolveAnnotationValue(any, unsigned, res).getType(module).toString());
+        assertEquals((byte) -1, des.resolveAnnotationValue(any, value(ArgumentValueType.BYTE, 255), res).value);
+        ArgumentValue enumValue = value(ArgumentValueType.ENUM, 0);
+        enumValue.classIdIndex = 2;
+        enumValue.enumEntryIndex = 6;
+        EnumValue entry = (EnumValue) des.resolveAnnotationValue(any, enumValue, res);
+        assertEquals("a/b/C ONE", entry.enumClass + " " + entry.value);
+        ArgumentValue classValue = value(ArgumentValueType.CLASS, 0);
+        classValue.classIdIndex = 3;
+        assertEquals("a/b/C.D", ((KClassValue) des.resolveAnnotationValue(any, classValue, res)).value.toString());
+        ArgumentValue nested = value(ArgumentValueType.ANNOTATION, 0);
+        nested.annotation = new AnnotationProto();
+        nested.annotation.classIdIndex = 3;
+        assertEquals("a/b/C.D", ((AnnotationDescriptor) des.resolveAnnotationValue(any, nested, res).value).type.toString());
+        ArgumentValue array = value(ArgumentValueType.ARRAY, 0);
+        array.arrayElements.addAll(List.of(value(ArgumentValueType.BOOLEAN, 1), value(ArgumentValueType.BOOLEAN, 0)));
+        List values = (List) des.resolveAnnotationValue(any, array, res).value;
+        assertEquals(List.of(true, false), List.of(((ConstantValueBase) values.get(0)).value, ((ConstantValueBase) values.get(1)).value));
+        assertThrows(IllegalStateException.class, () -> des.resolveAnnotationValue(any, new ArgumentValue(), res));
     }
 
     @Test
     public void argumentValidityByKind() {
-        SimpleType intType = module.u().a("kotlin/Int");
+        SimpleType intType = module.getBuiltIns().getClassType("kotlin/Int");
         SimpleType arrayType = new SimpleType(new TypeConstructor("kotlin/Array", null), intType);
-        rf1 array = value(qf1.ARRAY, 0);
-        array.x.addAll(List.of(value(qf1.INT, 1), value(qf1.INT, 2)));
-        assertTrue(des.isValidArgument(new l72(List.of(new ji0(1), new ji0(2)), arrayType), arrayType, array));
-        assertFalse(des.isValidArgument(new l72(List.of(new ji0(1), new lg((byte) 2)), arrayType), arrayType, array));
-        assertFalse(des.isValidArgument(new l72(List.of(new ji0(1)), arrayType), arrayType, array));
-        rf1 classValue = value(qf1.CLASS, 0);
-        assertTrue(des.isValidArgument(new ji0(1), module.u().a("kotlin/reflect/KClass"), classValue));
-        assertFalse(des.isValidArgument(new ji0(1), intType, classValue));
-        assertFalse(des.isValidArgument(new ji0(1), module.u().a("kotlin/Long"), value(qf1.INT, 1)));
-        g01 enumClass = new g01(new ClassId("a/b/E", false), 1, List.of());
+        ArgumentValue array = value(ArgumentValueType.ARRAY, 0);
+        array.arrayElements.addAll(List.of(value(ArgumentValueType.INT, 1), value(ArgumentValueType.INT, 2)));
+        assertTrue(des.isValidArgument(new KnownTypeArrayValue(List.of(new IntValue(1), new IntValue(2)), arrayType), arrayType, array));
+        assertFalse(des.isValidArgument(new KnownTypeArrayValue(List.of(new IntValue(1), new ByteValue((byte) 2)), arrayType), arrayType, array));
+        assertFalse(des.isValidArgument(new KnownTypeArrayValue(List.of(new IntValue(1)), arrayType), arrayType, array));
+        ArgumentValue classValue = value(ArgumentValueType.CLASS, 0);
+        assertTrue(des.isValidArgument(new IntValue(1), module.getBuiltIns().getClassType("kotlin/reflect/KClass"), classValue));
+        assertFalse(des.isValidArgument(new IntValue(1), intType, classValue));
+        assertFalse(des.isValidArgument(new IntValue(1), module.getBuiltIns().getClassType("kotlin/Long"), value(ArgumentValueType.INT, 1)));
+        ClassDescriptorImpl enumClass = new ClassDescriptorImpl(new ClassId("a/b/E", false), 1, List.of());
         module.classes.put("a/b/E", enumClass);
-        assertTrue(des.isValidArgument(new y20(enumClass.id, c31.d("ONE")), enumClass.Z0(), value(qf1.ENUM, 0)));
+        assertTrue(des.isValidArgument(new EnumValue(enumClass.id, Name.identifier("ONE")), enumClass.getDefaultType(), value(ArgumentValueType.ENUM, 0)));
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's source element.
+ */
+public interface SourceElement {
+}

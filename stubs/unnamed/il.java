@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's source element.
- */
-public interface il {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's value descriptor.
- */
-public interface n92 {
-    KotlinType getType();
-}

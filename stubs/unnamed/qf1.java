@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin metadata's annotation argument value types.
- */
-public enum qf1 {
-    BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, CLASS, ENUM, ANNOTATION, ARRAY
-}
