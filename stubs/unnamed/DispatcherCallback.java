@@ -5,20 +5,20 @@ package unnamed;
  * node needs for a kind, and popping the next node of a walk stack.
  */
 public abstract class DispatcherCallback {
-    public static Object L(gc0 node, int kind) {
-        Object coordinator = ((zz0) node).coordinator;
+    public static Object requireCoordinator(PositionAwareNode node, int kind) {
+        Object coordinator = ((ModifierNode) node).coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("node of kind " + kind + " has no coordinator");
         }
         return coordinator;
     }
 
-    public static zz0 E(p21 stack) {
-        if (stack == null || stack.p == 0) {
+    public static ModifierNode popNode(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        zz0 top = (zz0) stack.n[--stack.p];
-        stack.n[stack.p] = null;
+        ModifierNode top = (ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
         return top;
     }
 }

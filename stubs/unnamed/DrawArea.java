@@ -20,11 +20,11 @@ public class DrawArea {
         this.height = height;
     }
 
-    public static float x(long point) {
+    public static float unpackX(long point) {
         return Float.intBitsToFloat((int) (point >> 32));
     }
 
-    public static float y(long point) {
+    public static float unpackY(long point) {
         return Float.intBitsToFloat((int) point);
     }
 
@@ -53,12 +53,12 @@ public class DrawArea {
     }
 
     private static RectF rect(long topLeft, long size) {
-        return new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
+        return new RectF(unpackX(topLeft), unpackY(topLeft), unpackX(topLeft) + unpackX(size), unpackY(topLeft) + unpackY(size));
     }
 
     public void drawLine(long color, long start, long end, float strokeWidth) {
         Paint paint = paint(color, 1.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30));
-        canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+        canvas.drawLine(unpackX(start), unpackY(start), unpackX(end), unpackY(end), paint);
     }
 
     public void drawRect(long color, long topLeft, long size) {
@@ -66,7 +66,7 @@ public class DrawArea {
     }
 
     public static void fillCircle(DrawArea area, long color, float radius, long center, StrokeStyle style, int mask) {
-        area.canvas.drawCircle(x(center), y(center), radius, paint(color, 1.0f, (mask & 16) != 0 ? null : style));
+        area.canvas.drawCircle(unpackX(center), unpackY(center), radius, paint(color, 1.0f, (mask & 16) != 0 ? null : style));
     }
 
     public static void fillRect(DrawArea area, long color, long topLeft, long size, int mask) {
@@ -82,7 +82,7 @@ public class DrawArea {
 
     public static void fillRoundRect(DrawArea area, long color, long topLeft, long size, long cornerRadius,
             StrokeStyle style, int mask) {
-        area.canvas.drawRoundRect(rect(topLeft, size), x(cornerRadius), y(cornerRadius),
+        area.canvas.drawRoundRect(rect(topLeft, size), unpackX(cornerRadius), unpackY(cornerRadius),
                 paint(color, 1.0f, (mask & 16) != 0 ? null : style));
     }
 

@@ -12,5 +12,5 @@ public final class FlexibleTypeFactory {
         return new FlexibleType(lower, upper);
     }
 
-    public static hf0 pauseIcon;
+    public static ImageVector pauseIcon;
 }

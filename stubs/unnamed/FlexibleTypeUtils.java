@@ -12,7 +12,7 @@ public final class FlexibleTypeUtils {
         return type instanceof FlexibleType ? ((FlexibleType) type).upperBound : (SimpleType) type;
     }
 
-    public static Object readLocal(zb1 locals, Object key) {
+    public static Object readLocal(PersistentLocalMap locals, Object key) {
         return locals.values.get(key);
     }
 }

@@ -25,7 +25,7 @@ public class GradientBrush extends PaintBrush {
         for (int i = 0; i < argb.length; i++) {
             argb[i] = ColorConversions.toArgb(colors.get(i).value);
         }
-        paint.setShader(new LinearGradient(DrawArea.x(start), DrawArea.y(start), DrawArea.x(end), DrawArea.y(end), argb,
+        paint.setShader(new LinearGradient(DrawArea.unpackX(start), DrawArea.unpackY(start), DrawArea.unpackX(end), DrawArea.unpackY(end), argb,
                 null, Shader.TileMode.CLAMP));
     }
 }

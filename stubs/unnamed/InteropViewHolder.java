@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the UI toolkit's Android view holder of an AndroidView layout node.
  */
 public class InteropViewHolder extends View {
-    public a01 modifier;
-    public vu density;
+    public Modifier modifier;
+    public ScreenDensity density;
     public au0 lifecycleOwner;
     public jp1 savedStateRegistryOwner;
     public Function1 updateBlock;
@@ -20,11 +20,11 @@ public class InteropViewHolder extends View {
         super(context);
     }
 
-    public void setModifier(a01 value) {
+    public void setModifier(Modifier value) {
         modifier = value;
     }
 
-    public void setDensity(vu value) {
+    public void setDensity(ScreenDensity value) {
         density = value;
     }
 

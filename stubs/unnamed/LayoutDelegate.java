@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the UI toolkit's layout delegate of a node: its layout state d.
  */
 public class LayoutDelegate {
-    public kr0 d = kr0.Idle;
+    public LayoutState layoutState = LayoutState.Idle;
 }

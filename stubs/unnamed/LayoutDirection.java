@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's LayoutDirection.
  */
-public enum LayoutDirection implements br0 {
+public enum LayoutDirection implements LayoutDirectionType {
     Ltr, Rtl
 }

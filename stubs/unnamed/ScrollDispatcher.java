@@ -9,6 +9,6 @@ public class ScrollDispatcher {
 
     public void dispatch(int source, long delta) {
         this.source = source;
-        this.dispatched = VectorMath.pack(DrawArea.x(dispatched) + DrawArea.x(delta), DrawArea.y(dispatched) + DrawArea.y(delta));
+        this.dispatched = VectorMath.pack(DrawArea.unpackX(dispatched) + DrawArea.unpackX(delta), DrawArea.unpackY(dispatched) + DrawArea.unpackY(delta));
     }
 }

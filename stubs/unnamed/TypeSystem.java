@@ -322,5 +322,5 @@ public final class TypeSystem {
     private static final Set PRIMITIVES = Set.of("kotlin/Boolean", "kotlin/Char", "kotlin/Byte", "kotlin/Short",
             "kotlin/Int", "kotlin/Float", "kotlin/Long", "kotlin/Double");
 
-    public static hf0 starIcon;
+    public static ImageVector starIcon;
 }

@@ -10,10 +10,10 @@ public final class VectorMath {
 
     /** Keeps x (axis 1) or y (axis 2) and zeroes the other. */
     public static long keepAxis(int axis, long offset) {
-        return axis == 1 ? pack(DrawArea.x(offset), 0.0f) : pack(0.0f, DrawArea.y(offset));
+        return axis == 1 ? pack(DrawArea.unpackX(offset), 0.0f) : pack(0.0f, DrawArea.unpackY(offset));
     }
 
     public static long times(long offset, float factor) {
-        return pack(DrawArea.x(offset) * factor, DrawArea.y(offset) * factor);
+        return pack(DrawArea.unpackX(offset) * factor, DrawArea.unpackY(offset) * factor);
     }
 }

@@ -34,29 +34,29 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                or0 node = (or0) obj;
-                a01 modifier = (a01) obj2;
-                kt.x(node).setModifier(modifier);
+                LayoutNode node = (LayoutNode) obj;
+                Modifier modifier = (Modifier) obj2;
+                AndroidHelpers.getViewHolder(node).setModifier(modifier);
                 return unit;
             case 1:
-                or0 node2 = (or0) obj;
-                vu density = (vu) obj2;
-                kt.x(node2).setDensity(density);
+                LayoutNode node2 = (LayoutNode) obj;
+                ScreenDensity density = (ScreenDensity) obj2;
+                AndroidHelpers.getViewHolder(node2).setDensity(density);
                 return unit;
             case 2:
-                or0 node3 = (or0) obj;
+                LayoutNode node3 = (LayoutNode) obj;
                 au0 lifecycleOwner = (au0) obj2;
-                kt.x(node3).setLifecycleOwner(lifecycleOwner);
+                AndroidHelpers.getViewHolder(node3).setLifecycleOwner(lifecycleOwner);
                 return unit;
             case 3:
-                or0 node4 = (or0) obj;
+                LayoutNode node4 = (LayoutNode) obj;
                 jp1 registryOwner = (jp1) obj2;
-                kt.x(node4).setSavedStateRegistryOwner(registryOwner);
+                AndroidHelpers.getViewHolder(node4).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             case 4:
-                or0 node5 = (or0) obj;
-                br0 layoutDirection = (br0) obj2;
-                View hostView = kt.x(node5);
+                LayoutNode node5 = (LayoutNode) obj;
+                LayoutDirectionType layoutDirection = (LayoutDirectionType) obj2;
+                View hostView = AndroidHelpers.getViewHolder(node5);
                 int ordinal = layoutDirection.ordinal();
                 int i = 0;
                 // Android's LAYOUT_DIRECTION_LTR is 0 and LAYOUT_DIRECTION_RTL is 1, so the first
@@ -72,14 +72,14 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 hostView.setLayoutDirection(i);
                 return unit;
             case 5:
-                or0 node6 = (or0) obj;
+                LayoutNode node6 = (LayoutNode) obj;
                 Function1 updateBlock = (Function1) obj2;
-                kt.x(node6).setUpdateBlock(updateBlock);
+                AndroidHelpers.getViewHolder(node6).setUpdateBlock(updateBlock);
                 return unit;
             case 6:
-                or0 node7 = (or0) obj;
+                LayoutNode node7 = (LayoutNode) obj;
                 Function1 releaseBlock = (Function1) obj2;
-                kt.x(node7).setReleaseBlock(releaseBlock);
+                AndroidHelpers.getViewHolder(node7).setReleaseBlock(releaseBlock);
                 return unit;
             case 7:
                 // Synthesized sound samples at 22050 Hz.
@@ -188,182 +188,182 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 return builder.append(entry);
             case 15:
-                ib0 composer = (ib0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When N returns false, Q is called and nothing is emitted.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    fd alignment = xz4.y;
-                    a01 padding = by0.x(xz0.n, 20.0f, 8.0f);
-                    eo1 rowPolicy = do1.a(SharedHelpers.CENTER_ARRANGEMENT, alignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    zb1 locals = composer.l();
-                    a01 materialized = f03.C(composer, padding);
-                    on.b.getClass();
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(or0.e0);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                    Modifier padding = PaddingModifier.padding(EmptyModifier.INSTANCE, 20.0f, 8.0f);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SharedHelpers.CENTER_ARRANGEMENT, alignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentLocalMap locals = composer.getLocals();
+                    Modifier materialized = CompositionLocalHolder.materializeModifier(composer, padding);
+                    ComposeUiNode.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    c22.D(wf.t, composer, rowPolicy);
-                    c22.D(wf.s, composer, locals);
-                    c22.D(wf.u, composer, Integer.valueOf(compositeKey));
-                    c22.A(composer);
-                    c22.D(wf.r, composer, materialized);
+                    Updater.set(SharedKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Updater.set(SharedKeys.SET_LOCALS, composer, locals);
+                    Updater.set(SharedKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKey));
+                    Updater.trackReuse(composer);
+                    Updater.set(SharedKeys.SET_MODIFIER, composer, materialized);
                     // The star vector is built once and cached in pm5.k. Later calls reuse it.
-                    hf0 starIcon = TypeSystem.starIcon;
+                    ImageVector starIcon = TypeSystem.starIcon;
                     if (starIcon == null) {
-                        gf0 iconBuilder = new gf0("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorConstant = t92.a;
-                        hw1 fill = new hw1(jl.b);
-                        r13 path = new r13((byte) 7);
-                        path.v(12.0f, 17.27f);
-                        path.t(18.18f, 21.0f);
-                        path.u(-1.64f, -7.03f);
-                        path.t(22.0f, 9.24f);
-                        path.u(-7.19f, -0.61f);
-                        path.t(12.0f, 2.0f);
-                        path.t(9.19f, 8.63f);
-                        path.t(2.0f, 9.24f);
-                        path.u(5.46f, 4.73f);
-                        path.t(5.82f, 21.0f);
-                        path.f();
-                        gf0.a(iconBuilder, (ArrayList) path.o, fill);
-                        starIcon = iconBuilder.b();
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorConstant = PathFillType.NON_ZERO;
+                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        VectorPathBuilder path = new VectorPathBuilder((byte) 7);
+                        path.moveTo(12.0f, 17.27f);
+                        path.lineTo(18.18f, 21.0f);
+                        path.lineToRelative(-1.64f, -7.03f);
+                        path.lineTo(22.0f, 9.24f);
+                        path.lineToRelative(-7.19f, -0.61f);
+                        path.lineTo(12.0f, 2.0f);
+                        path.lineTo(9.19f, 8.63f);
+                        path.lineTo(2.0f, 9.24f);
+                        path.lineToRelative(5.46f, 4.73f);
+                        path.lineTo(5.82f, 21.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                        starIcon = iconBuilder.build();
                         TypeSystem.starIcon = starIcon;
                     }
-                    long tint = ll.t0;
-                    af0.a(starIcon, null, wu1.e(22.0f), tint, composer, 432, 0);
-                    bg3.c(composer, wu1.g(8.0f));
-                    t22.b(kt.A(R.string.new_high, composer), null, tint, u62.u(16), f80.v, null, u62.u(1), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-                    composer.p(true);
+                    long tint = ThemeColors.GOLD;
+                    IconComposable.compose(starIcon, null, SizeModifier.size(22.0f), tint, composer, 432, 0);
+                    SpacerComposable.compose(composer, SizeModifier.width(8.0f));
+                    TextComposable.compose(AndroidHelpers.stringResource(R.string.new_high, composer), null, tint, UiHelpers.sp(16), FontWeight.BOLD, null, UiHelpers.sp(1), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+                    composer.endNode(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ib0 composer2 = (ib0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The pause vector is built once and cached in tc5.g. It is two rectangles,
                     // each closed by f().
-                    hf0 pauseIcon = FlexibleTypeFactory.pauseIcon;
+                    ImageVector pauseIcon = FlexibleTypeFactory.pauseIcon;
                     if (pauseIcon == null) {
-                        gf0 pauseBuilder = new gf0("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorConstant2 = t92.a;
-                        hw1 pauseFill = new hw1(jl.b);
-                        r13 pausePath = new r13((byte) 7);
-                        pausePath.v(6.0f, 19.0f);
-                        pausePath.r(4.0f);
-                        pausePath.t(10.0f, 5.0f);
-                        pausePath.t(6.0f, 5.0f);
-                        pausePath.C(14.0f);
-                        pausePath.f();
-                        pausePath.v(14.0f, 5.0f);
-                        pausePath.C(14.0f);
-                        pausePath.r(4.0f);
-                        pausePath.t(18.0f, 5.0f);
-                        pausePath.r(-4.0f);
-                        pausePath.f();
-                        gf0.a(pauseBuilder, (ArrayList) pausePath.o, pauseFill);
-                        pauseIcon = pauseBuilder.b();
+                        ImageVectorBuilder pauseBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorConstant2 = PathFillType.NON_ZERO;
+                        SolidColor pauseFill = new SolidColor(Colors.BLACK);
+                        VectorPathBuilder pausePath = new VectorPathBuilder((byte) 7);
+                        pausePath.moveTo(6.0f, 19.0f);
+                        pausePath.horizontalLineToRelative(4.0f);
+                        pausePath.lineTo(10.0f, 5.0f);
+                        pausePath.lineTo(6.0f, 5.0f);
+                        pausePath.verticalLineToRelative(14.0f);
+                        pausePath.close();
+                        pausePath.moveTo(14.0f, 5.0f);
+                        pausePath.verticalLineToRelative(14.0f);
+                        pausePath.horizontalLineToRelative(4.0f);
+                        pausePath.lineTo(18.0f, 5.0f);
+                        pausePath.horizontalLineToRelative(-4.0f);
+                        pausePath.close();
+                        ImageVectorBuilder.addPath(pauseBuilder, (ArrayList) pausePath.nodes, pauseFill);
+                        pauseIcon = pauseBuilder.build();
                         FlexibleTypeFactory.pauseIcon = pauseIcon;
                     }
-                    af0.a(pauseIcon, kt.A(R.string.hud_pause_game, composer2), wu1.e(20.0f), 0L, composer2, 384, 8);
+                    IconComposable.compose(pauseIcon, AndroidHelpers.stringResource(R.string.hud_pause_game, composer2), SizeModifier.size(20.0f), 0L, composer2, 384, 8);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ib0 composer3 = (ib0) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 // These cases emit nothing. They only call Q when N returns false.
-                if (!composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ib0 composer4 = (ib0) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (!composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                    composer4.Q();
+                if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                on uiNode = (on) obj;
-                a01 modifier2 = (a01) obj2;
-                ((or0) uiNode).a0(modifier2);
+                ComposeUiNode uiNode = (ComposeUiNode) obj;
+                Modifier modifier2 = (Modifier) obj2;
+                ((LayoutNode) uiNode).setModifier(modifier2);
                 return unit;
             case 20:
-                on uiNode2 = (on) obj;
-                mo localMap = (mo) obj2;
-                or0 layoutNode = (or0) uiNode2;
-                layoutNode.N = localMap;
-                o41 nodes = layoutNode.R;
-                zb1 locals2 = (zb1) localMap;
+                ComposeUiNode uiNode2 = (ComposeUiNode) obj;
+                CompositionLocalMap localMap = (CompositionLocalMap) obj2;
+                LayoutNode layoutNode = (LayoutNode) uiNode2;
+                layoutNode.compositionLocalMap = localMap;
+                NodeChain nodes = layoutNode.nodes;
+                PersistentLocalMap locals2 = (PersistentLocalMap) localMap;
                 locals2.getClass();
-                layoutNode.W((vu) FlexibleTypeUtils.readLocal(locals2, qo.h));
-                br0 direction = (br0) FlexibleTypeUtils.readLocal(locals2, qo.n);
+                layoutNode.setDensity((ScreenDensity) FlexibleTypeUtils.readLocal(locals2, CompositionLocals.LOCAL_DENSITY));
+                LayoutDirectionType direction = (LayoutDirectionType) FlexibleTypeUtils.readLocal(locals2, CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 // Only a changed direction triggers the invalidation below. The parent is asked
                 // first, and the host view only when there is no parent.
-                if (layoutNode.L != direction) {
-                    layoutNode.L = direction;
-                    layoutNode.C();
-                    or0 parent = layoutNode.s();
+                if (layoutNode.layoutDirection != direction) {
+                    layoutNode.layoutDirection = direction;
+                    layoutNode.invalidateMeasurements();
+                    LayoutNode parent = layoutNode.getParent();
                     if (parent != null) {
-                        parent.A();
+                        parent.invalidateLayer();
                     } else {
-                        View view = layoutNode.A;
+                        View view = layoutNode.hostView;
                         if (view != null) {
                             view.invalidate();
                         }
                     }
-                    layoutNode.B();
+                    layoutNode.invalidateLayers();
                     // Every node in the chain from nodes.g gets m0 after the direction change.
-                    zz0 current = (zz0) nodes.g;
+                    ModifierNode current = (ModifierNode) nodes.head;
                     while (current != null) {
-                        current.m0();
-                        current = current.s;
+                        current.onLayoutDirectionChange();
+                        current = current.child;
                     }
                 }
-                layoutNode.b0((ab2) FlexibleTypeUtils.readLocal(locals2, qo.t));
+                layoutNode.setViewConfiguration((ViewConfiguration) FlexibleTypeUtils.readLocal(locals2, CompositionLocals.LOCAL_VIEW_CONFIGURATION));
                 // Bit 32768 in q marks that this node or a later one in the chain has the bit in
                 // p. The scan stops as soon as a head's q lacks it.
-                if ((((zz0) nodes.g).q & 32768) != 0) {
-                    for (zz0 head = (zz0) nodes.g; head != null; head = head.s) {
-                        if ((head.p & 32768) != 0) {
-                            zz0 pending = head;
-                            p21 stack = null;
+                if ((((ModifierNode) nodes.head).aggregateChildKindSet & 32768) != 0) {
+                    for (ModifierNode head = (ModifierNode) nodes.head; head != null; head = head.child) {
+                        if ((head.kindSet & 32768) != 0) {
+                            ModifierNode pending = head;
+                            MutableVector stack = null;
                             // Depth-first walk over nodes carrying bit 32768. A single matching
                             // child is followed directly. With two or more, all are pushed onto a
                             // stack of initial capacity 16, and the loop ends once u62.E yields
                             // null.
                             while (pending != null) {
-                                if (pending instanceof jo) {
-                                    zz0 target = pending.n;
+                                if (pending instanceof LocalConsumerNode) {
+                                    ModifierNode target = pending.ownerNode;
                                     // When A is set, the target is passed to t41.c at once.
                                     // Otherwise only its w flag is set.
-                                    if (target.A) {
-                                        t41.c(target);
+                                    if (target.attached) {
+                                        NodeInvalidation.invalidateUpdatedNode(target);
                                     } else {
-                                        target.w = true;
+                                        target.invalidationPending = true;
                                     }
-                                } else if ((pending.p & 32768) != 0 && pending instanceof nu) {
+                                } else if ((pending.kindSet & 32768) != 0 && pending instanceof DelegatingNode) {
                                     int matches = 0;
-                                    for (zz0 child = ((nu) pending).C; child != null; child = child.s) {
-                                        if ((child.p & 32768) != 0) {
+                                    for (ModifierNode child = ((DelegatingNode) pending).delegate; child != null; child = child.child) {
+                                        if ((child.kindSet & 32768) != 0) {
                                             matches++;
                                             if (matches == 1) {
                                                 pending = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new p21(new zz0[16]);
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (pending != null) {
-                                                    stack.b(pending);
+                                                    stack.add(pending);
                                                     pending = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -371,22 +371,22 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                                         continue;
                                     }
                                 }
-                                pending = u62.E(stack);
+                                pending = UiHelpers.popNode(stack);
                             }
                         }
-                        if ((head.q & 32768) == 0) {
+                        if ((head.aggregateChildKindSet & 32768) == 0) {
                             break;
                         }
                     }
                 }
                 return unit;
             case 21:
-                ((or0) ((on) obj)).Z((hy0) obj2);
+                ((LayoutNode) ((ComposeUiNode) obj)).setMeasurePolicy((MeasurePolicy) obj2);
                 return unit;
             case 22:
-                on uiNode3 = (on) obj;
+                ComposeUiNode uiNode3 = (ComposeUiNode) obj;
                 ((Integer) obj2).getClass();
-                ((or0) uiNode3).getClass();
+                ((LayoutNode) uiNode3).getClass();
                 return unit;
             case 23:
                 CoroutineContext context = (CoroutineContext) obj;

@@ -55,18 +55,18 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         this.type = type;
         switch (type) {
             case 5:
-                this.primary = new ga2(true);
-                this.secondary = new ga2(true);
+                this.primary = new ScatterSet(true);
+                this.secondary = new ScatterSet(true);
                 return;
             case 8:
-                this.primary = x72.s(Boolean.FALSE);
+                this.primary = MutableState.mutableStateOf(Boolean.FALSE);
                 return;
             case 9:
-                this.primary = new g21();
-                this.secondary = new g21();
+                this.primary = new SnapshotIdSet();
+                this.secondary = new SnapshotIdSet();
                 return;
             case 10:
-                this.primary = new p21(new or0[16]);
+                this.primary = new MutableVector(new LayoutNode[16]);
                 return;
             case 20:
                 // Writes through the DataOutputStream in secondary accumulate in the buffer in
@@ -89,52 +89,52 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
      * negative nothing happens and a0 stays set. Otherwise a0 is cleared and every child from x()
      * is visited, whatever the state checks below decide.
      */
-    public static final void dispatchPendingNodes(or0 node) {
-        if (node.b0 > 0) {
+    public static final void dispatchPendingNodes(LayoutNode node) {
+        if (node.pendingCount > 0) {
             // The entry walk needs an idle node with all five checks passing. Flag clearing and
             // recursion happen even when it is skipped.
-            if (node.S.d == kr0.Idle && !node.n() && !node.o() && !node.c0 && node.G()) {
-                zz0 modifier = (zz0) node.R.g;
+            if (node.layoutDelegate.layoutState == LayoutState.Idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
+                ModifierNode modifier = (ModifierNode) node.nodes.head;
                 // Bit 256 in q is tested before the walk and after each entry; once an entry's q
                 // lacks it, the rest of the chain is skipped. Bit 256 in p selects the entries
                 // actually handled.
-                if ((modifier.q & 256) != 0) {
+                if ((modifier.aggregateChildKindSet & 256) != 0) {
                     while (modifier != null) {
-                        if ((modifier.p & 256) != 0) {
-                            zz0 current = modifier;
-                            p21 stack = null;
+                        if ((modifier.kindSet & 256) != 0) {
+                            ModifierNode current = modifier;
+                            MutableVector stack = null;
 
                             // Depth-first walk over delegates without recursion. A single matching
                             // child is followed in place. Only when two or more match are current
                             // and the children pushed onto a stack, created on first need with 16
                             // slots.
                             while (current != null) {
-                                if (current instanceof gc0) {
-                                    ((gc0) current).n(DispatcherCallback.L((gc0) current, 256));
-                                } else if ((current.p & 256) != 0 && current instanceof nu) {
-                                    zz0 child = ((nu) current).C;
+                                if (current instanceof PositionAwareNode) {
+                                    ((PositionAwareNode) current).onGloballyPositioned(DispatcherCallback.requireCoordinator((PositionAwareNode) current, 256));
+                                } else if ((current.kindSet & 256) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode child = ((DelegatingNode) current).delegate;
                                     int count = 0;
 
                                     while (child != null) {
-                                        if ((child.p & 256) != 0) {
+                                        if ((child.kindSet & 256) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new p21(new zz0[16]);
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
 
                                                 if (current != null) {
-                                                    stack.b(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
 
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
 
-                                        child = child.s;
+                                        child = child.child;
                                     }
 
                                     // Exactly one matching child means current already points at
@@ -146,26 +146,26 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
 
                                 // Every other case, including an entry with no matching child,
                                 // takes the next entry from the stack.
-                                current = DispatcherCallback.E(stack);
+                                current = DispatcherCallback.popNode(stack);
                             }
                         }
 
-                        if ((modifier.q & 256) == 0) {
+                        if ((modifier.aggregateChildKindSet & 256) == 0) {
                             break;
                         }
 
-                        modifier = modifier.s;
+                        modifier = modifier.child;
                     }
                 }
             }
 
-            node.a0 = false;
-            p21 children = node.x();
-            Object[] items = children.n;
+            node.needsDispatch = false;
+            MutableVector children = node.getChildNodes();
+            Object[] items = children.content;
             int index = 0;
 
-            for (int size = children.p; index < size; ++index) {
-                dispatchPendingNodes((or0) items[index]);
+            for (int size = children.size; index < size; ++index) {
+                dispatchPendingNodes((LayoutNode) items[index]);
             }
         }
     }
@@ -880,38 +880,38 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
      * back to the first. The array in secondary is reused between calls.
      */
     public final void flushTailCalls() {
-        p21 pending = (p21) this.primary;
-        y60 comparator = y60.r;
-        Object[] items = pending.n;
-        int size = pending.p;
+        MutableVector pending = (MutableVector) this.primary;
+        DepthComparator comparator = DepthComparator.INSTANCE;
+        Object[] items = pending.content;
+        int size = pending.size;
         int index = 0;
         Arrays.sort(items, 0, size, comparator);
-        int count = pending.p;
-        or0[] buffer = (or0[]) this.secondary;
+        int count = pending.size;
+        LayoutNode[] buffer = (LayoutNode[]) this.secondary;
         // The buffer is replaced only when too small, and never with fewer than 16 slots. With 3
         // pending nodes and no buffer, 16 slots are allocated; with 20 pending and a 16-slot
         // buffer, 20 are allocated.
         if (buffer == null || buffer.length < count) {
-            buffer = new or0[Math.max(16, count)];
+            buffer = new LayoutNode[Math.max(16, count)];
         }
 
         // Clearing the slot during dispatch means a nested call allocates its own buffer instead
         // of overwriting entries this loop is still reading.
         this.secondary = null;
         for (; index < count; index++) {
-            ((Object[]) buffer)[index] = pending.n[index];
+            ((Object[]) buffer)[index] = pending.content[index];
         }
 
         // The queue is emptied before any dispatch. Nodes queued while dispatching stay for the
         // next flush and are not seen by this loop.
-        pending.g();
+        pending.clear();
         count--;
         for (; -1 < count; count--) {
-            or0 node = buffer[count];
+            LayoutNode node = buffer[count];
             node.getClass();
             // dispatchPendingNodes clears a0 on each node it reaches. A node already handled
             // through an ancestor earlier in this loop is therefore skipped.
-            if (node.a0) {
+            if (node.needsDispatch) {
                 dispatchPendingNodes(node);
             }
 
@@ -1249,12 +1249,12 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
     public final String toString() {
         switch (this.type) {
             case 2: {
-                s8 endReason = (s8) this.secondary;
-                v8 endState = (v8) this.primary;
+                AnimationEndReason endReason = (AnimationEndReason) this.secondary;
+                AnimationState endState = (AnimationState) this.primary;
                 return "AnimationResult(endReason=" + endReason + ", endState=" + endState + ")";
             }
             case 17:
-                return "Bounds{lower=" + (oh0) this.primary + " upper=" + (oh0) this.secondary + "}";
+                return "Bounds{lower=" + (InsetsCompat) this.primary + " upper=" + (InsetsCompat) this.secondary + "}";
             default:
                 return super.toString();
         }
@@ -1423,7 +1423,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         this.secondary = secondary;
     }
 
-    public MultiStateHolder(String key, f03 primary, MiscHelper misc) {
+    public MultiStateHolder(String key, CompositionLocalHolder primary, MiscHelper misc) {
         this.type = 3;
         this.secondary = key;
         this.primary = primary;
@@ -1467,8 +1467,8 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
      */
     public MultiStateHolder(Object value) {
         this((byte) 8);
-        this.secondary = x72.s(value);
-        x72.s(value);
+        this.secondary = MutableState.mutableStateOf(value);
+        MutableState.mutableStateOf(value);
     }
 
     /**
@@ -1482,8 +1482,8 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
 
     public MultiStateHolder(WindowInsetsAnimation.Bounds bounds) {
         this.type = 17;
-        this.primary = oh0.d(bounds.getLowerBound());
-        this.secondary = oh0.d(bounds.getUpperBound());
+        this.primary = InsetsCompat.toCompatInsets(bounds.getLowerBound());
+        this.secondary = InsetsCompat.toCompatInsets(bounds.getUpperBound());
     }
 
     /**

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
  * built for another $id fails with ClassCastException.
  */
-public final class MultiTypeHolder implements uk, Flow, NameResolver, o81, mp1, cs2, ElementFold, hl3, v65, x14 {
+public final class MultiTypeHolder implements uk, Flow, NameResolver, OperationErrorContext, mp1, cs2, ElementFold, hl3, v65, x14 {
     public final byte $id;
     public Object inst$1;
     public Object inst$2;
@@ -124,20 +124,20 @@ public final class MultiTypeHolder implements uk, Flow, NameResolver, o81, mp1, 
     }
 
     @Override
-    public final List c(Integer index) {
-        List list = ((o81) this.inst$1).c(null);
-        cv1 builder = (cv1) this.inst$2;
-        int size = builder.v;
+    public final List buildStackTrace(Integer index) {
+        List list = ((OperationErrorContext) this.inst$1).buildStackTrace(null);
+        SlotWriter builder = (SlotWriter) this.inst$2;
+        int size = builder.parent;
         // A negative v leaves the delegate's list unchanged.
         if (size < 0) {
             return list;
         }
-        return CollectionsKt.plus(x72.c(builder, index, size, builder.D(size, builder.b)), list);
+        return CollectionsKt.plus(MutableState.buildTrace(builder, index, size, builder.dataIndex(size, builder.groups)), list);
     }
 
     @Override
     public final boolean e() {
-        return ((o81) this.inst$1).e();
+        return ((OperationErrorContext) this.inst$1).e();
     }
 
     @Override
@@ -728,7 +728,7 @@ public final class MultiTypeHolder implements uk, Flow, NameResolver, o81, mp1, 
                 this.inst$2 = new AtomicInteger(0);
                 return;
             case 16:
-                this.inst$1 = new p21(new Reference[16]);
+                this.inst$1 = new MutableVector(new Reference[16]);
                 this.inst$2 = new ReferenceQueue();
                 return;
             case 21:
@@ -754,7 +754,7 @@ public final class MultiTypeHolder implements uk, Flow, NameResolver, o81, mp1, 
         this.inst$2 = new ConcurrentHashMap();
     }
 
-    public MultiTypeHolder(xj2 value) {
+    public MultiTypeHolder(UiValue value) {
         this.$id = (byte) 19;
         this.inst$2 = value;
     }

@@ -6,62 +6,62 @@ import kotlin.jvm.internal.Intrinsics;
  * Thirty text styles. Each emphasized field holds the same value as its base field.
  */
 public final class Typography {
-    public final i32 bodyLarge;
-    public final i32 bodyLargeEmphasized;
-    public final i32 bodyMedium;
-    public final i32 bodyMediumEmphasized;
-    public final i32 bodySmall;
-    public final i32 bodySmallEmphasized;
-    public final i32 displayLarge;
-    public final i32 displayLargeEmphasized;
-    public final i32 displayMedium;
-    public final i32 displayMediumEmphasized;
-    public final i32 displaySmall;
-    public final i32 displaySmallEmphasized;
-    public final i32 headlineLarge;
-    public final i32 headlineLargeEmphasized;
-    public final i32 headlineMedium;
-    public final i32 headlineMediumEmphasized;
-    public final i32 headlineSmall;
-    public final i32 headlineSmallEmphasized;
-    public final i32 labelLarge;
-    public final i32 labelLargeEmphasized;
-    public final i32 labelMedium;
-    public final i32 labelMediumEmphasized;
-    public final i32 labelSmall;
-    public final i32 labelSmallEmphasized;
-    public final i32 titleLarge;
-    public final i32 titleLargeEmphasized;
-    public final i32 titleMedium;
-    public final i32 titleMediumEmphasized;
-    public final i32 titleSmall;
-    public final i32 titleSmallEmphasized;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmall;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMedium;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmall;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmall;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle labelLarge;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMedium;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmall;
+    public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleLarge;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMedium;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmall;
+    public final TextStyle titleSmallEmphasized;
 
     /**
      * Only bodyLarge can be set by the caller. Every other style comes from a fixed a82 field, and
      * no bit of i2 other than 512 is read.
      */
-    public Typography(i32 i, int i2) {
-        i32 displayLarge2 = a82.d;
-        i32 displayMedium2 = a82.e;
-        i32 displaySmall2 = a82.f;
-        i32 headlineLarge2 = a82.g;
-        i32 headlineMedium2 = a82.h;
-        i32 headlineSmall2 = a82.i;
-        i32 titleLarge2 = a82.m;
-        i32 titleMedium2 = a82.n;
-        i32 titleSmall2 = a82.o;
+    public Typography(TextStyle i, int i2) {
+        TextStyle displayLarge2 = TypeScaleTokens.DISPLAY_LARGE;
+        TextStyle displayMedium2 = TypeScaleTokens.DISPLAY_MEDIUM;
+        TextStyle displaySmall2 = TypeScaleTokens.DISPLAY_SMALL;
+        TextStyle headlineLarge2 = TypeScaleTokens.HEADLINE_LARGE;
+        TextStyle headlineMedium2 = TypeScaleTokens.HEADLINE_MEDIUM;
+        TextStyle headlineSmall2 = TypeScaleTokens.HEADLINE_SMALL;
+        TextStyle titleLarge2 = TypeScaleTokens.TITLE_LARGE;
+        TextStyle titleMedium2 = TypeScaleTokens.TITLE_MEDIUM;
+        TextStyle titleSmall2 = TypeScaleTokens.TITLE_SMALL;
         // When bit 512 is set, the argument is ignored and bodyLarge becomes a82.a. Otherwise the
         // argument is used as given, even if it is null.
         if ((i2 & 512) != 0) {
-            i = a82.a;
+            i = TypeScaleTokens.BODY_LARGE;
         }
-        i32 bodyLarge2 = i;
-        i32 bodyMedium2 = a82.b;
-        i32 bodySmall2 = a82.c;
-        i32 labelLarge2 = a82.j;
-        i32 labelMedium2 = a82.k;
-        i32 labelSmall2 = a82.l;
+        TextStyle bodyLarge2 = i;
+        TextStyle bodyMedium2 = TypeScaleTokens.BODY_MEDIUM;
+        TextStyle bodySmall2 = TypeScaleTokens.BODY_SMALL;
+        TextStyle labelLarge2 = TypeScaleTokens.LABEL_LARGE;
+        TextStyle labelMedium2 = TypeScaleTokens.LABEL_MEDIUM;
+        TextStyle labelSmall2 = TypeScaleTokens.LABEL_SMALL;
         this.displayLarge = displayLarge2;
         this.displayMedium = displayMedium2;
         this.displaySmall = displaySmall2;

@@ -32,10 +32,10 @@ class LambdaSwitchTest {
 
     @Test
     fun holderSettersReachTheViewHolder() {
-        val node = or0().apply { interopView = InteropViewHolder(ctx) }
-        val m = object : a01 {}
+        val node = LayoutNode().apply { interopView = InteropViewHolder(ctx) }
+        val m = object : Modifier {}
         val block: (Any?) -> Any? = { it }
-        listOf(0 to m, 1 to object : vu {}, 2 to object : au0 {}, 3 to object : jp1 {}, 5 to block, 6 to block)
+        listOf(0 to m, 1 to object : ScreenDensity {}, 2 to object : au0 {}, 3 to object : jp1 {}, 5 to block, 6 to block)
             .forEach { (id, v) -> assertSame(Unit, f(id, node, v)) }
         f(4, node, LayoutDirection.Rtl)
         val h = node.interopView
@@ -64,50 +64,50 @@ class LambdaSwitchTest {
 
     @Test
     fun highScoreRowAndPauseIconAreEmittedWithCachedIcons() {
-        val locals = zb1(mapOf(qo.n to LayoutDirection.Ltr))
-        val c = ib0(ctx, locals, 42L)
+        val locals = PersistentLocalMap(mapOf(CompositionLocals.LOCAL_LAYOUT_DIRECTION to LayoutDirection.Ltr))
+        val c = Composer(ctx, locals, 42L)
         f(15, c, 0)
         f(15, c, 0)
         f(16, c, 0)
-        val row = c.root.children[0] as or0
-        assertTrue(row.measurePolicy is eo1 && row.N === locals)
+        val row = c.root.children[0] as LayoutNode
+        assertTrue(row.measurePolicy is RowMeasurePolicy && row.compositionLocalMap === locals)
         assertEquals("padding(20.0, 8.0)", row.modifier.toString())
         val (icon, spacer, text) = row.children.map { it as List<*> }
-        assertEquals("Filled.Star", (icon[1] as hf0).name)
-        assertSame(icon[1], ((c.root.children[1] as or0).children[0] as List<*>)[1])
+        assertEquals("Filled.Star", (icon[1] as ImageVector).name)
+        assertSame(icon[1], ((c.root.children[1] as LayoutNode).children[0] as List<*>)[1])
         assertEquals("width(8.0, NaN)", spacer[1].toString())
         assertEquals("New high score!", text[1])
         val pause = c.root.children[2] as List<*>
         assertEquals("Pause", pause[2])
-        assertEquals(2, ((pause[1] as hf0).paths[0][0] as List<*>).count { it == "Z" })
+        assertEquals(2, ((pause[1] as ImageVector).paths[0][0] as List<*>).count { it == "Z" })
     }
 
     @Test
     fun unchangedRecompositionSkipsEveryHudPiece() {
-        val c = ib0(ctx, zb1(emptyMap()), 0L).apply { S = false }
+        val c = Composer(ctx, PersistentLocalMap(emptyMap()), 0L).apply { inserting = false }
         for (id in 15..18) f(id, c, 2)
         assertEquals(4, c.skips)
         assertTrue(c.root.children.isEmpty())
     }
 
-    private class Consumer(attached: Boolean) : zz0(), jo {
-        init { p = 32768; A = attached }
+    private class Consumer(attached: Boolean) : ModifierNode(), LocalConsumerNode {
+        init { kindSet = 32768; this.attached = attached }
     }
 
     @Test
     fun directionChangeInvalidatesAndWalksLocalConsumers() {
-        val parent = or0()
-        val node = or0().apply { this.parent = parent }
+        val parent = LayoutNode()
+        val node = LayoutNode().apply { this.parent = parent }
         val attached = Consumer(true)
         val detached = Consumer(false)
-        val delegating = nu().apply { p = 32768; q = 32768; C = attached.also { it.s = detached } }
-        node.R.g.apply { q = 32768; s = delegating }
-        val locals = zb1(mapOf(qo.n to LayoutDirection.Rtl, qo.h to object : vu {}))
+        val delegating = DelegatingNode().apply { kindSet = 32768; aggregateChildKindSet = 32768; delegate = attached.also { it.child = detached } }
+        node.nodes.head.apply { aggregateChildKindSet = 32768; child = delegating }
+        val locals = PersistentLocalMap(mapOf(CompositionLocals.LOCAL_LAYOUT_DIRECTION to LayoutDirection.Rtl, CompositionLocals.LOCAL_DENSITY to object : ScreenDensity {}))
         f(20, node, locals)
-        assertTrue(node.L == LayoutDirection.Rtl && node.density != null)
+        assertTrue(node.layoutDirection == LayoutDirection.Rtl && node.density != null)
         assertEquals(listOf(1, 1, 1), listOf(node.measureInvalidations, parent.layerInvalidations, node.childLayerInvalidations))
-        assertEquals(listOf(1, 1), listOf(node.R.g.directionChanges, delegating.directionChanges))
-        assertTrue(attached.invalidations == 1 && detached.w)
+        assertEquals(listOf(1, 1), listOf(node.nodes.head.directionChanges, delegating.directionChanges))
+        assertTrue(attached.invalidations == 1 && detached.invalidationPending)
         f(20, node, locals)
         assertEquals(1, node.measureInvalidations)
         assertEquals(2, attached.invalidations)

@@ -32,79 +32,79 @@ import org.robolectric.shadows.ShadowLog;
 public class MultiStateHolderTest {
     static final List<Object> log = new ArrayList<>();
 
-    static class Positioned extends zz0 implements gc0 {
+    static class Positioned extends ModifierNode implements PositionAwareNode {
         Runnable onDispatch = () -> { };
 
         Positioned(Object coordinates) {
-            p = q = 256;
+            kindSet = aggregateChildKindSet = 256;
             coordinator = coordinates;
         }
 
-        public void n(Object coordinates) {
+        public void onGloballyPositioned(Object coordinates) {
             log.add(coordinates);
             onDispatch.run();
         }
     }
 
-    static or0 node(int depth, String name) {
-        or0 node = new or0();
+    static LayoutNode node(int depth, String name) {
+        LayoutNode node = new LayoutNode();
         node.depth = depth;
-        node.b0 = 1;
-        node.a0 = true;
-        node.R.g = new Positioned(name);
+        node.pendingCount = 1;
+        node.needsDispatch = true;
+        node.nodes.head = new Positioned(name);
         return node;
     }
 
     @Test
     public void flushTailCallsDispatchesEachNodeOnceAncestorsFirst() {
         log.clear();
-        p21 pending = new p21(new or0[16]);
-        or0 late = node(5, "late");
-        or0 root = node(0, "root"), child = node(1, "child"), leaf = node(2, "leaf");
-        root.x().b(child);
-        child.x().b(leaf);
-        ((Positioned) root.R.g).onDispatch = () -> pending.b(late);
-        pending.b(leaf);
-        pending.b(node(3, "other"));
-        pending.b(root);
-        pending.b(child);
+        MutableVector pending = new MutableVector(new LayoutNode[16]);
+        LayoutNode late = node(5, "late");
+        LayoutNode root = node(0, "root"), child = node(1, "child"), leaf = node(2, "leaf");
+        root.getChildNodes().add(child);
+        child.getChildNodes().add(leaf);
+        ((Positioned) root.nodes.head).onDispatch = () -> pending.add(late);
+        pending.add(leaf);
+        pending.add(node(3, "other"));
+        pending.add(root);
+        pending.add(child);
         MultiStateHolder holder = new MultiStateHolder(pending, null, (byte) 0);
         holder.flushTailCalls();
         assertEquals(Arrays.asList("root", "child", "leaf", "other"), log);
-        assertFalse(root.a0 || child.a0 || leaf.a0);
-        assertEquals(1, pending.p);
-        assertSame(late, pending.n[0]);
-        assertEquals(16, ((or0[]) holder.secondary).length);
+        assertFalse(root.needsDispatch || child.needsDispatch || leaf.needsDispatch);
+        assertEquals(1, pending.size);
+        assertSame(late, pending.content[0]);
+        assertEquals(16, ((LayoutNode[]) holder.secondary).length);
     }
 
     @Test
     public void dispatchWalksChildrenAndSkipsBusyNodes() {
         log.clear();
-        or0 root = node(0, "root");
-        or0 child = node(1, "child");
-        root.x().b(child);
+        LayoutNode root = node(0, "root");
+        LayoutNode child = node(1, "child");
+        root.getChildNodes().add(child);
         root.layoutPending = true;
-        or0 idle = node(0, "idle");
-        idle.b0 = 0;
+        LayoutNode idle = node(0, "idle");
+        idle.pendingCount = 0;
         MultiStateHolder.dispatchPendingNodes(root);
         MultiStateHolder.dispatchPendingNodes(idle);
         assertEquals(Arrays.asList("child"), log);
-        assertFalse(root.a0 || child.a0);
-        assertTrue(idle.a0);
+        assertFalse(root.needsDispatch || child.needsDispatch);
+        assertTrue(idle.needsDispatch);
     }
 
     @Test
     public void byteConstructorsAndToString() {
-        assertTrue(((ga2) new MultiStateHolder((byte) 5).secondary).mutable);
-        assertEquals(Boolean.FALSE, ((x72) new MultiStateHolder((byte) 8).primary).getValue());
-        assertTrue(new MultiStateHolder((byte) 9).secondary instanceof g21);
-        assertEquals(16, ((p21) new MultiStateHolder((byte) 10).primary).n.length);
+        assertTrue(((ScatterSet) new MultiStateHolder((byte) 5).secondary).mutable);
+        assertEquals(Boolean.FALSE, ((MutableState) new MultiStateHolder((byte) 8).primary).getValue());
+        assertTrue(new MultiStateHolder((byte) 9).secondary instanceof SnapshotIdSet);
+        assertEquals(16, ((MutableVector) new MultiStateHolder((byte) 10).primary).content.length);
         assertNull(new MultiStateHolder((byte) 24).primary);
         MultiStateHolder stream = new MultiStateHolder((byte) 20);
         assertEquals(0, ((ByteArrayOutputStream) stream.primary).size());
         assertTrue(stream.secondary instanceof DataOutputStream);
         assertEquals("AnimationResult(endReason=Finished, endState=AnimationState(value=3))",
-                new MultiStateHolder(new v8(3), s8.Finished, (byte) 2).toString());
+                new MultiStateHolder(new AnimationState(3), AnimationEndReason.Finished, (byte) 2).toString());
         assertEquals("Bounds{lower=Insets{left=1, top=2, right=3, bottom=4} upper=Insets{left=5, top=6, right=7, bottom=8}}",
                 new MultiStateHolder(new WindowInsetsAnimation.Bounds(Insets.of(1, 2, 3, 4), Insets.of(5, 6, 7, 8))).toString());
     }

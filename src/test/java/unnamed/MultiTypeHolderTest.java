@@ -203,8 +203,8 @@ public class MultiTypeHolderTest {
 
     @Test
     public void stackTraceAddsWriterGroupBeforeOuterFrames() {
-        o81 outer = new o81() {
-            public List c(Integer offset) {
+        OperationErrorContext outer = new OperationErrorContext() {
+            public List buildStackTrace(Integer offset) {
                 return List.of("outer " + offset);
             }
 
@@ -212,14 +212,14 @@ public class MultiTypeHolderTest {
                 return true;
             }
         };
-        cv1 writer = new cv1();
-        writer.v = 1;
-        writer.b = new int[] {10, 20};
+        SlotWriter writer = new SlotWriter();
+        writer.parent = 1;
+        writer.groups = new int[] {10, 20};
         MultiTypeHolder context = new MultiTypeHolder(outer, writer, (byte) 0);
-        assertEquals(List.of("group 1 @20+3", "outer null"), context.c(3));
+        assertEquals(List.of("group 1 @20+3", "outer null"), context.buildStackTrace(3));
         assertTrue(context.e());
-        writer.v = -1;
-        assertEquals(List.of("outer null"), context.c(3));
+        writer.parent = -1;
+        assertEquals(List.of("outer null"), context.buildStackTrace(3));
     }
 
     @Test

@@ -8,9 +8,9 @@ import org.junit.Test;
 public class TriadTransformTest {
     @Test
     public void passesTheThreeInputValuesToTheStore() {
-        ua store = new ua();
+        Applier store = new Applier();
         store.children.addAll(Arrays.asList("a", "b", "c", "d"));
-        TriadTransform.TRIPLE.c(new p81(0, 3, 2), store, null, null, null);
+        TriadTransform.TRIPLE.execute(new OperationArgs(0, 3, 2), store, null, null, null);
         assertEquals(Arrays.asList("c", "a", "b", "d"), store.children);
     }
 }

@@ -240,8 +240,8 @@ public class WeatherPainterTest {
         assertEquals(10, p.x);
         var d = new ScrollDispatcher();
         run(d, new ScrollableConfig(Axis.Horizontal), 18, new DeltaEvent(VectorMath.pack(3f, 4f), true));
-        assertEquals(-3f, DrawArea.x(d.dispatched), 0f);
-        assertEquals(0f, DrawArea.y(d.dispatched), 0f);
+        assertEquals(-3f, DrawArea.unpackX(d.dispatched), 0f);
+        assertEquals(0f, DrawArea.unpackY(d.dispatched), 0f);
     }
 
     @Test

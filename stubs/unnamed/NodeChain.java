@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's modifier node chain; g is its head, at first the chain's tail sentinel.
+ */
+public class NodeChain {
+    public ModifierNode head = new ModifierNode();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the UI toolkit's ViewConfiguration.
- */
-public interface ab2 {
-}

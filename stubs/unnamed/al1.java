@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for one of the UI toolkit's composition records handed to change-list operations.
- */
-public class al1 {
-}

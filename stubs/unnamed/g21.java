@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the UI toolkit's snapshot id set.
- */
-public class g21 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the UI toolkit's MeasurePolicy.
- */
-public interface hy0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the UI toolkit's modifier node chain; g is its head, at first the chain's tail sentinel.
- */
-public class o41 {
-    public zz0 g = new zz0();
-}

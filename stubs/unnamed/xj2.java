@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a value of the UI toolkit.
- */
-public class xj2 {
-}
