@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stand-in for the ads SDK's ad request parcel under its other name (it is ej5).
  */
-public class AdResponse extends ej5 {
+public class AdResponse extends AdRequestParcel {
     public AdResponse(int version, long birthday, Bundle networkExtras, int gender, List keywords,
             boolean isTestDevice, int maxAdCount, boolean manualImpressions, String contentUrl, Object search,
             Object location, String adUnitId, Bundle extras, Object publisherId, List categoryExclusions,

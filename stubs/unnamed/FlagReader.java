@@ -10,16 +10,16 @@ import java.util.Map;
  * from them. A y73 flag reads its default.
  */
 public final class FlagReader {
-    public boolean i;
+    public boolean useTestValues;
     public SharedPreferences preferences;
     public final Map values = new HashMap();
 
-    public Object a(Object flag) {
+    public Object read(Object flag) {
         if (values.containsKey(flag)) {
             return values.get(flag);
         }
-        if (flag instanceof y73) {
-            return ((y73) flag).defaultValue;
+        if (flag instanceof SimpleFlag) {
+            return ((SimpleFlag) flag).defaultValue;
         }
         ConfigFlag config = (ConfigFlag) flag;
         return preferences == null ? config.currentDefault() : config.readPreferences(preferences);

@@ -10,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
-    public final ArrayList n = new ArrayList();
-    public final ArrayList o = new ArrayList();
-    public final ArrayList p = new ArrayList();
+    public final ArrayList flags = new ArrayList();
+    public final ArrayList coreExperimentIds = new ArrayList();
+    public final ArrayList serviceExperimentIds = new ArrayList();
     public final Map<String, Object> values = new ConcurrentHashMap<>();
 
     public FlagRegistry() {

@@ -6,5 +6,5 @@ import java.util.Map;
  * Stand-in for the ads SDK's JavaScript message bridge.
  */
 public interface JsBridge {
-    void d(Map message);
+    void sendMessage(Map message);
 }

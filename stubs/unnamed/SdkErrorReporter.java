@@ -6,7 +6,7 @@ import android.util.Log;
  * Stand-in for the ads SDK's exception reporter; writes to the platform log.
  */
 public class SdkErrorReporter {
-    public void e(String message, Throwable error) {
+    public void report(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }

@@ -7,6 +7,6 @@ import java.util.List;
  * Stand-in for the ads SDK's tracking URL expander.
  */
 public interface UrlExpander {
-    ArrayList a(Object adConfig, Object response, boolean click, String requestId, String reply, List urls,
-            nt3 tracker, i00 clock);
+    ArrayList expand(Object adConfig, Object response, boolean click, String requestId, String reply, List urls,
+            TrackingState tracker, Clock clock);
 }

@@ -16,7 +16,7 @@ public class UrlPinger {
         this.pinged.add(url);
     }
 
-    public void a(ArrayList urls, yu3 listener) {
+    public void pingAll(ArrayList urls, PingListener listener) {
         for (Object url : urls) {
             ping((String) url, null, null, null);
         }

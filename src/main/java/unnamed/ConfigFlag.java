@@ -22,7 +22,7 @@ public final class ConfigFlag {
         this.key = str;
         this.defaultValue = obj;
         this.testValue = obj2;
-        ((ArrayList) q03.e.a.n).add(this);
+        ((ArrayList) ClientFlags.instance.flagRegistry.flags).add(this);
     }
 
     public static ConfigFlag longFlag(long j, long j2, String str) {
@@ -35,12 +35,12 @@ public final class ConfigFlag {
 
     public static void registerCoreExperimentId() {
         ConfigFlag flag = new ConfigFlag(1, "gads:sdk_core_constants:experiment_id", (Object) null, (Object) null, (byte) 4);
-        ((ArrayList) q03.e.a.o).add(flag);
+        ((ArrayList) ClientFlags.instance.flagRegistry.coreExperimentIds).add(flag);
     }
 
     public static void registerServiceExperimentId() {
         ConfigFlag flag = new ConfigFlag(1, "gads:sdk_core_constants_service:experiment_id", (Object) null, (Object) null, (byte) 4);
-        ((ArrayList) q03.e.a.p).add(flag);
+        ((ArrayList) ClientFlags.instance.flagRegistry.serviceExperimentIds).add(flag);
     }
 
     public static ConfigFlag floatFlag(String str, float f, float f2) {
@@ -100,13 +100,13 @@ public final class ConfigFlag {
      * testValue replaces defaultValue whenever q03.e.c.i is set.
      */
     public final Object currentDefault() {
-        if (q03.e.c.i) {
+        if (ClientFlags.instance.flagReader.useTestValues) {
             return testValue;
         }
         return defaultValue;
     }
 
     public final Object value() {
-        return q03.e.c.a(this);
+        return ClientFlags.instance.flagReader.read(this);
     }
 }

@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
  * instance built for another purpose fails with ClassCastException. Only the constructor switch,
  * onFailure, onNext and toString read type.
  */
-public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2, qy0, v65, jy4, ho3 {
-    public static lk3 queryInfoGenerator;
+public final class MultiStateHolder implements TypeCheckerContext, MediationLoadListener, ValidatorPageListener, OutcomeCallback, HttpErrorListener, v65, jy4, RemovableListener {
+    public static QueryInfoGenerator queryInfoGenerator;
     public static final i81 resetListener = new i81();
     public static final h81 defaultListener = new h81();
     public byte type;
@@ -547,30 +547,30 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
      * concurrent callers wait and reuse it. If d() yields null, the static stays null, the
      * callback gets an error, and the next call retries.
      */
-    public final void loadQueryInfo(di1 callback) {
+    public final void loadQueryInfo(QueryInfoCallback callback) {
         long currentTimeMillis = System.currentTimeMillis();
         Context context = (Context) this.primary;
 
-        lk3 generator;
+        QueryInfoGenerator generator;
         synchronized (MultiStateHolder.class) {
             generator = queryInfoGenerator;
             if (generator == null) {
-                hx2 clientApi = xy2.g.b;
-                re3 adapterCreator = new re3();
+                ClientApi clientApi = ClientApiHolder.instance.clientApi;
+                AdapterCreator adapterCreator = new AdapterCreator();
                 clientApi.getClass();
-                generator = (lk3) new am2(clientApi, context, adapterCreator).d(context, false);
+                generator = (QueryInfoGenerator) new GeneratorCall(clientApi, context, adapterCreator).execute(context, false);
                 queryInfoGenerator = generator;
             }
         }
 
         if (generator == null) {
-            callback.a("Internal Error, query info generator is null.");
+            callback.onFailure("Internal Error, query info generator is null.");
             return;
         }
 
-        c61 contextWrapper = new c61(context);
-        p44 request = (p44) this.secondary;
-        ej5 adRequest;
+        ObjectWrapper contextWrapper = new ObjectWrapper(context);
+        AdRequest request = (AdRequest) this.secondary;
+        AdRequestParcel adRequest;
         // Without a request a default ej5 is built. With one, its lastUpdate field is overwritten with the
         // current time, changing the caller's object.
         if (request == null) {
@@ -580,7 +580,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
             Bundle categoryExclusions = new Bundle();
             ArrayList testDevices = new ArrayList<>();
             ArrayList neighboringContentUrls = new ArrayList<>();
-            adRequest = new ej5(8, -1L, extras, -1, keywords, false, -1, false, null, null, null, null, customTargeting,
+            adRequest = new AdRequestParcel(8, -1L, extras, -1, keywords, false, -1, false, null, null, null, null, customTargeting,
                     categoryExclusions, testDevices, null, null, false, null, -1, null, neighboringContentUrls, 60000,
                     null, 0, currentTimeMillis, 0L, -1);
         } else {
@@ -588,15 +588,15 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
             adRequest = MiscHelper.buildAdRequest(context, request);
         }
 
-        pk3 queryRequest = new pk3(null, "BANNER", null, adRequest);
+        QueryInfoRequest queryRequest = new QueryInfoRequest(null, "BANNER", null, adRequest);
         // A RemoteException from i1 reaches the callback as a generic error.
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            generator.i1(contextWrapper, queryRequest, new th3(this, callback));
+            generator.generate(contextWrapper, queryRequest, new QueryCallbackBinder(this, callback));
         } catch (RemoteException e) {
-            callback.a("Internal Error.");
+            callback.onFailure("Internal Error.");
         }
     }
 
@@ -633,30 +633,30 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
     }
 
     @Override
-    public final void onAdFailedToLoad(d3 error) {
+    public final void onAdFailedToLoad(AdError error) {
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            String adapterName = ((s3) this.secondary).getClass().getCanonicalName();
-            int code = error.o;
-            String message = (String) error.p;
-            String domain = (String) error.q;
+            String adapterName = ((MediationAdapter) this.secondary).getClass().getCanonicalName();
+            int code = error.code;
+            String message = (String) error.message;
+            String domain = (String) error.domain;
             // The capacity matches the text exactly: 41, 17 and 16 are the literal lengths, and
             // String.valueOf counts a null part as 4 characters.
             int capacity = String.valueOf(adapterName).length() + 41 + String.valueOf(code).length() + 17
                     + String.valueOf(message).length() + 16 + String.valueOf(domain).length();
-            w14.d(new StringBuilder(capacity).append(adapterName).append("failed to load mediation ad: ErrorCode = ")
+            SdkLog.logWarning(new StringBuilder(capacity).append(adapterName).append("failed to load mediation ad: ErrorCode = ")
                     .append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ")
                     .append(domain).toString());
             // Listeners are told in the order R0, y0, h0. A RemoteException from any of them stops
             // the rest and is only logged.
-            ye3 listener = (ye3) this.primary;
-            listener.R0(error.r());
-            listener.y0(message, code);
-            listener.h0(code);
+            MediationListenerBinder listener = (MediationListenerBinder) this.primary;
+            listener.onAdFailedWithError(error.toParcel());
+            listener.onAdFailedWithMessage(message, code);
+            listener.onAdFailedWithCode(code);
         } catch (RemoteException e) {
-            w14.g("", e);
+            SdkLog.logError("", e);
         }
     }
 
@@ -667,12 +667,12 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
 
     @Override
     public final void onValidatorLoaded(String url, int code, String description, boolean success) {
-        zy3 bridge = (zy3) this.primary;
+        ValidatorHost bridge = (ValidatorHost) this.primary;
         Map params = (Map) this.secondary;
         HashMap message = new HashMap<>();
         message.put("messageType", "validatorHtmlLoaded");
         message.put("id", (String) params.get("id"));
-        bridge.b.d(message);
+        bridge.jsBridge.sendMessage(message);
     }
 
     @Override
@@ -689,22 +689,22 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
     public final void onFailure(Throwable error) {
         switch (this.type) {
             case 26: {
-                rq3 loader = (rq3) this.secondary;
-                ArrayList urls = loader.t.a(loader.r, loader.s, false, (String) this.primary, null, loader.a(),
-                        loader.B, loader.F);
-                loader.u.a(urls, null);
+                TrackingUrlLoader loader = (TrackingUrlLoader) this.secondary;
+                ArrayList urls = loader.expander.expand(loader.adConfig, loader.responseConfig, false, (String) this.primary, null, loader.getUrls(),
+                        loader.tracker, loader.clock);
+                loader.pinger.pingAll(urls, null);
                 return;
             }
             case 27: {
-                ((kc) this.primary).S(error);
-                js3 source = (js3) this.secondary;
-                cl3.f.execute(new yk3(source, (byte) 14));
+                ((TaskCallback) this.primary).onFailure(error);
+                TaskSource source = (TaskSource) this.secondary;
+                AdExecutors.DIRECT.execute(new SourceCleanup(source, (byte) 14));
                 return;
             }
             default: {
-                y73 flag = b83.w6;
-                if ((Boolean) q03.e.c.a(flag)) {
-                    fn5.B.h.e("omid native display exp", error);
+                SimpleFlag flag = FlagTable.OMID_NATIVE_DISPLAY;
+                if ((Boolean) ClientFlags.instance.flagReader.read(flag)) {
+                    SdkInternals.instance.errorReporter.report("omid native display exp", error);
                 }
                 return;
             }
@@ -766,12 +766,12 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
 
     @Override
     public final u75 createStream() {
-        AtomicInteger counter = fn3.H;
+        AtomicInteger counter = VideoPlayer.cacheSourceCount;
         u75 stream = ((v65) this.primary).createStream();
         byte[] data = (byte[]) this.secondary;
         d45 source = new d45(data);
         int length = data.length;
-        return new bn3(source, length, stream);
+        return new PrefixedDataSource(source, length, stream);
     }
 
     @Override
@@ -780,7 +780,7 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
     }
 
     @Override
-    public final void onLoadError(gw2 error) {
+    public final void onLoadError(HttpError error) {
         String url = (String) this.primary;
         String description = error.toString();
         // 21 covers the 20-character prefix plus the newline.
@@ -788,9 +788,9 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
         int descriptionLength = String.valueOf(description).length();
         String message = CodegenHelpers.concat(new StringBuilder(urlLength + 21 + descriptionLength), "Failed to load URL: ", url, "\n",
                 description);
-        int level = w14.b;
-        w14.i(message);
-        ((i53) this.secondary).a(null);
+        int level = SdkLog.level;
+        SdkLog.logInfo(message);
+        ((LoadResultReceiver) this.secondary).receive(null);
     }
 
     @Override
@@ -1006,38 +1006,38 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
             case 26: {
                 String requestId = (String) this.primary;
                 String response = (String) value;
-                rq3 loader = (rq3) this.secondary;
-                List urls = loader.a();
-                nt3 tracker = loader.B;
-                i00 clock = loader.F;
-                ArrayList expanded = loader.t.a(loader.r, loader.s, false, requestId, response, urls, tracker, clock);
-                yu3 listener = loader.A;
-                loader.u.a(expanded, listener);
+                TrackingUrlLoader loader = (TrackingUrlLoader) this.secondary;
+                List urls = loader.getUrls();
+                TrackingState tracker = loader.tracker;
+                Clock clock = loader.clock;
+                ArrayList expanded = loader.expander.expand(loader.adConfig, loader.responseConfig, false, requestId, response, urls, tracker, clock);
+                PingListener listener = loader.listener;
+                loader.pinger.pingAll(expanded, listener);
                 return;
             }
             // Each item is chained after the previous one on executor with a Throwable handler in
             // front, so items run in list order and completion attaches to the end. A null or
             // empty list goes straight to is3.
             case 27: {
-                List items = ((hs3) value).a;
-                kc callback = (kc) this.primary;
-                js3 source = (js3) this.secondary;
-                bl3 executor = source.a;
+                List items = ((TaskListResult) value).items;
+                TaskCallback callback = (TaskCallback) this.primary;
+                TaskSource source = (TaskSource) this.secondary;
+                SequentialExecutor executor = source.executor;
                 if (items != null && !items.isEmpty()) {
-                    cv0 chain = ny4.o;
-                    for (cv0 item : (List<cv0>) items) {
-                        chain = ln1.E(ln1.C(chain, Throwable.class, new yc3(callback, (byte) 3), executor),
-                                new br2(source, callback, item, (byte) 1), executor);
+                    ListenableFuture chain = ImmediateFuture.NULL;
+                    for (ListenableFuture item : (List<ListenableFuture>) items) {
+                        chain = Futures.transformAsync(Futures.catching(chain, Throwable.class, new FailureHandler(callback, (byte) 3), executor),
+                                new ChainStep(source, callback, item, (byte) 1), executor);
                     }
-                    kx3 completion = new kx3(source, callback, (byte) 29, false);
-                    chain.b(new ky4(chain, completion, (byte) 0), executor);
+                    PairCallback completion = new PairCallback(source, callback, (byte) 29, false);
+                    chain.addListener(new CallbackListener(chain, completion, (byte) 0), executor);
                 } else {
-                    executor.execute(new is3(callback, (byte) 0));
+                    executor.execute(new EmptyListCompletion(callback, (byte) 0));
                 }
                 return;
             }
             default:
-                ((by3) this.secondary).m((View) this.primary, (p64) value);
+                ((ViewResultReceiver) this.secondary).receive((View) this.primary, (NativeAd) value);
                 return;
         }
     }
@@ -1078,8 +1078,8 @@ public final class MultiStateHolder implements TypeCheckerContext, v61, wl2, fw2
     }
 
     @Override
-    public final void unregister(so5 reference) {
-        ((Map) ((kx3) this.secondary).p).remove((y12) this.primary);
+    public final void unregister(ListenerRef reference) {
+        ((Map) ((PairCallback) this.secondary).second).remove((ListenerKey) this.primary);
     }
 
     @Override

@@ -20,18 +20,18 @@ public class ConfigFlagTest {
 
     @After
     public void reset() {
-        q03.e.c.i = false;
-        q03.e.c.preferences = null;
+        ClientFlags.instance.flagReader.useTestValues = false;
+        ClientFlags.instance.flagReader.preferences = null;
     }
 
     @Test
     public void flagsRegister() {
-        assertTrue(q03.e.a.n.contains(s));
+        assertTrue(ClientFlags.instance.flagRegistry.flags.contains(s));
         ConfigFlag.registerCoreExperimentId();
         ConfigFlag.registerServiceExperimentId();
-        ConfigFlag core = (ConfigFlag) q03.e.a.o.get(q03.e.a.o.size() - 1);
+        ConfigFlag core = (ConfigFlag) ClientFlags.instance.flagRegistry.coreExperimentIds.get(ClientFlags.instance.flagRegistry.coreExperimentIds.size() - 1);
         assertEquals("gads:sdk_core_constants:experiment_id", core.key);
-        assertTrue(q03.e.a.n.contains(core) && q03.e.a.n.contains(q03.e.a.p.get(0)));
+        assertTrue(ClientFlags.instance.flagRegistry.flags.contains(core) && ClientFlags.instance.flagRegistry.flags.contains(ClientFlags.instance.flagRegistry.serviceExperimentIds.get(0)));
     }
 
     @Test
@@ -57,11 +57,11 @@ public class ConfigFlagTest {
 
     @Test
     public void testModeAndValueLookup() {
-        q03.e.c.i = true;
+        ClientFlags.instance.flagReader.useTestValues = true;
         assertEquals(2, i.currentDefault());
         assertEquals("t", s.value());
-        q03.e.c.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("v", 0);
-        q03.e.c.preferences.edit().putString("s", "stored").commit();
+        ClientFlags.instance.flagReader.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("v", 0);
+        ClientFlags.instance.flagReader.preferences.edit().putString("s", "stored").commit();
         assertEquals("stored", s.value());
         assertEquals(false, bool.value());
     }

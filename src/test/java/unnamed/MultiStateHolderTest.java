@@ -217,17 +217,17 @@ public class MultiStateHolderTest {
         assertSame(vl2.d, find(1, new byte[30]));
     }
 
-    static class Generator extends hx2 implements lk3 {
+    static class Generator extends ClientApi implements QueryInfoGenerator {
         int made;
-        pk3 request;
+        QueryInfoRequest request;
         boolean fail;
 
-        public lk3 createQueryInfoGenerator(android.content.Context context, re3 creator) {
+        public QueryInfoGenerator createQueryInfoGenerator(android.content.Context context, AdapterCreator creator) {
             made++;
             return this;
         }
 
-        public void i1(c61 context, pk3 request, th3 callback) throws RemoteException {
+        public void generate(ObjectWrapper context, QueryInfoRequest request, QueryCallbackBinder callback) throws RemoteException {
             if (fail) {
                 throw new RemoteException();
             }
@@ -239,19 +239,19 @@ public class MultiStateHolderTest {
     public void loadQueryInfo() {
         List<String> errors = new ArrayList<>();
         MultiStateHolder.queryInfoGenerator = null;
-        xy2.g.b = new hx2() {
-            public lk3 createQueryInfoGenerator(android.content.Context context, re3 creator) {
+        ClientApiHolder.instance.clientApi = new ClientApi() {
+            public QueryInfoGenerator createQueryInfoGenerator(android.content.Context context, AdapterCreator creator) {
                 return null;
             }
         };
         new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
-        xy2.g.b = new hx2();
+        ClientApiHolder.instance.clientApi = new ClientApi();
         new MultiStateHolder(RuntimeEnvironment.getApplication(), null, (byte) 0).loadQueryInfo(errors::add);
         assertEquals(Arrays.asList("Internal Error, query info generator is null.", "No ad service to generate BANNER query info."), errors);
         MultiStateHolder.queryInfoGenerator = null;
         Generator generator = new Generator();
-        xy2.g.b = generator;
-        p44 given = new p44();
+        ClientApiHolder.instance.clientApi = generator;
+        AdRequest given = new AdRequest();
         long before = System.currentTimeMillis();
         new MultiStateHolder(RuntimeEnvironment.getApplication(), given, (byte) 0).loadQueryInfo(errors::add);
         assertTrue(given.lastUpdate >= before);
@@ -267,72 +267,72 @@ public class MultiStateHolderTest {
     @Test
     public void adListenerCallbacks() {
         log.clear();
-        ye3 listener = new ye3() {
-            public void R0(Object error) {
+        MediationListenerBinder listener = new MediationListenerBinder() {
+            public void onAdFailedWithError(Object error) {
                 log.add(error);
             }
 
-            public void y0(String message, int code) {
+            public void onAdFailedWithMessage(String message, int code) {
                 log.add(message);
             }
 
-            public void h0(int code) throws RemoteException {
+            public void onAdFailedWithCode(int code) throws RemoteException {
                 log.add(code);
                 throw new RemoteException();
             }
         };
-        d3 error = new d3(3, "no fill", "ads");
-        new MultiStateHolder(listener, new s3(), (byte) 0).onAdFailedToLoad(error);
+        AdError error = new AdError(3, "no fill", "ads");
+        new MultiStateHolder(listener, new MediationAdapter(), (byte) 0).onAdFailedToLoad(error);
         assertEquals(Arrays.asList(error, "no fill", 3), log);
         Map<String, String> params = new HashMap<>();
         params.put("id", "v1");
-        new MultiStateHolder(new zy3(log::add), params, (byte) 0).onValidatorLoaded("u", 0, "", true);
+        new MultiStateHolder(new ValidatorHost(log::add), params, (byte) 0).onValidatorLoaded("u", 0, "", true);
         assertEquals(Map.of("messageType", "validatorHtmlLoaded", "id", "v1"), log.get(3));
-        i53 receiver = log::add;
-        new MultiStateHolder("http://x", receiver, (byte) 0).onLoadError(new gw2("timeout"));
+        LoadResultReceiver receiver = log::add;
+        new MultiStateHolder("http://x", receiver, (byte) 0).onLoadError(new HttpError("timeout"));
         assertNull(log.get(4));
         za4 buffer = new za4();
         buffer.y(8);
         new MultiStateHolder(null, buffer, (byte) 21).writeDefaultBytes();
         assertEquals(0, buffer.B());
-        y12 key = new y12();
+        ListenerKey key = new ListenerKey();
         Map<Object, Object> registered = new HashMap<>(Map.of(key, 1));
-        new MultiStateHolder(key, new kx3(null, registered, (byte) 0, false), (byte) 0).unregister(new so5());
+        new MultiStateHolder(key, new PairCallback(null, registered, (byte) 0, false), (byte) 0).unregister(new ListenerRef());
         assertTrue(registered.isEmpty());
         v65 factory = new v65() {
             public u75 createStream() {
                 return new d45(new byte[0]);
             }
         };
-        bn3 stream = (bn3) new MultiStateHolder(factory, new byte[] {1, 2}, (byte) 0).createStream();
+        PrefixedDataSource stream = (PrefixedDataSource) new MultiStateHolder(factory, new byte[] {1, 2}, (byte) 0).createStream();
         assertEquals(2, stream.prefixLength);
     }
 
     @Test
     public void urlLoaderCallbacksByType() {
         List<Object> calls = new ArrayList<>();
-        rq3 loader = new rq3();
+        TrackingUrlLoader loader = new TrackingUrlLoader();
         loader.urls.add("u");
-        loader.A = new yu3();
-        loader.t = (a, b, click, id, reply, urls, tracker, clock) -> new ArrayList<>(Arrays.asList(id, reply, urls));
-        loader.u = new UrlPinger() {
+        loader.listener = new PingListener();
+        loader.expander = (a, b, click, id, reply, urls, tracker, clock) -> new ArrayList<>(Arrays.asList(id, reply, urls));
+        loader.pinger = new UrlPinger() {
             @Override
-            public void a(ArrayList urls, yu3 listener) {
+            public void pingAll(ArrayList urls, PingListener listener) {
                 calls.add(Arrays.asList(urls, listener));
             }
         };
         MultiStateHolder holder = new MultiStateHolder("req", loader, (byte) 26);
         holder.onNext("ok");
         holder.onFailure(new Exception());
-        assertEquals(Arrays.asList(Arrays.asList(Arrays.asList("req", "ok", loader.urls), loader.A),
+        assertEquals(Arrays.asList(Arrays.asList(Arrays.asList("req", "ok", loader.urls), loader.listener),
                 Arrays.asList(Arrays.asList("req", null, loader.urls), null)), calls);
     }
 
     @Test
     public void taskChainCallbacksByType() {
         List<Object> events = new ArrayList<>();
-        kc callback = new kc() {
-            public void S(Throwable error) {
+        TaskCallback callback = new TaskCallback() {
+            public void onFailure(Throwable error) {
                 events.add(error.getMessage());
             }
 
@@ -340,13 +340,13 @@ public class MultiStateHolderTest {
                 events.add("done");
             }
         };
-        MultiStateHolder holder = new MultiStateHolder(callback, new js3(new bl3()), (byte) 27);
-        cv0 failing = new cv0();
+        MultiStateHolder holder = new MultiStateHolder(callback, new TaskSource(new SequentialExecutor()), (byte) 27);
+        ListenableFuture failing = new ListenableFuture();
         failing.fail(new IllegalStateException("first"));
-        cv0 fine = new cv0();
+        ListenableFuture fine = new ListenableFuture();
         fine.set(1);
-        holder.onNext(new hs3(Arrays.asList(failing, fine)));
-        holder.onNext(new hs3(null));
+        holder.onNext(new TaskListResult(Arrays.asList(failing, fine)));
+        holder.onNext(new TaskListResult(null));
         holder.onFailure(new Exception("lost"));
         assertEquals(Arrays.asList("first", "done", "done", "lost"), events);
     }
@@ -355,14 +355,14 @@ public class MultiStateHolderTest {
     public void defaultTypeCallbacks() {
         List<Object> seen = new ArrayList<>();
         android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
-        p64 ad = new p64();
-        by3 receiver = (v, value) -> seen.add(Arrays.asList(v, value));
+        NativeAd ad = new NativeAd();
+        ViewResultReceiver receiver = (v, value) -> seen.add(Arrays.asList(v, value));
         new MultiStateHolder(view, receiver, (byte) 0).onNext(ad);
         assertEquals(Arrays.asList(Arrays.asList(view, ad)), seen);
         new MultiStateHolder(null, null, (byte) 0).onFailure(new Exception("off"));
-        q03.e.c.values.put(b83.w6, true);
+        ClientFlags.instance.flagReader.values.put(FlagTable.OMID_NATIVE_DISPLAY, true);
         new MultiStateHolder(null, null, (byte) 0).onFailure(new Exception("on"));
-        q03.e.c.values.clear();
+        ClientFlags.instance.flagReader.values.clear();
         assertEquals(Arrays.asList("on"), ShadowLog.getLogsForTag("Ads").stream()
                 .filter(l -> l.msg.equals("omid native display exp")).map(l -> l.throwable.getMessage()).toList());
     }

@@ -239,22 +239,22 @@ public class MultiTypeHolderTest {
     @Test
     public void platformGlue() throws Exception {
         MultiTypeHolder cache = new MultiTypeHolder(context, (byte) 22);
-        assertEquals(new java.io.File(context.getCacheDir(), "volley"), cache.a());
-        assertSame(cache.a(), cache.a());
-        assertFalse(cache.a().exists());
+        assertEquals(new java.io.File(context.getCacheDir(), "volley"), cache.getCacheDir());
+        assertSame(cache.getCacheDir(), cache.getCacheDir());
+        assertFalse(cache.getCacheDir().exists());
 
         Thread main = Thread.currentThread();
         CompletableFuture<String> ran = new CompletableFuture<>();
-        assertEquals(cn5.SUCCESS, new MultiTypeHolder(context, (qb4) (c, s) -> ran.complete(
-                Thread.currentThread() == main ? null : s), (byte) 0).r("job"));
+        assertEquals(cn5.SUCCESS, new MultiTypeHolder(context, (BackgroundWork) (c, s) -> ran.complete(
+                Thread.currentThread() == main ? null : s), (byte) 0).runWork("job"));
         assertEquals("job", ran.get(5, TimeUnit.SECONDS));
 
-        fn3 player = new fn3();
-        player.n = context;
-        player.A = "agent";
-        player.B = 64;
+        VideoPlayer player = new VideoPlayer();
+        player.context = context;
+        player.userAgent = "agent";
+        player.bufferSize = 64;
         u75 upstream = new u75() {};
-        an3 source = (an3) new MultiTypeHolder(player, new v65() {
+        PlayerDataSource source = (PlayerDataSource) new MultiTypeHolder(player, new v65() {
             public u75 createStream() {
                 return upstream;
             }
@@ -262,20 +262,20 @@ public class MultiTypeHolderTest {
         assertEquals(Arrays.asList(context, upstream, "agent", 64, player, player), Arrays.asList(source.context,
                 source.upstream, source.userAgent, source.bufferSize, source.owner, source.listener.owner));
 
-        yd3 engine = new yd3();
-        gl3 result = new gl3();
-        new MultiTypeHolder(engine, null, result).a_2();
+        JsEngineFuture engine = new JsEngineFuture();
+        SettableFuture result = new SettableFuture();
+        new MultiTypeHolder(engine, null, result).onEngineFailure();
         assertEquals("Unable to obtain a JavascriptEngine.", result.failure.getMessage());
         assertTrue(engine.cancelled);
     }
 
-    private static jn4 certs(String first) {
-        return new jn4() {
-            public String e0() {
+    private static CertificateFlags certs(String first) {
+        return new CertificateFlags() {
+            public String getReleaseCertificate() {
                 return first;
             }
 
-            public String f0() {
+            public String getDebugCertificate() {
                 return "";
             }
         };

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a marker interface of the ads SDK.
+ */
+public interface AdsMarker {
+}

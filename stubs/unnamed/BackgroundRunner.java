@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's background work runner.
+ */
+public interface BackgroundRunner {
+    cn5 runWork(String argument);
+}

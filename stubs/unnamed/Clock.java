@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' clock.
+ */
+public class Clock {
+}

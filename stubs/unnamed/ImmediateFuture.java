@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the futures library: o, a future already done with null.
+ */
+public final class ImmediateFuture {
+    public static final ListenableFuture NULL = new ListenableFuture();
+
+    static {
+        NULL.set(null);
+    }
+
+    private ImmediateFuture() {
+    }
+}

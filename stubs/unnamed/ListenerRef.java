@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's listener reference.
+ */
+public class ListenerRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's mediation adapter.
+ */
+public class MediationAdapter {
+}

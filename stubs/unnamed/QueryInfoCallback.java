@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's query-info callback.
+ */
+public interface QueryInfoCallback {
+    void onFailure(String error);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for the ads SDK's task list result: items a.
+ */
+public class TaskListResult {
+    public final List items;
+
+    public TaskListResult(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's OMID validator host: its bridge b.
+ */
+public class ValidatorHost {
+    public final JsBridge jsBridge;
+
+    public ValidatorHost(JsBridge bridge) {
+        this.jsBridge = bridge;
+    }
+}

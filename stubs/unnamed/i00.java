@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Play services' clock.
- */
-public class i00 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a writer of the ads SDK.
- */
-public class i83 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's JavaScript engine settings.
- */
-public class je3 {
-}

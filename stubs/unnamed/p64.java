@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's native ad result.
- */
-public class p64 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's mediation adapter creator.
- */
-public final class re3 {
-}

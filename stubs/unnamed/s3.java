@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's mediation adapter.
- */
-public class s3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the HTTP library's cache-directory supplier.
- */
-public interface uk {
-    java.io.File a();
-}

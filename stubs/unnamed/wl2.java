@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's OMID validator page listener.
- */
-public interface wl2 {
-    void onValidatorLoaded(String url, int code, String description, boolean success);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a marker interface of the ads SDK.
- */
-public interface x14 {
-}

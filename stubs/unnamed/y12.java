@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's registered listener key.
- */
-public class y12 {
-}

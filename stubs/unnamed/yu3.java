@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the ads SDK's ping listener.
- */
-public class yu3 {
-}
