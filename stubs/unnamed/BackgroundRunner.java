@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the ads SDK's background work runner.
  */
 public interface BackgroundRunner {
-    cn5 runWork(String argument);
+    WorkResult runWork(String argument);
 }

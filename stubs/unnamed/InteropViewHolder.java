@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public class InteropViewHolder extends View {
     public Modifier modifier;
     public ScreenDensity density;
-    public au0 lifecycleOwner;
-    public jp1 savedStateRegistryOwner;
+    public LifecycleOwner lifecycleOwner;
+    public SavedStateRegistryOwner savedStateRegistryOwner;
     public Function1 updateBlock;
     public Function1 releaseBlock;
 
@@ -28,11 +28,11 @@ public class InteropViewHolder extends View {
         density = value;
     }
 
-    public void setLifecycleOwner(au0 value) {
+    public void setLifecycleOwner(LifecycleOwner value) {
         lifecycleOwner = value;
     }
 
-    public void setSavedStateRegistryOwner(jp1 value) {
+    public void setSavedStateRegistryOwner(SavedStateRegistryOwner value) {
         savedStateRegistryOwner = value;
     }
 

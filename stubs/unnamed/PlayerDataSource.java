@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * Stand-in for the ads SDK's data source: wraps the upstream source for a player.
  */
-public final class PlayerDataSource implements u75 {
+public final class PlayerDataSource implements DataSource {
     public final Context context;
-    public final u75 upstream;
+    public final DataSource upstream;
     public final String userAgent;
     public final int bufferSize;
     public final VideoPlayer owner;
     public final TransferListener listener;
 
-    public PlayerDataSource(Context context, u75 upstream, String userAgent, int bufferSize, VideoPlayer owner, TransferListener listener) {
+    public PlayerDataSource(Context context, DataSource upstream, String userAgent, int bufferSize, VideoPlayer owner, TransferListener listener) {
         this.context = context;
         this.upstream = upstream;
         this.userAgent = userAgent;

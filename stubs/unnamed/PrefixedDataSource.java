@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for the ads SDK's data source with a known prefix; it only keeps the prefix length.
  */
-public class PrefixedDataSource implements u75 {
+public class PrefixedDataSource implements DataSource {
     public final int prefixLength;
 
-    public PrefixedDataSource(d45 prefix, int prefixLength, u75 upstream) {
+    public PrefixedDataSource(ByteArrayDataSource prefix, int prefixLength, DataSource upstream) {
         this.prefixLength = prefixLength;
     }
 }

@@ -13,8 +13,8 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static Cursor query(kn1 database, on1 query) {
-        return database.a.rawQueryWithFactory((db, driver, table, program) -> {
+    public static Cursor query(RoomDatabase database, RoomSQLiteQuery query) {
+        return database.sqlite.rawQueryWithFactory((db, driver, table, program) -> {
             for (int i = 0; i < query.args.length; i++) {
                 if (query.args[i] == null) {
                     program.bindNull(i + 1);

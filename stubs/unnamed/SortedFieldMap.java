@@ -7,7 +7,7 @@ import java.util.TreeMap;
  */
 public class SortedFieldMap extends TreeMap {
     @Override
-    public gb entrySet() {
-        return new gb(super.entrySet());
+    public SortedEntrySet entrySet() {
+        return new SortedEntrySet(super.entrySet());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the saved-state library's state provider under its other name (it is hp1).
  */
-public interface StateSaver extends hp1 {
+public interface StateSaver extends SavedStateProvider {
 }

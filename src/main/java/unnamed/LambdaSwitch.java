@@ -45,12 +45,12 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 return unit;
             case 2:
                 LayoutNode node3 = (LayoutNode) obj;
-                au0 lifecycleOwner = (au0) obj2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 AndroidHelpers.getViewHolder(node3).setLifecycleOwner(lifecycleOwner);
                 return unit;
             case 3:
                 LayoutNode node4 = (LayoutNode) obj;
-                jp1 registryOwner = (jp1) obj2;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
                 AndroidHelpers.getViewHolder(node4).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             case 4:

@@ -38,10 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
  * instance built for another purpose fails with ClassCastException. Only the constructor switch,
  * onFailure, onNext and toString read type.
  */
-public final class MultiStateHolder implements TypeCheckerContext, MediationLoadListener, ValidatorPageListener, OutcomeCallback, HttpErrorListener, v65, jy4, RemovableListener {
+public final class MultiStateHolder implements TypeCheckerContext, MediationLoadListener, ValidatorPageListener, OutcomeCallback, HttpErrorListener, DataSourceFactory, TimestampSeeker, RemovableListener {
     public static QueryInfoGenerator queryInfoGenerator;
-    public static final i81 resetListener = new i81();
-    public static final h81 defaultListener = new h81();
+    public static final ResetDispatcherListener resetListener = new ResetDispatcherListener();
+    public static final DefaultDispatcherListener defaultListener = new DefaultDispatcherListener();
     public byte type;
     public Object primary;
     public Object secondary;
@@ -78,8 +78,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             case 24:
                 return;
             default:
-                this.primary = new u11();
-                this.secondary = new ts1();
+                this.primary = new LiveData();
+                this.secondary = new MutableLiveData();
                 this.setDispatchCallback(defaultListener);
         }
     }
@@ -197,16 +197,16 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * f() runs between c() and i(). i() runs on every path; k() is reached only when f() returns
      * normally.
      */
-    public final void insertPreference(fe1 preference) {
-        kn1 database = (WorkDatabase_Impl) this.primary;
-        database.b();
-        database.c();
+    public final void insertPreference(Preference preference) {
+        RoomDatabase database = (WorkDatabase_Impl) this.primary;
+        database.assertNotMainThread();
+        database.beginTransaction();
 
         try {
-            ((av) this.secondary).f(preference);
-            database.k();
+            ((EntityInsertionAdapter) this.secondary).insert(preference);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
@@ -231,15 +231,15 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * A key may be registered once; a repeat throws IllegalArgumentException. Check and put share
      * one lock, so two concurrent registrations of the same key cannot both succeed.
      */
-    public final void registerSavedStateProvider(String key, hp1 provider) {
-        ip1 registry = (ip1) this.primary;
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
 
-        synchronized ((ao) registry.f) {
-            if (((LinkedHashMap) registry.g).containsKey(key)) {
+        synchronized ((SynchronizedObject) registry.lock) {
+            if (((LinkedHashMap) registry.providers).containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
 
-            ((LinkedHashMap) registry.g).put(key, provider);
+            ((LinkedHashMap) registry.providers).put(key, provider);
         }
     }
 
@@ -253,7 +253,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * after the registrar is stored, so a failing check still leaves it in secondary.
      */
     public final void enableSavedStateRecreation() {
-        if (((ip1) this.primary).c) {
+        if (((SavedStateRegistryImpl) this.primary).savingAllowed) {
             SavedStateRegistrar registrar = (SavedStateRegistrar) this.secondary;
             this.secondary = registrar == null ? new SavedStateRegistrar(this) : registrar;
 
@@ -283,42 +283,42 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     public final void setDispatchCallback(DispatcherCallback callback) {
-        u11 dispatcher = (u11) this.primary;
+        LiveData dispatcher = (LiveData) this.primary;
         boolean isCallbackUnset;
-        synchronized (dispatcher.a) {
+        synchronized (dispatcher.dataLock) {
             // The old value is tested and the new callback stored under one lock. Only the call
             // that replaces the initial u11.h value posts resetCallback.
-            isCallbackUnset = dispatcher.d == u11.h;
-            dispatcher.d = callback;
+            isCallbackUnset = dispatcher.pendingData == LiveData.NOT_SET;
+            dispatcher.pendingData = callback;
         }
 
         if (isCallbackUnset) {
-            xa mainExecutor = xa.b0();
-            x4 resetCallback = dispatcher.g;
-            du work = mainExecutor.o;
+            ArchTaskExecutor mainExecutor = ArchTaskExecutor.getInstance();
+            PostValueRunnable resetCallback = dispatcher.postValueRunnable;
+            DefaultTaskExecutor work = mainExecutor.delegate;
             // Double-checked creation builds the async main-looper Handler once under work.o;
             // every later post reuses it.
-            if (work.q == null) {
-                Object lock = work.o;
+            if (work.mainHandler == null) {
+                Object lock = work.lock;
                 synchronized (lock) {
-                    if (work.q == null) {
-                        work.q = Handler.createAsync(Looper.getMainLooper());
+                    if (work.mainHandler == null) {
+                        work.mainHandler = Handler.createAsync(Looper.getMainLooper());
                     }
                 }
             }
 
-            work.q.post(resetCallback);
+            work.mainHandler.post(resetCallback);
         }
 
         // i81 is tested first, so an i81 never reaches the g81 branch. Other callback types only
         // update primary.
-        if (callback instanceof i81) {
-            ((ts1) this.secondary).i((i81) callback);
+        if (callback instanceof ResetDispatcherListener) {
+            ((MutableLiveData) this.secondary).setValue((ResetDispatcherListener) callback);
             return;
         }
-        if (callback instanceof g81) {
-            g81 listener = (g81) callback;
-            ((ts1) this.secondary).j(listener.l);
+        if (callback instanceof ValueDispatcherListener) {
+            ValueDispatcherListener listener = (ValueDispatcherListener) callback;
+            ((MutableLiveData) this.secondary).updateValue(listener.value);
         }
     }
 
@@ -489,43 +489,43 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * it stops at the first entry at or above fieldNumber, entries must arrive in ascending field
      * order for all smaller ones to be written.
      */
-    public final void writeFieldsUpTo(int fieldNumber, bl output) {
+    public final void writeFieldsUpTo(int fieldNumber, CodedOutput output) {
         Iterator iterator = (Iterator) this.primary;
 
         while (true) {
             Map.Entry current = (Map.Entry) this.secondary;
-            if (current == null || ((rb0) current.getKey()).n >= fieldNumber) {
+            if (current == null || ((ExtensionDescriptor) current.getKey()).number >= fieldNumber) {
                 return;
             }
 
-            rb0 descriptor = (rb0) ((Map.Entry) this.secondary).getKey();
+            ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) this.secondary).getKey();
             Object value = ((Map.Entry) this.secondary).getValue();
-            m40 emptySet = m40.c;
-            le2 fieldType = descriptor.o;
-            short number = descriptor.n;
+            FieldSet emptySet = FieldSet.EMPTY;
+            FieldType fieldType = descriptor.type;
+            short number = descriptor.number;
             // Repeated fields write one tag per element; nothing is packed.
-            if (descriptor.p) {
+            if (descriptor.repeated) {
                 for (Object element : (List) value) {
-                    if (fieldType == le2.GROUP) {
-                        r0 group = (r0) element;
+                    if (fieldType == FieldType.GROUP) {
+                        WritableMessage group = (WritableMessage) element;
                         // Groups are framed by tags with wire types 3 and 4 around the nested
                         // message instead of a length prefix.
-                        output.x(number, 3);
-                        group.f(output);
-                        output.x(number, 4);
+                        output.writeTag(number, 3);
+                        group.writeTo(output);
+                        output.writeTag(number, 4);
                         continue;
                     }
-                    output.x(number, fieldType.o);
-                    m40.k(output, fieldType, element);
+                    output.writeTag(number, fieldType.wireType);
+                    FieldSet.writeValue(output, fieldType, element);
                 }
-            } else if (fieldType == le2.GROUP) {
-                r0 group = (r0) value;
-                output.x(number, 3);
-                group.f(output);
-                output.x(number, 4);
+            } else if (fieldType == FieldType.GROUP) {
+                WritableMessage group = (WritableMessage) value;
+                output.writeTag(number, 3);
+                group.writeTo(output);
+                output.writeTag(number, 4);
             } else {
-                output.x(number, fieldType.o);
-                m40.k(output, fieldType, value);
+                output.writeTag(number, fieldType.wireType);
+                FieldSet.writeValue(output, fieldType, value);
             }
 
             if (iterator.hasNext()) {
@@ -765,11 +765,11 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final u75 createStream() {
+    public final DataSource createStream() {
         AtomicInteger counter = VideoPlayer.cacheSourceCount;
-        u75 stream = ((v65) this.primary).createStream();
+        DataSource stream = ((DataSourceFactory) this.primary).createStream();
         byte[] data = (byte[]) this.secondary;
-        d45 source = new d45(data);
+        ByteArrayDataSource source = new ByteArrayDataSource(data);
         int length = data.length;
         return new PrefixedDataSource(source, length, stream);
     }
@@ -810,9 +810,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     @Override
     public final void writeDefaultBytes() {
-        byte[] bytes = ig4.b;
+        byte[] bytes = MediaConstants.EMPTY_BYTE_ARRAY;
         int length = bytes.length;
-        ((za4) this.secondary).z(0, bytes);
+        ((ParsableByteArray) this.secondary).reset(0, bytes);
     }
 
     @Override
@@ -828,16 +828,16 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * null at once. Without registry.b, Intrinsics.throwIllegalState gets the message instead.
      */
     public final Bundle consumeRestoredStateForKey(String key) {
-        ip1 registry = (ip1) this.primary;
-        if (registry.b) {
-            Bundle restored = (Bundle) registry.h;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
+        if (registry.restored) {
+            Bundle restored = (Bundle) registry.restoredState;
             if (restored == null) {
                 return null;
             }
-            Bundle state = restored.containsKey(key) ? e03.o(restored, key) : null;
+            Bundle state = restored.containsKey(key) ? SavedStateReader.getSavedState(restored, key) : null;
             restored.remove(key);
             if (restored.isEmpty()) {
-                registry.h = null;
+                registry.restoredState = null;
             }
             return state;
         }
@@ -1114,80 +1114,80 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * read. Offsets are position plus the offset inside the buffer.
      */
     @Override
-    public final vl2 findPsTimestamp(cm2 input, long targetTime) throws IOException {
-        long position = input.q;
+    public final TimestampSearchResult findPsTimestamp(ByteExtractorInput input, long targetTime) throws IOException {
+        long position = input.position;
         // The window is capped at 20000 bytes, so the int cast cannot overflow. Near the end of
         // input it shrinks to the remaining length.
-        int bytesToSearch = (int) Math.min(20000L, input.p - position);
-        za4 buffer = (za4) this.secondary;
-        buffer.y(bytesToSearch);
-        input.z(buffer.a, 0, bytesToSearch, false);
+        int bytesToSearch = (int) Math.min(20000L, input.streamLength - position);
+        ParsableByteArray buffer = (ParsableByteArray) this.secondary;
+        buffer.reset(bytesToSearch);
+        input.peekFully(buffer.data, 0, bytesToSearch, false);
         int lastPackEnd = -1;
         // Long.MIN_VALUE + 1 marks a missing timestamp, both as returned by qu2.a and for
         // lastTimestamp.
         long lastTimestamp = -9223372036854775807L;
         int lastPackStart = -1;
-        while (buffer.B() >= 4) {
-            byte[] data = buffer.a;
+        while (buffer.bytesLeft() >= 4) {
+            byte[] data = buffer.data;
             // Advance one byte at a time until the four bytes at the read position give 442, the
             // value this scan treats as a pack start.
-            if (wn2.d(buffer.b, data) != 442) {
-                buffer.E(1);
+            if (BigEndian.readIntAt(buffer.position, data) != 442) {
+                buffer.skipBytes(1);
                 continue;
             }
-            buffer.E(4);
-            long rawTimestamp = qu2.a(buffer);
+            buffer.skipBytes(4);
+            long rawTimestamp = PsClockReader.readClockReference(buffer);
             if (rawTimestamp != -9223372036854775807L) {
-                long timestamp = ((hf4) this.primary).c(rawTimestamp);
+                long timestamp = ((TimestampAdjuster) this.primary).ptsToUs(rawTimestamp);
                 if (timestamp > targetTime) {
                     if (lastTimestamp == -9223372036854775807L) {
-                        return new vl2(-1, timestamp, position);
+                        return new TimestampSearchResult(-1, timestamp, position);
                     }
                     // lastPackStart still holds the earlier pack here, because it is only updated
                     // below. The seek point is therefore the pack before the one that overshot.
-                    return new vl2(0, -9223372036854775807L, position + lastPackStart);
+                    return new TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
-                lastPackStart = buffer.b;
+                lastPackStart = buffer.position;
                 // A pack within 100000 units of the target, in the units hf4.c returns, is taken
                 // at once. For example, with targetTime 500000 a pack at 420000 is returned, since
                 // 520000 > 500000.
                 if (timestamp + 100000L > targetTime) {
-                    return new vl2(0, -9223372036854775807L, position + lastPackStart);
+                    return new TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
                 lastTimestamp = timestamp;
             }
             // Every short read below moves to this limit, which ends the outer loop. lastPackEnd
             // then equals the end of the read window rather than the end of a complete pack.
-            int limit = buffer.c;
+            int limit = buffer.readLimit;
             // Skip the rest of the pack and the packets that follow it.
             skipPack: {
-                if (buffer.B() < 10) {
-                    buffer.D(limit);
+                if (buffer.bytesLeft() < 10) {
+                    buffer.setPosition(limit);
                 } else {
-                    buffer.E(9);
+                    buffer.skipBytes(9);
                     // Only the low three bits count, so 0 to 7 stuffing bytes are skipped; a byte
                     // of 0xFA gives 2.
-                    int stuffingLength = buffer.I() & 7;
-                    if (buffer.B() < stuffingLength) {
-                        buffer.D(limit);
+                    int stuffingLength = buffer.readUnsignedByte() & 7;
+                    if (buffer.bytesLeft() < stuffingLength) {
+                        buffer.setPosition(limit);
                     } else {
-                        buffer.E(stuffingLength);
-                        if (buffer.B() >= 4) {
-                            byte[] headerData = buffer.a;
+                        buffer.skipBytes(stuffingLength);
+                        if (buffer.bytesLeft() >= 4) {
+                            byte[] headerData = buffer.data;
                             // An optional block starting with 443 is skipped using the length J()
                             // returns. If that length runs past the window, scanning ends.
-                            if (wn2.d(buffer.b, headerData) == 443) {
-                                buffer.E(4);
-                                int headerLength = buffer.J();
-                                if (buffer.B() < headerLength) {
-                                    buffer.D(limit);
+                            if (BigEndian.readIntAt(buffer.position, headerData) == 443) {
+                                buffer.skipBytes(4);
+                                int headerLength = buffer.readUnsignedShort();
+                                if (buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit);
                                     break skipPack;
                                 }
-                                buffer.E(headerLength);
+                                buffer.skipBytes(headerLength);
                             }
-                            while (buffer.B() >= 4) {
-                                byte[] packetData = buffer.a;
-                                int startCode = wn2.d(buffer.b, packetData);
+                            while (buffer.bytesLeft() >= 4) {
+                                byte[] packetData = buffer.data;
+                                int startCode = BigEndian.readIntAt(buffer.position, packetData);
                                 // Packets continue while the first three bytes are 00 00 01
                                 // (startCode >>> 8 == 1). A 442 or 441 ends this pack's packets
                                 // without being consumed, so the outer loop can still see the next
@@ -1195,28 +1195,28 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
                                     break;
                                 }
-                                buffer.E(4);
-                                if (buffer.B() < 2) {
-                                    buffer.D(limit);
+                                buffer.skipBytes(4);
+                                if (buffer.bytesLeft() < 2) {
+                                    buffer.setPosition(limit);
                                     break;
                                 }
-                                int packetLength = buffer.J();
+                                int packetLength = buffer.readUnsignedShort();
                                 // The skip is clamped to limit c, so a length past the window
                                 // cannot move the read position beyond the data.
-                                buffer.D(Math.min(buffer.c, buffer.b + packetLength));
+                                buffer.setPosition(Math.min(buffer.readLimit, buffer.position + packetLength));
                             }
                         } else {
-                            buffer.D(limit);
+                            buffer.setPosition(limit);
                         }
                     }
                 }
             }
-            lastPackEnd = buffer.b;
+            lastPackEnd = buffer.position;
         }
         if (lastTimestamp != -9223372036854775807L) {
-            return new vl2(-2, lastTimestamp, position + lastPackEnd);
+            return new TimestampSearchResult(-2, lastTimestamp, position + lastPackEnd);
         }
-        return vl2.d;
+        return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE;
     }
 
     /**
@@ -1271,16 +1271,16 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * released even when reading fails.
      */
     public final Long getLongPreference(String key) {
-        kn1 database = (WorkDatabase_Impl) this.primary;
-        on1 query = on1.a("SELECT long_value FROM Preference where `key`=?", 1);
-        query.n(key, 1);
-        database.b();
+        RoomDatabase database = (WorkDatabase_Impl) this.primary;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(key, 1);
+        database.assertNotMainThread();
         Cursor cursor = SharedHelpers.query(database, query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -1294,15 +1294,15 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * Linear search under the registration lock. Returns the first provider whose key matches by
      * Intrinsics.areEqual, or null.
      */
-    public final hp1 getSavedStateProvider(String key) {
-        ip1 registry = (ip1) this.primary;
-        synchronized ((ao) registry.f) {
-            Iterator iterator = ((LinkedHashMap) registry.g).entrySet().iterator();
-            hp1 provider = null;
+    public final SavedStateProvider getSavedStateProvider(String key) {
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
+        synchronized ((SynchronizedObject) registry.lock) {
+            Iterator iterator = ((LinkedHashMap) registry.providers).entrySet().iterator();
+            SavedStateProvider provider = null;
             while (provider == null && iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
-                hp1 value = (hp1) entry.getValue();
+                SavedStateProvider value = (SavedStateProvider) entry.getValue();
                 if (Intrinsics.areEqual(entryKey, key)) {
                     provider = value;
                 }
@@ -1429,10 +1429,10 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         this.primary = primary;
     }
 
-    public MultiStateHolder(hf4 primary) {
+    public MultiStateHolder(TimestampAdjuster primary) {
         this.type = 21;
         this.primary = primary;
-        this.secondary = new za4();
+        this.secondary = new ParsableByteArray();
     }
 
     public MultiStateHolder(HashMap primary, TypeConstructorEquality secondary) {
@@ -1442,7 +1442,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         this.secondary = secondary;
     }
 
-    public MultiStateHolder(ao registry) {
+    public MultiStateHolder(SynchronizedObject registry) {
         this.type = 16;
         StorageManager hw = new StorageManager("Type parameter upper bound erasure results");
         NoArgLambda r = new NoArgLambda(this, (byte) 28);
@@ -1450,7 +1450,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         this.secondary = hw.createMemoizedFunction(new OneArgLambda(this, (byte) 27));
     }
 
-    public MultiStateHolder(ip1 primary) {
+    public MultiStateHolder(SavedStateRegistryImpl primary) {
         this.type = 13;
         this.primary = primary;
     }
@@ -1458,7 +1458,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     public MultiStateHolder(WorkDatabase_Impl primary) {
         this.type = 12;
         this.primary = primary;
-        this.secondary = new av(primary, (byte) 1);
+        this.secondary = new EntityInsertionAdapter(primary, (byte) 1);
     }
 
     /**
@@ -1490,11 +1490,11 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * Primes secondary with the first extension entry so writeFieldsUpTo can compare it before
      * advancing. With no extensions secondary stays null and writeFieldsUpTo writes nothing.
      */
-    public MultiStateHolder(qb0 qb) {
+    public MultiStateHolder(ExtendableMessage qb) {
         this.type = 6;
-        m40 extensions = qb.n;
+        FieldSet extensions = qb.extensions;
         extensions.getClass();
-        Iterator iterator = ((gb) extensions.a.entrySet()).iterator();
+        Iterator iterator = ((SortedEntrySet) extensions.fields.entrySet()).iterator();
         this.primary = iterator;
         if (iterator.hasNext()) {
             this.secondary = (Map.Entry) iterator.next();

@@ -56,15 +56,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
  * built for another $id fails with ClassCastException.
  */
-public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolver, OperationErrorContext, BackgroundRunner, cs2, ElementFold, JsFailureCallback, v65, AdsMarker {
+public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolver, OperationErrorContext, BackgroundRunner, SubtitleParser, ElementFold, JsFailureCallback, DataSourceFactory, AdsMarker {
     public final byte $id;
     public Object inst$1;
     public Object inst$2;
 
     @Override
-    public final u75 a_3() {
+    public final DataSource createDataSource() {
         VideoPlayer owner = (VideoPlayer) this.inst$1;
-        u75 delegateResult = ((v65) this.inst$2).a_3();
+        DataSource delegateResult = ((DataSourceFactory) this.inst$2).createDataSource();
         TransferListener listener = new TransferListener(owner, (byte) 21);
         String str = owner.userAgent;
         int i = owner.bufferSize;
@@ -141,10 +141,10 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     @Override
-    public final cn5 runWork(String str) {
+    public final WorkResult runWork(String str) {
         // The work runs on a new thread, so SUCCESS only means it was started.
         new WorkerThread((BackgroundWork) this.inst$2, (Context) this.inst$1, str).start();
-        return cn5.SUCCESS;
+        return WorkResult.SUCCESS;
     }
 
     @Override
@@ -282,16 +282,16 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     public final ArrayList getDependencies(String str) {
-        kn1 database = (WorkDatabase_Impl) this.inst$1;
-        on1 statement = on1.a("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        RoomDatabase database = (WorkDatabase_Impl) this.inst$1;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL. "= NULL" never matches, so the result is empty.
         if (str == null) {
-            statement.d(1);
+            statement.bindNull(1);
         } else {
-            statement.n(str, 1);
+            statement.bindString(str, 1);
         }
         // database.b() is called before every query.
-        database.b();
+        database.assertNotMainThread();
         Cursor cursor = SharedHelpers.query(database, statement);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -301,20 +301,20 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             return arrayList;
         } finally {
             cursor.close();
-            statement.b();
+            statement.release();
         }
     }
 
     public final ArrayList getTags(String str) {
-        kn1 database = (WorkDatabase_Impl) this.inst$1;
+        RoomDatabase database = (WorkDatabase_Impl) this.inst$1;
         // DISTINCT removes repeated tags for the same work spec.
-        on1 statement = on1.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (str == null) {
-            statement.d(1);
+            statement.bindNull(1);
         } else {
-            statement.n(str, 1);
+            statement.bindString(str, 1);
         }
-        database.b();
+        database.assertNotMainThread();
         Cursor cursor = SharedHelpers.query(database, statement);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -324,7 +324,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             return arrayList;
         } finally {
             cursor.close();
-            statement.b();
+            statement.release();
         }
     }
 
@@ -333,30 +333,30 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * before the first cue. When the input runs out, all cues are handed to output together.
      */
     @Override
-    public final void m(byte[] data, int offset, int length, ds2 output) {
-        za4 input = (za4) this.inst$1;
+    public final void parse(byte[] data, int offset, int length, CueConsumer output) {
+        ParsableByteArray input = (ParsableByteArray) this.inst$1;
         // The shared buffer is reset to end at offset + length and then positioned at offset, so
         // nothing outside the given slice is read.
-        input.z(offset + length, data);
-        input.D(offset);
+        input.reset(offset + length, data);
+        input.setPosition(offset);
         ArrayList styles = new ArrayList();
         try {
             // The start is saved so a bad header can be rewound and read again for the error text.
             // For example, "FOO" yields "Expected WEBVTT. Got FOO".
-            int start = input.b;
+            int start = input.position;
             Charset charset = StandardCharsets.UTF_8;
-            String header = input.n(charset);
+            String header = input.readLine(charset);
             if (header == null || !header.startsWith("WEBVTT")) {
-                input.D(start);
-                throw lv2.a(null, "Expected WEBVTT. Got ".concat(String.valueOf(input.n(charset))));
+                input.setPosition(start);
+                throw ParserException.createMalformed(null, "Expected WEBVTT. Got ".concat(String.valueOf(input.readLine(charset))));
             }
-        } catch (lv2 e) {
+        } catch (ParserException e) {
             // A header error reaches the caller as IllegalArgumentException, not as lv2.
             throw new IllegalArgumentException(e);
         }
         // Skips the rest of the header block up to the first blank line. A null line also counts
         // as empty, so end of input stops this loop too.
-        while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8))) {
+        while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8))) {
         }
         ArrayList cues = new ArrayList();
         while (true) {
@@ -366,8 +366,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             // Any non-null line sets eventType, so this loop always runs exactly once. The
             // position is taken before the read so the line can be pushed back below.
             while (eventType == -1) {
-                position = input.b;
-                String line = input.n(StandardCharsets.UTF_8);
+                position = input.position;
+                String line = input.readLine(StandardCharsets.UTF_8);
                 if (line == null) {
                     eventType = 0;
                 } else if ("STYLE".equals(line)) {
@@ -378,29 +378,29 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             }
             // Rewinds to the classifying line, so each handler reads its own first line again
             // ("STYLE", "NOTE ..." or the first cue line).
-            input.D(position);
+            input.setPosition(position);
             if (eventType != 0) {
                 if (eventType != 1) {
                     if (eventType != 2) {
-                        Pattern pattern2 = pt2.a;
-                        String firstLine = input.n(StandardCharsets.UTF_8);
-                        kt2 cue = null;
+                        Pattern pattern2 = WebvttCueParser.CUE_HEADER_PATTERN;
+                        String firstLine = input.readLine(StandardCharsets.UTF_8);
+                        WebvttCue cue = null;
                         // A cue either starts with its timing line or with an identifier line
                         // followed by the timing line. The identifier is trimmed. If neither form
                         // matches, the lines read are consumed and no cue is added.
                         if (firstLine != null) {
-                            Pattern timingPattern = pt2.a;
+                            Pattern timingPattern = WebvttCueParser.CUE_HEADER_PATTERN;
                             Matcher timingMatcher = timingPattern.matcher(firstLine);
                             if (!timingMatcher.matches()) {
-                                String secondLine = input.n(StandardCharsets.UTF_8);
+                                String secondLine = input.readLine(StandardCharsets.UTF_8);
                                 if (secondLine != null) {
                                     Matcher idTimingMatcher = timingPattern.matcher(secondLine);
                                     if (idTimingMatcher.matches()) {
-                                        cue = pt2.b(firstLine.trim(), idTimingMatcher, input, styles);
+                                        cue = WebvttCueParser.parseCue(firstLine.trim(), idTimingMatcher, input, styles);
                                     }
                                 }
                             } else {
-                                cue = pt2.b(null, timingMatcher, input, styles);
+                                cue = WebvttCueParser.parseCue(null, timingMatcher, input, styles);
                             }
                         }
                         if (cue != null) {
@@ -415,92 +415,92 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                         }
                         // Consumes the "STYLE" line itself. The block body runs up to the next
                         // blank line.
-                        input.n(StandardCharsets.UTF_8);
-                        it2 cssParser = (it2) this.inst$2;
-                        StringBuilder sb = cssParser.b;
+                        input.readLine(StandardCharsets.UTF_8);
+                        WebvttCssParser cssParser = (WebvttCssParser) this.inst$2;
+                        StringBuilder sb = cssParser.tokenBuffer;
                         // The token buffer is shared between calls, so it must be cleared before
                         // this block.
                         sb.setLength(0);
-                        int blockStart = input.b;
-                        while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8))) {
+                        int blockStart = input.position;
+                        while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8))) {
                         }
                         // The CSS reader views the same backing array, limited to the end of this
                         // block and starting at its first body line, so it never reads past the
                         // blank line.
-                        za4 styleInput = cssParser.a;
-                        styleInput.z(input.b, input.a);
-                        styleInput.D(blockStart);
+                        ParsableByteArray styleInput = cssParser.blockInput;
+                        styleInput.reset(input.position, input.data);
+                        styleInput.setPosition(blockStart);
                         ArrayList blockStyles = new ArrayList();
                         while (true) {
-                            it2.a(styleInput);
+                            WebvttCssParser.skipWhitespace(styleInput);
                             String selector = null;
                             // Only rules starting with "::cue" (5 characters) are parsed. "::cue
                             // {" gives an empty selector that applies to all cues. "::cue(x)"
                             // gives the trimmed text inside the parentheses. Anything else ends
                             // parsing of this block, but rules already completed are kept.
-                            if (styleInput.B() >= 5 && "::cue".equals(styleInput.k(5, StandardCharsets.UTF_8))) {
-                                int selectorStart = styleInput.b;
-                                String token = it2.b(styleInput, sb);
+                            if (styleInput.bytesLeft() >= 5 && "::cue".equals(styleInput.readString(5, StandardCharsets.UTF_8))) {
+                                int selectorStart = styleInput.position;
+                                String token = WebvttCssParser.parseNextToken(styleInput, sb);
                                 if (token != null) {
                                     if ("{".equals(token)) {
                                         // Rewinds so the "{" is read again by the check below.
-                                        styleInput.D(selectorStart);
+                                        styleInput.setPosition(selectorStart);
                                         selector = "";
                                     } else {
                                         if ("(".equals(token)) {
-                                            int pos = styleInput.b;
-                                            int limit = styleInput.c;
+                                            int pos = styleInput.position;
+                                            int limit = styleInput.readLimit;
                                             boolean closed = false;
                                             // Stops just after the first ')'. The decrement then
                                             // leaves pos on that ')', so it is excluded from the
                                             // selector and must be the next token.
                                             while (pos < limit && !closed) {
-                                                closed = ((char) styleInput.a[pos]) == ')';
+                                                closed = ((char) styleInput.data[pos]) == ')';
                                                 pos++;
                                             }
                                             pos--;
-                                            selector = styleInput.k(pos - styleInput.b, StandardCharsets.UTF_8).trim();
+                                            selector = styleInput.readString(pos - styleInput.position, StandardCharsets.UTF_8).trim();
                                         }
-                                        if (!")".equals(it2.b(styleInput, sb))) {
+                                        if (!")".equals(WebvttCssParser.parseNextToken(styleInput, sb))) {
                                             selector = null;
                                         }
                                     }
                                 }
                             }
-                            if (selector == null || !"{".equals(it2.b(styleInput, sb))) {
+                            if (selector == null || !"{".equals(WebvttCssParser.parseNextToken(styleInput, sb))) {
                                 break;
                             }
                             // -1 marks "not set" for the int style fields, and false marks color
                             // and background as absent.
-                            jt2 style = new jt2();
-                            style.a = "";
-                            style.b = "";
-                            style.c = Collections.emptySet();
-                            style.d = "";
-                            style.e = null;
-                            style.g = false;
-                            style.i = false;
-                            style.j = -1;
-                            style.k = -1;
-                            style.l = -1;
-                            style.m = -1;
-                            style.o = -1;
-                            style.p = false;
+                            WebvttCssStyle style = new WebvttCssStyle();
+                            style.targetId = "";
+                            style.targetTag = "";
+                            style.targetClasses = Collections.emptySet();
+                            style.targetVoice = "";
+                            style.fontFamily = null;
+                            style.hasFontColor = false;
+                            style.hasBackgroundColor = false;
+                            style.underline = -1;
+                            style.bold = -1;
+                            style.italic = -1;
+                            style.fontSizeUnit = -1;
+                            style.rubyPosition = -1;
+                            style.combineUpright = false;
                             if (!selector.isEmpty()) {
                                 // The character code 91 is '['. The bracketed tail is only used to
                                 // read a voice through it2.c, and it is cut off before the id and
                                 // class split.
                                 int indexOf = selector.indexOf(91);
                                 if (indexOf != -1) {
-                                    Matcher voiceMatcher = it2.c.matcher(selector.substring(indexOf));
+                                    Matcher voiceMatcher = WebvttCssParser.VOICE_PATTERN.matcher(selector.substring(indexOf));
                                     if (voiceMatcher.matches()) {
                                         String voice = voiceMatcher.group(1);
                                         voice.getClass();
-                                        style.d = voice;
+                                        style.targetVoice = voice;
                                     }
                                     selector = selector.substring(0, indexOf);
                                 }
-                                String unused = ig4.a;
+                                String unused = MediaConstants.DEVICE_DEBUG_INFO;
                                 // The limit -1 keeps trailing empty parts, so "c." yields the
                                 // class set {""}. For example, "span#intro.big.red" gives b =
                                 // "span", a = "intro" and c = {"big", "red"}. "#intro" gives b =
@@ -510,15 +510,15 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                 // The character code 35 is '#'.
                                 int hashIndex = element.indexOf(35);
                                 if (hashIndex != -1) {
-                                    style.b = element.substring(0, hashIndex);
-                                    style.a = element.substring(hashIndex + 1);
+                                    style.targetTag = element.substring(0, hashIndex);
+                                    style.targetId = element.substring(hashIndex + 1);
                                 } else {
-                                    style.b = element;
+                                    style.targetTag = element;
                                 }
                                 int count = parts.length;
                                 if (count > 1) {
                                     String[] classNames = Arrays.copyOfRange(parts, 1, count);
-                                    style.c = new HashSet<>(Arrays.asList(classNames));
+                                    style.targetClasses = new HashSet<>(Arrays.asList(classNames));
                                 }
                             }
                             String token = null;
@@ -526,20 +526,20 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                             // Reads "property: value" declarations until "}" or end of input. A
                             // declaration without a property or ':' is skipped token by token.
                             while (!blockEnd) {
-                                int declarationStart = styleInput.b;
-                                token = it2.b(styleInput, sb);
+                                int declarationStart = styleInput.position;
+                                token = WebvttCssParser.parseNextToken(styleInput, sb);
                                 blockEnd = token == null || "}".equals(token);
                                 if (!blockEnd) {
-                                    styleInput.D(declarationStart);
-                                    it2.a(styleInput);
-                                    String property = it2.c(styleInput, sb);
-                                    if (!property.isEmpty() && ":".equals(it2.b(styleInput, sb))) {
-                                        it2.a(styleInput);
+                                    styleInput.setPosition(declarationStart);
+                                    WebvttCssParser.skipWhitespace(styleInput);
+                                    String property = WebvttCssParser.parseIdentifier(styleInput, sb);
+                                    if (!property.isEmpty() && ":".equals(WebvttCssParser.parseNextToken(styleInput, sb))) {
+                                        WebvttCssParser.skipWhitespace(styleInput);
                                         StringBuilder valueBuilder = new StringBuilder();
                                         String value;
                                         while (true) {
-                                            int valueStart = styleInput.b;
-                                            String part = it2.b(styleInput, sb);
+                                            int valueStart = styleInput.position;
+                                            String part = WebvttCssParser.parseNextToken(styleInput, sb);
                                             // If input ends before a ';' or '}', the value is
                                             // dropped.
                                             if (part == null) {
@@ -550,55 +550,55 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                                 // The terminator is pushed back so it is read as its
                                                 // own token next. A '}' is also pushed back there,
                                                 // so the outer loop sees it and closes the rule.
-                                                styleInput.D(valueStart);
+                                                styleInput.setPosition(valueStart);
                                                 value = valueBuilder.toString();
                                                 break;
                                             }
                                             valueBuilder.append(part);
                                         }
                                         if (value != null && !value.isEmpty()) {
-                                            int terminatorStart = styleInput.b;
-                                            String terminator = it2.b(styleInput, sb);
+                                            int terminatorStart = styleInput.position;
+                                            String terminator = WebvttCssParser.parseNextToken(styleInput, sb);
                                             if (!";".equals(terminator)) {
                                                 if (!"}".equals(terminator)) {
                                                     continue;
                                                 }
-                                                styleInput.D(terminatorStart);
+                                                styleInput.setPosition(terminatorStart);
                                             }
                                             if ("color".equals(property)) {
-                                                style.f = oy3.a(value, true);
-                                                style.g = true;
+                                                style.fontColor = ColorParser.parseColor(value, true);
+                                                style.hasFontColor = true;
                                             } else if ("background-color".equals(property)) {
-                                                style.h = oy3.a(value, true);
-                                                style.i = true;
+                                                style.backgroundColor = ColorParser.parseColor(value, true);
+                                                style.hasBackgroundColor = true;
                                             } else if ("ruby-position".equals(property)) {
                                                 if ("over".equals(value)) {
                                                     // ruby-position: 1 = over, 2 = under. Other values
                                                     // leave -1.
-                                                    style.o = 1;
+                                                    style.rubyPosition = 1;
                                                 } else if ("under".equals(value)) {
-                                                    style.o = 2;
+                                                    style.rubyPosition = 2;
                                                 }
                                             } else if ("text-combine-upright".equals(property)) {
                                                 // text-combine-upright is true for "all" or any
                                                 // value starting with "digits".
-                                                style.p = "all".equals(value) || value.startsWith("digits");
+                                                style.combineUpright = "all".equals(value) || value.startsWith("digits");
                                             } else if ("text-decoration".equals(property)) {
                                                 if ("underline".equals(value)) {
-                                                    style.j = 1;
+                                                    style.underline = 1;
                                                 }
                                             } else if ("font-family".equals(property)) {
-                                                style.e = k61.B(value);
+                                                style.fontFamily = MediaUtil.toLowerInvariant(value);
                                             } else if ("font-weight".equals(property)) {
                                                 if ("bold".equals(value)) {
-                                                    style.k = 1;
+                                                    style.bold = 1;
                                                 }
                                             } else if ("font-style".equals(property)) {
                                                 if ("italic".equals(value)) {
-                                                    style.l = 1;
+                                                    style.italic = 1;
                                                 }
                                             } else if ("font-size".equals(property)) {
-                                                Matcher sizeMatcher = it2.d.matcher(k61.B(value));
+                                                Matcher sizeMatcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(MediaUtil.toLowerInvariant(value));
                                                 if (sizeMatcher.matches()) {
                                                     String unit = sizeMatcher.group(2);
                                                     unit.getClass();
@@ -606,22 +606,22 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                                         // font-size units: 1 = px, 2 = em, 3 = %. For
                                                         // example, "1.5em" gives m = 2 and n = 1.5. Any
                                                         // other unit calls Intrinsics.throwIllegalState() and ends the whole parse.
-                                                        style.m = 1;
+                                                        style.fontSizeUnit = 1;
                                                     } else if ("em".equals(unit)) {
-                                                        style.m = 2;
+                                                        style.fontSizeUnit = 2;
                                                     } else if ("%".equals(unit)) {
-                                                        style.m = 3;
+                                                        style.fontSizeUnit = 3;
                                                     } else {
                                                         Intrinsics.throwIllegalState();
                                                         return;
                                                     }
                                                     String size = sizeMatcher.group(1);
                                                     size.getClass();
-                                                    style.n = Float.parseFloat(size);
+                                                    style.fontSize = Float.parseFloat(size);
                                                 } else {
                                                     // A font-size that does not match it2.d is logged,
                                                     // and the rule keeps m = -1.
-                                                    k61.K("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                    MediaUtil.logWarning("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                                 }
                                             }
                                         }
@@ -639,10 +639,10 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 } else {
                     // A NOTE block is skipped up to the next blank line or end of input.
                     do {
-                    } while (!TextUtils.isEmpty(input.n(StandardCharsets.UTF_8)));
+                    } while (!TextUtils.isEmpty(input.readLine(StandardCharsets.UTF_8)));
                 }
             } else {
-                xs.C(new jf4(cues), output);
+                SubtitleUtil.outputCues(new WebvttSubtitle(cues), output);
                 return;
             }
         }
@@ -732,8 +732,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 this.inst$2 = new ReferenceQueue();
                 return;
             case 21:
-                this.inst$1 = new za4();
-                this.inst$2 = new it2();
+                this.inst$1 = new ParsableByteArray();
+                this.inst$2 = new WebvttCssParser();
                 return;
             default:
                 this.inst$1 = new LinkedHashMap();
@@ -798,11 +798,11 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         switch (b) {
             case 17:
                 this.inst$1 = workDatabase;
-                this.inst$2 = new av(workDatabase, (byte) 6);
+                this.inst$2 = new EntityInsertionAdapter(workDatabase, (byte) 6);
                 return;
             default:
                 this.inst$1 = workDatabase;
-                this.inst$2 = new av(workDatabase, (byte) 0);
+                this.inst$2 = new EntityInsertionAdapter(workDatabase, (byte) 0);
                 return;
         }
     }

@@ -35,7 +35,7 @@ class LambdaSwitchTest {
         val node = LayoutNode().apply { interopView = InteropViewHolder(ctx) }
         val m = object : Modifier {}
         val block: (Any?) -> Any? = { it }
-        listOf(0 to m, 1 to object : ScreenDensity {}, 2 to object : au0 {}, 3 to object : jp1 {}, 5 to block, 6 to block)
+        listOf(0 to m, 1 to object : ScreenDensity {}, 2 to object : LifecycleOwner {}, 3 to object : SavedStateRegistryOwner {}, 5 to block, 6 to block)
             .forEach { (id, v) -> assertSame(Unit, f(id, node, v)) }
         f(4, node, LayoutDirection.Rtl)
         val h = node.interopView

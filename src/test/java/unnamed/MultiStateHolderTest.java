@@ -112,68 +112,68 @@ public class MultiStateHolderTest {
     @Test
     public void setDispatchCallbackPostsResetOnlyForFirstReplacement() {
         MultiStateHolder holder = new MultiStateHolder((byte) 0);
-        u11 dispatcher = (u11) holder.primary;
-        assertSame(MultiStateHolder.defaultListener, dispatcher.d);
+        LiveData dispatcher = (LiveData) holder.primary;
+        assertSame(MultiStateHolder.defaultListener, dispatcher.pendingData);
         holder.setDispatchCallback(MultiStateHolder.resetListener);
-        assertSame(MultiStateHolder.resetListener, ((ts1) holder.secondary).value);
+        assertSame(MultiStateHolder.resetListener, ((MutableLiveData) holder.secondary).value);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(MultiStateHolder.resetListener, dispatcher.e);
-        assertSame(u11.h, dispatcher.d);
-        g81 valued = new g81();
-        valued.l = "v";
+        assertSame(MultiStateHolder.resetListener, dispatcher.data);
+        assertSame(LiveData.NOT_SET, dispatcher.pendingData);
+        ValueDispatcherListener valued = new ValueDispatcherListener();
+        valued.value = "v";
         holder.setDispatchCallback(valued);
-        assertEquals("v", ((ts1) holder.secondary).value);
+        assertEquals("v", ((MutableLiveData) holder.secondary).value);
     }
 
     @Test
     public void savedStateRegistry() {
-        ip1 registry = new ip1();
+        SavedStateRegistryImpl registry = new SavedStateRegistryImpl();
         MultiStateHolder holder = new MultiStateHolder(registry);
-        hp1 provider = Bundle::new;
+        SavedStateProvider provider = Bundle::new;
         holder.registerSavedStateProvider("k", provider);
         assertThrows(IllegalArgumentException.class, () -> holder.registerSavedStateProvider("k", provider));
         assertSame(provider, holder.getSavedStateProvider("k"));
         assertNull(holder.getSavedStateProvider("other"));
         assertThrows(IllegalStateException.class, () -> holder.consumeRestoredStateForKey("k"));
-        registry.b = true;
-        registry.h = new Bundle();
+        registry.restored = true;
+        registry.restoredState = new Bundle();
         Bundle saved = new Bundle();
-        registry.h.putBundle("k", saved);
+        registry.restoredState.putBundle("k", saved);
         assertSame(saved, holder.consumeRestoredStateForKey("k"));
         assertNull(holder.consumeRestoredStateForKey("k"));
-        assertNull(registry.h);
+        assertNull(registry.restoredState);
     }
 
     @Test
     public void preferencesInSqlite() {
         WorkDatabase_Impl database = new WorkDatabase_Impl(SQLiteDatabase.create(null));
         MultiStateHolder holder = new MultiStateHolder(database);
-        holder.insertPreference(new fe1("last", 42L));
-        holder.insertPreference(new fe1("empty", null));
+        holder.insertPreference(new Preference("last", 42L));
+        holder.insertPreference(new Preference("empty", null));
         assertEquals(Long.valueOf(42), holder.getLongPreference("last"));
         assertNull(holder.getLongPreference("empty"));
         assertNull(holder.getLongPreference("missing"));
     }
 
-    static class Group extends r0 {
-        public void f(bl output) {
-            output.x(2, 0);
-            m40.k(output, le2.INT32, 42);
+    static class Group extends WritableMessage {
+        public void writeTo(CodedOutput output) {
+            output.writeTag(2, 0);
+            FieldSet.writeValue(output, FieldType.INT32, 42);
         }
     }
 
     @Test
     public void writeFieldsUpToWritesExtensionsBelowTheField() throws Exception {
-        qb0 message = new qb0();
-        rb0 last = new rb0(9, le2.INT32, false);
-        message.n.a.put(last, 1);
-        message.n.a.put(new rb0(5, le2.GROUP, false), new Group());
-        message.n.a.put(new rb0(3, le2.STRING, true), Arrays.asList("x", "y"));
-        message.n.a.put(new rb0(1, le2.INT32, false), 7);
+        ExtendableMessage message = new ExtendableMessage();
+        ExtensionDescriptor last = new ExtensionDescriptor(9, FieldType.INT32, false);
+        message.extensions.fields.put(last, 1);
+        message.extensions.fields.put(new ExtensionDescriptor(5, FieldType.GROUP, false), new Group());
+        message.extensions.fields.put(new ExtensionDescriptor(3, FieldType.STRING, true), Arrays.asList("x", "y"));
+        message.extensions.fields.put(new ExtensionDescriptor(1, FieldType.INT32, false), 7);
         MultiStateHolder holder = new MultiStateHolder(message);
         ByteArrayOutputStream actual = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(actual);
-        holder.writeFieldsUpTo(6, new bl(out));
+        holder.writeFieldsUpTo(6, new CodedOutput(out));
         out.flush();
         ByteArrayOutputStream expected = new ByteArrayOutputStream();
         CodedOutputStream want = CodedOutputStream.newInstance(expected);
@@ -201,20 +201,20 @@ public class MultiStateHolderTest {
         return out.toByteArray();
     }
 
-    static vl2 find(long target, byte[] data) throws Exception {
-        return new MultiStateHolder(new hf4()).findPsTimestamp(new cm2(data, 0), target);
+    static TimestampSearchResult find(long target, byte[] data) throws Exception {
+        return new MultiStateHolder(new TimestampAdjuster()).findPsTimestamp(new ByteExtractorInput(data, 0), target);
     }
 
     @Test
     public void findPsTimestamp() throws Exception {
-        vl2 overshoot = find(500000, packs(1000000, 2000000));
+        TimestampSearchResult overshoot = find(500000, packs(1000000, 2000000));
         assertEquals(Arrays.asList(-1, 1000000L, 0L), Arrays.asList(overshoot.type, overshoot.timestamp, overshoot.offset));
         assertEquals(26, find(600000, packs(100000, 300000, 900000)).offset);
-        vl2 near = find(600000, packs(100000, 550000));
+        TimestampSearchResult near = find(600000, packs(100000, 550000));
         assertEquals(Arrays.asList(0, 26L), Arrays.asList(near.type, near.offset));
-        vl2 below = find(900000, packs(100000, 200000));
+        TimestampSearchResult below = find(900000, packs(100000, 200000));
         assertEquals(Arrays.asList(-2, 200000L, 44L), Arrays.asList(below.type, below.timestamp, below.offset));
-        assertSame(vl2.d, find(1, new byte[30]));
+        assertSame(TimestampSearchResult.NO_TIMESTAMP_IN_RANGE, find(1, new byte[30]));
     }
 
     static class Generator extends ClientApi implements QueryInfoGenerator {
@@ -291,17 +291,17 @@ public class MultiStateHolderTest {
         LoadResultReceiver receiver = log::add;
         new MultiStateHolder("http://x", receiver, (byte) 0).onLoadError(new HttpError("timeout"));
         assertNull(log.get(4));
-        za4 buffer = new za4();
-        buffer.y(8);
+        ParsableByteArray buffer = new ParsableByteArray();
+        buffer.reset(8);
         new MultiStateHolder(null, buffer, (byte) 21).writeDefaultBytes();
-        assertEquals(0, buffer.B());
+        assertEquals(0, buffer.bytesLeft());
         ListenerKey key = new ListenerKey();
         Map<Object, Object> registered = new HashMap<>(Map.of(key, 1));
         new MultiStateHolder(key, new PairCallback(null, registered, (byte) 0, false), (byte) 0).unregister(new ListenerRef());
         assertTrue(registered.isEmpty());
-        v65 factory = new v65() {
-            public u75 createStream() {
-                return new d45(new byte[0]);
+        DataSourceFactory factory = new DataSourceFactory() {
+            public DataSource createStream() {
+                return new ByteArrayDataSource(new byte[0]);
             }
         };
         PrefixedDataSource stream = (PrefixedDataSource) new MultiStateHolder(factory, new byte[] {1, 2}, (byte) 0).createStream();

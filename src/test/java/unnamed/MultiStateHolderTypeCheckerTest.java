@@ -131,7 +131,7 @@ public class MultiStateHolderTypeCheckerTest {
 
     @Test
     public void upperBoundErasure() {
-        MultiStateHolder eraser = new MultiStateHolder(new ao());
+        MultiStateHolder eraser = new MultiStateHolder(new SynchronizedObject());
         TypeParameter t = new TypeParameter("T", 0, 1), c = new TypeParameter("C", 0, 2);
         c.upperBounds.add(any);
         SimpleType comparable = cls("kotlin/Comparable");

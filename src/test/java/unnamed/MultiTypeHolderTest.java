@@ -44,7 +44,7 @@ public class MultiTypeHolderTest {
     private static List<Object> parse(String vtt) {
         List<Object> out = new ArrayList<>();
         byte[] data = ("xx" + vtt + "yy").getBytes(StandardCharsets.UTF_8);
-        new MultiTypeHolder((byte) 21).m(data, 2, data.length - 4, out::add);
+        new MultiTypeHolder((byte) 21).parse(data, 2, data.length - 4, out::add);
         return out;
     }
 
@@ -57,17 +57,17 @@ public class MultiTypeHolderTest {
                 + " text-combine-upright: all; font-family: Serif; font-size: 1.5em }\n"
                 + "::cue(#x) { color: rgba(0,0,255,0.5); background-color: transparent; font-size: 50% }\n\n"
                 + "intro \n00:00:02.000 --> 00:00:03.000\nSecond\n\n00:00.500 --> 00:01.000\nFirst");
-        kt2 first = (kt2) cues.get(0), second = (kt2) cues.get(1);
+        WebvttCue first = (WebvttCue) cues.get(0), second = (WebvttCue) cues.get(1);
         assertEquals(2, cues.size());
         assertEquals(Arrays.asList(null, 500_000L, "First"), Arrays.asList(first.id, first.startUs, first.text));
         assertEquals(Arrays.asList("intro", 3_000_000L, "Second"), Arrays.asList(second.id, second.endUs, second.text));
-        jt2 all = (jt2) first.styles.get(0), span = (jt2) first.styles.get(1), x = (jt2) first.styles.get(2);
+        WebvttCssStyle all = (WebvttCssStyle) first.styles.get(0), span = (WebvttCssStyle) first.styles.get(1), x = (WebvttCssStyle) first.styles.get(2);
         assertEquals(Arrays.asList("", "", 0xFFFF0000, true, 0xFFFFA500, true, 1, 12f),
-                Arrays.asList(all.a, all.b, all.f, all.g, all.h, all.i, all.m, all.n));
-        assertEquals(Arrays.asList("intro", "span", Set.of("big", "red"), "Bob"), Arrays.asList(span.a, span.b, span.c, span.d));
+                Arrays.asList(all.targetId, all.targetTag, all.fontColor, all.hasFontColor, all.backgroundColor, all.hasBackgroundColor, all.fontSizeUnit, all.fontSize));
+        assertEquals(Arrays.asList("intro", "span", Set.of("big", "red"), "Bob"), Arrays.asList(span.targetId, span.targetTag, span.targetClasses, span.targetVoice));
         assertEquals(Arrays.asList(0xFF0000FF, 0xFF00FF00, true, 1, 1, 1, 1, true, "serif", 2, 1.5f),
-                Arrays.asList(span.f, span.h, span.i, span.j, span.k, span.l, span.o, span.p, span.e, span.m, span.n));
-        assertEquals(Arrays.asList("x", "", 0x800000FF, 0, true, 3, 50f), Arrays.asList(x.a, x.b, x.f, x.h, x.i, x.m, x.n));
+                Arrays.asList(span.fontColor, span.backgroundColor, span.hasBackgroundColor, span.underline, span.bold, span.italic, span.rubyPosition, span.combineUpright, span.fontFamily, span.fontSizeUnit, span.fontSize));
+        assertEquals(Arrays.asList("x", "", 0x800000FF, 0, true, 3, 50f), Arrays.asList(x.targetId, x.targetTag, x.fontColor, x.backgroundColor, x.hasBackgroundColor, x.fontSizeUnit, x.fontSize));
     }
 
     @Test
@@ -245,7 +245,7 @@ public class MultiTypeHolderTest {
 
         Thread main = Thread.currentThread();
         CompletableFuture<String> ran = new CompletableFuture<>();
-        assertEquals(cn5.SUCCESS, new MultiTypeHolder(context, (BackgroundWork) (c, s) -> ran.complete(
+        assertEquals(WorkResult.SUCCESS, new MultiTypeHolder(context, (BackgroundWork) (c, s) -> ran.complete(
                 Thread.currentThread() == main ? null : s), (byte) 0).runWork("job"));
         assertEquals("job", ran.get(5, TimeUnit.SECONDS));
 
@@ -253,12 +253,12 @@ public class MultiTypeHolderTest {
         player.context = context;
         player.userAgent = "agent";
         player.bufferSize = 64;
-        u75 upstream = new u75() {};
-        PlayerDataSource source = (PlayerDataSource) new MultiTypeHolder(player, new v65() {
-            public u75 createStream() {
+        DataSource upstream = new DataSource() {};
+        PlayerDataSource source = (PlayerDataSource) new MultiTypeHolder(player, new DataSourceFactory() {
+            public DataSource createStream() {
                 return upstream;
             }
-        }, (byte) 0).a_3();
+        }, (byte) 0).createDataSource();
         assertEquals(Arrays.asList(context, upstream, "agent", 64, player, player), Arrays.asList(source.context,
                 source.upstream, source.userAgent, source.bufferSize, source.owner, source.listener.owner));
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SavedStateRegistrarTest {
     @Test
     public void recreationRegistersRestarterAndSavesClasses() {
-        ip1 registry = new ip1();
+        SavedStateRegistryImpl registry = new SavedStateRegistryImpl();
         MultiStateHolder holder = new MultiStateHolder(registry);
         holder.enableSavedStateRecreation();
         holder.enableSavedStateRecreation();
@@ -24,8 +24,8 @@ public class SavedStateRegistrarTest {
 
     @Test
     public void recreationRefusedAfterSavingState() {
-        ip1 registry = new ip1();
-        registry.c = false;
+        SavedStateRegistryImpl registry = new SavedStateRegistryImpl();
+        registry.savingAllowed = false;
         assertThrows(IllegalStateException.class, () -> new MultiStateHolder(registry).enableSavedStateRecreation());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the media library's data source.
+ */
+public interface DataSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the default dispatcher listener.
+ */
+public class DefaultDispatcherListener extends DispatcherCallback {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Stand-in for the architecture components' default task executor: lock o, main handler q.
+ */
+public final class DefaultTaskExecutor {
+    public final Object lock = new Object();
+    public volatile Handler mainHandler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the saved-state library's SavedStateRegistryOwner.
+ */
+public interface SavedStateRegistryOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a dispatcher listener that carries a value l.
+ */
+public class ValueDispatcherListener extends DispatcherCallback {
+    public Object value;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the lifecycle library's LifecycleOwner.
- */
-public interface au0 {
-}

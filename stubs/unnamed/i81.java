@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the reset dispatcher listener.
- */
-public class i81 extends DispatcherCallback {
-}

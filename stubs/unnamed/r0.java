@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the message runtime's message base: writes its fields to a coded output.
- */
-public abstract class r0 {
-    public abstract void f(bl output);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the media library's data source.
- */
-public interface u75 {
-}
