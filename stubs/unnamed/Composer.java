@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for the UI toolkit's Composer: a node tree under root built by createNode (k) / useNode
- * (h0) and endNode (p), emitted leaves, the inserting flag S and the compound key hash T.
+ * Stand-in for the UI toolkit's Composer: a node tree under root built by createNode / useNode
+ * and endNode, emitted leaves, the inserting flag and the compound key hash.
  */
 public class Composer {
     public final Context context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's delegating node: first delegate C.
+ * Stand-in for the UI toolkit's delegating node: its first delegate.
  */
 public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;

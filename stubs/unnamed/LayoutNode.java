@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for the UI toolkit's LayoutNode: its locals N, node chain R, layout direction L, host
- * view A, the setters and invalidations that the node setters call, and for dispatch its pending count
- * b0, flag a0, state S, depth and child nodes.
+ * Stand-in for the UI toolkit's LayoutNode: its composition locals, node chain, layout direction, host
+ * view, the setters and invalidations that the node setters call, and for dispatch its pending count,
+ * needsDispatch flag, layout delegate (state), depth and child nodes.
  */
 public class LayoutNode implements ComposeUiNode {
     public static final Supplier<LayoutNode> CONSTRUCTOR = LayoutNode::new;

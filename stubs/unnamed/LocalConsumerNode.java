@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's composition-local consumer modifier node (a marker on a zz0).
+ * Stand-in for the UI toolkit's composition-local consumer modifier node (a marker on a ModifierNode).
  */
 public interface LocalConsumerNode {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Modifier.Node: kind bits p, aggregate child kind bits q, child s, owning
- * node n, coordinator, attached flag A and the pending-invalidation flag w.
+ * Stand-in for the UI toolkit's Modifier.Node: kind bits, aggregate child kind bits, child, owning
+ * node, coordinator, attached flag and the pending-invalidation flag.
  */
 public class ModifierNode {
     public int kindSet;

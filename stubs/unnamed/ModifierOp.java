@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's layout modifiers (padding, size, width): base, then name(a, b).
+ * Stand-in for the UI toolkit's layout modifiers (padding, size, width): base, then
+ * name(horizontal, vertical).
  */
 public final class ModifierOp implements Modifier {
     public final Modifier base;

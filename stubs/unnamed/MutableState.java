@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's mutable state (s(value) makes one holding the value; it is a
- * MutableValueHolder) and its slot-table trace (c: one frame naming a group, its data index and offset).
+ * Stand-in for the UI toolkit's mutable state (mutableStateOf(value) makes one holding the value; it is a
+ * MutableValueHolder) and its slot-table trace (buildTrace: one frame naming a group, its data index and
+ * offset).
  */
 public final class MutableState extends MutableValueHolder {
     public MutableState(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Stand-in for the UI toolkit's growable vector: items n, size p.
+ * Stand-in for the UI toolkit's growable vector: its content and size.
  */
 public class MutableVector {
     public Object[] content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's modifier node chain; g is its head, at first the chain's tail sentinel.
+ * Stand-in for the UI toolkit's modifier node chain; its head is at first the chain's tail sentinel.
  */
 public class NodeChain {
     public ModifierNode head = new ModifierNode();

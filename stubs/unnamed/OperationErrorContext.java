@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's error context of a change-list operation: c builds its stack trace.
+ * Stand-in for the UI toolkit's error context of a change-list operation, which builds its stack trace.
  */
 public interface OperationErrorContext {
     List buildStackTrace(Integer offset);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's slot writer handed to change-list operations: v is the current parent group,
- * b holds each group's data index.
+ * Stand-in for the UI toolkit's slot writer handed to change-list operations: parent is the current parent
+ * group, groups holds each group's data index.
  */
 public class SlotWriter {
     public int parent;

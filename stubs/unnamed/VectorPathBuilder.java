@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the UI toolkit's PathBuilder: nodes o as SVG-style commands.
+ * Stand-in for the UI toolkit's PathBuilder: its nodes as SVG-style commands.
  */
 public final class VectorPathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
