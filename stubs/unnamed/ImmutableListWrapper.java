@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for an immutable list wrapper; p is the shared empty one.
+ * Stand-in for an immutable list wrapper; EMPTY is the shared empty one.
  */
 public final class ImmutableListWrapper {
     public static final ImmutableListWrapper EMPTY = new ImmutableListWrapper(Collections.emptyList());

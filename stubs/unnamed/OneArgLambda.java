@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a generated one-argument lambda over its owner; id 27 erases a type parameter (a72 key) for
+ * Stand-in for a generated one-argument lambda over its owner; id 27 erases a type parameter (ErasureKey) for
  * its MultiStateHolder owner: the first upper bound, the parameter marked visited, with the other type
  * parameters in its arguments replaced by their own erased bounds (visited ones become star projections).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the compiler's switch map over qf1: ordinal i maps to case i + 1.
+ * Stand-in for the compiler's switch map over ArgumentValueType: ordinal i maps to case i + 1.
  */
 public final class SwitchMaps {
     public static final int[] ARGUMENT_VALUE_TYPE = new int[ArgumentValueType.values().length];

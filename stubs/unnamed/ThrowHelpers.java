@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's throw helpers: q where no when branch matched, j for a failed requirement whose
+ * Stand-in for Kotlin's throw helpers: one where no when branch matched, one for a failed requirement whose
  * message is the builder's text, the separator and the value.
  */
 public final class ThrowHelpers {
