@@ -4,7 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 
 /**
- * Stand-in for the media library's extractor input over bytes: length p, position q, peeks.
+ * Stand-in for the media library's extractor input over bytes: stream length, position, peeks.
  */
 public class ByteExtractorInput {
     public final byte[] data;

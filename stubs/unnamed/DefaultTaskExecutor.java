@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * Stand-in for the architecture components' default task executor: lock o, main handler q.
+ * Stand-in for the architecture components' default task executor: lock and main handler.
  */
 public final class DefaultTaskExecutor {
     public final Object lock = new Object();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the message runtime's extension descriptor: number n, type o, repeated p; ordered by number.
+ * Stand-in for the message runtime's extension descriptor: number, type, repeated flag; ordered by number.
  */
 public class ExtensionDescriptor implements Comparable {
     public final short number;

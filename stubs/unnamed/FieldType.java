@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the message runtime's field types, each with its wire type o.
+ * Stand-in for the message runtime's field types, each with its wire type.
  */
 public enum FieldType {
     DOUBLE(1), FLOAT(5), INT64(0), UINT64(0), INT32(0), FIXED64(1), FIXED32(5), BOOL(0), STRING(2), GROUP(3),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the lifecycle library's observable value: lock a, pending value d (h when unset),
- * current value e, and the runnable g that moves the pending value to e.
+ * Stand-in for the lifecycle library's observable value: data lock, pending data (NOT_SET when unset),
+ * current data, and the post-value runnable that makes the pending data current.
  */
 public class LiveData {
     public static final Object NOT_SET = new Object();

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 /**
- * Stand-in for the media library's utilities: a describes the device, b is the empty byte array.
+ * Stand-in for the media library's utilities: the device description and the empty byte array.
  */
 public final class MediaConstants {
     public static final String DEVICE_DEBUG_INFO = Build.DEVICE + ", " + Build.MODEL;

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 /**
- * Stand-in for the media library's utilities: B lower-cases, K logs a warning.
+ * Stand-in for the media library's utilities: lower-casing and logging a warning.
  */
 public final class MediaUtil {
     private MediaUtil() {

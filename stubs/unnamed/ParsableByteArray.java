@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 
 /**
- * Stand-in for the media library's parsable byte array: a data, b position, c limit.
+ * Stand-in for the media library's parsable byte array: data, position and read limit.
  */
 public class ParsableByteArray {
     public byte[] data = new byte[0];

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the lifecycle library's post-value runnable: takes the pending value of its u11.
+ * Stand-in for the lifecycle library's post-value runnable: takes the pending value of its LiveData.
  */
 public final class PostValueRunnable implements Runnable {
     public final LiveData owner;

@@ -3,8 +3,8 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Stand-in for WorkManager's Room database on the platform's SQLite: c/k/i are begin, mark successful and
- * end of a transaction; b is the main-thread check, which this stand-in lets pass.
+ * Stand-in for WorkManager's Room database on the platform's SQLite: begin, mark successful and end of a
+ * transaction, and the main-thread check, which this stand-in lets pass.
  */
 public abstract class RoomDatabase {
     public final SQLiteDatabase sqlite;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for the saved-state library's registry state: restored b, saving allowed c, lock f, providers g,
- * restored bundle h.
+ * Stand-in for the saved-state library's registry state: restored flag, saving allowed, lock, providers,
+ * restored bundle.
  */
 public class SavedStateRegistryImpl {
     public boolean restored;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a dispatcher listener that carries a value l.
+ * Stand-in for a dispatcher listener that carries a value.
  */
 public class ValueDispatcherListener extends DispatcherCallback {
     public Object value;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the media library's WebVTT CSS tokenizer: a reads a style block, b is the token buffer, c
- * the voice pattern, d the font-size pattern.
+ * Stand-in for the media library's WebVTT CSS tokenizer: the input of a style block, the token buffer,
+ * the voice pattern and the font-size pattern.
  */
 public final class WebvttCssParser {
     public static final Pattern VOICE_PATTERN = Pattern.compile("\\[voice=\"([^\"]*)\"\\]");

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Stand-in for the media library's WebVTT CSS style: a id, b element, c classes, d voice, e font family, f/g
- * color and set, h/i background and set, j underline, k bold, l italic, m font-size unit, n font
- * size, o ruby position, p combine upright.
+ * Stand-in for the media library's WebVTT CSS style: the target id, element, classes and voice, then
+ * font family, color and whether set, background and whether set, underline, bold, italic, font-size
+ * unit, font size, ruby position and combine upright.
  */
 public final class WebvttCssStyle {
     public String targetId;

@@ -9,8 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the media library's WebVTT cue parser: a matches a timing line, b reads the cue text up to
- * a blank line.
+ * Stand-in for the media library's WebVTT cue parser: the header pattern matches a timing line, parseCue
+ * reads the cue text up to a blank line.
  */
 public final class WebvttCueParser {
     public static final Pattern CUE_HEADER_PATTERN = Pattern.compile("^(\\S+)\\s+-->\\s+(\\S+)(.*)?$");
