@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for Kotlin reflection's captured type constructor: the projection it captures. A captured type is
- * a yt1 over one of these.
+ * a SimpleType over one of these.
  */
 public class CapturedConstructor implements KotlinTypeConstructor, CapturedConstructorMarker, ConstructorMarker {
     public final TypeProjection projection;

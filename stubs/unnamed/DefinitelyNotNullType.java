@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin reflection's definitely-not-null type over its original type o.
+ * Stand-in for Kotlin reflection's definitely-not-null type over its original type.
  */
 public class DefinitelyNotNullType extends SimpleType {
     public final SimpleType original;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Stand-in for Kotlin reflection's erasure attributes: visited parameters e, default type f.
+ * Stand-in for Kotlin reflection's erasure attributes: the visited parameters and the default type.
  */
 public class ErasureAttributes {
     public Set visited;

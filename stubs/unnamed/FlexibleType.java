@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin reflection's flexible type: lower bound o, upper bound p.
+ * Stand-in for Kotlin reflection's flexible type: a lower and an upper bound.
  */
 public class FlexibleType extends UnwrappedType {
     public final SimpleType lowerBound;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin reflection's flexible type factory and the UI toolkit's icon cache (g: the Filled.Pause
- * vector, built on first use).
+ * Stand-in for Kotlin reflection's flexible type factory and the UI toolkit's icon cache (pauseIcon: the
+ * Filled.Pause vector, built on first use).
  */
 public final class FlexibleTypeFactory {
     private FlexibleTypeFactory() {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin reflection's type constructor: c() is its classifier, e() its type parameters,
- * supertypes its declared supertypes.
+ * Stand-in for Kotlin reflection's type constructor: its classifier, its type parameters and
+ * its declared supertypes.
  */
 public final class TypeConstructor implements KotlinTypeConstructor, ConstructorMarker {
     public final String name;

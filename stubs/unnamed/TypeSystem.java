@@ -10,8 +10,8 @@ import java.util.Set;
 /**
  * Stand-in for Kotlin reflection's classic type-system context functions, answered from the types given
  * (classes by their class id, type parameters by their bounds, supertypes as declared, arguments aside;
- * projection variance 0 invariant, 1 in, 2 out, 3 star), and the UI toolkit's icon cache (k: the
- * Filled.Star vector, built on first use).
+ * projection variance 0 invariant, 1 in, 2 out, 3 star), and the UI toolkit's icon cache (starIcon:
+ * the Filled.Star vector, built on first use).
  */
 public final class TypeSystem {
     private TypeSystem() {
