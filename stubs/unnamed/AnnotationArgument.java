@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin metadata's annotation argument: p name index, q value.
+ * Stand-in for Kotlin metadata's annotation argument: its name index and value.
  */
 public final class AnnotationArgument {
     public int nameIndex;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin metadata's annotation: p class-id index, q arguments.
+ * Stand-in for Kotlin metadata's annotation: its class-id index and arguments.
  */
 public final class AnnotationProto {
     public int classIdIndex;

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin metadata's annotation argument value: p type, q integral value, r float, s double,
- * t string index, u class-id index, v enum entry index, w annotation, x array elements, y array
- * dimensions, z flags.
+ * Stand-in for Kotlin metadata's annotation argument value: type, integral value, float, double, string
+ * index, class-id index, enum entry index, annotation, array elements, array dimensions and flags.
  */
 public final class ArgumentValue {
     public ArgumentValueType type;

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Kotlin reflection's built-in types: one cached class type per path, e() is Any, f() the
- * element type of an array type.
+ * Stand-in for Kotlin reflection's built-in types: one cached class type per path, the Any type, and
+ * the element type of an array type.
  */
 public final class BuiltIns {
     private final Map<String, SimpleType> types = new HashMap<>();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Kotlin reflection's callable descriptor: e2() gives the value parameters.
+ * Stand-in for Kotlin reflection's callable descriptor: its value parameters.
  */
 public interface CallableDescriptor {
     List getValueParameters();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin reflection's constant value: a is the value, a(module) its type.
+ * Stand-in for Kotlin reflection's constant value: its value, and getType(module) its type.
  */
 public abstract class ConstantValueBase {
     public final Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a serial descriptor: a() is its serial name.
+ * Stand-in for a serial descriptor: its serial name.
  */
 public interface SerialDescriptor {
     String getSerialName();

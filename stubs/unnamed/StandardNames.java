@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's standard names: P is KClass's fully qualified name.
+ * Stand-in for Kotlin's standard names: KClass's fully qualified name.
  */
 public final class StandardNames {
     public static final String KCLASS_FQ_NAME = "kotlin.reflect.KClass";
