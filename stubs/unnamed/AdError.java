@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's ad error: code o, message p, domain q.
+ * Stand-in for the ads SDK's ad error: code, message and domain.
  */
 public class AdError {
     public final int code;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the ads SDK's executors: f runs each task on the calling thread.
+ * Stand-in for the ads SDK's executors: DIRECT runs each task on the calling thread.
  */
 public final class AdExecutors {
     public static final Executor DIRECT = new SequentialExecutor();

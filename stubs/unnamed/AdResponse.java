@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 /**
- * Stand-in for the ads SDK's ad request parcel under its other name (it is ej5).
+ * Stand-in for the ads SDK's ad request parcel under its other name (it is AdRequestParcel).
  */
 public class AdResponse extends AdRequestParcel {
     public AdResponse(int version, long birthday, Bundle networkExtras, int gender, List keywords,

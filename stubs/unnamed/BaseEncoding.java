@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Guava's base-16 encoding: f() is the lower-case alphabet, h() decodes.
+ * Stand-in for Guava's base-16 encoding: lowerCase() is the lower-case alphabet, decode() decodes.
  */
 public final class BaseEncoding {
     public static final BaseEncoding BASE16 = new BaseEncoding("0123456789ABCDEF");

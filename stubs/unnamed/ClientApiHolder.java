@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's client singletons: g, with its client API b.
+ * Stand-in for the ads SDK's client singletons: instance, with its client API.
  */
 public final class ClientApiHolder {
     public static final ClientApiHolder instance = new ClientApiHolder();

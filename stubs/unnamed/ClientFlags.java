@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's client singletons: the flag registry (a) and the flag reader (c).
+ * Stand-in for the ads SDK's client singletons: the flag registry and the flag reader.
  */
 public final class ClientFlags {
     public static final ClientFlags instance = new ClientFlags();

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the ads SDK's flag reader. A value set for a flag wins. Otherwise i switches flags to
- * their test values; until preferences are given a flag reads its current default, then its own key
- * from them. A y73 flag reads its default.
+ * Stand-in for the ads SDK's flag reader. A value set for a flag wins. Otherwise useTestValues switches
+ * flags to their test values; until preferences are given a flag reads its current default, then its
+ * own key from them. A SimpleFlag reads its default.
  */
 public final class FlagReader {
     public boolean useTestValues;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the ads SDK's flag registry: every flag (n), the two experiment-id flag lists, and the
+ * Stand-in for the ads SDK's flag registry: every flag, the two experiment-id flag lists, and the
  * flag values by key, holding each flag's default at the start.
  */
 public final class FlagRegistry {

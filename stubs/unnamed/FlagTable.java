@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's flag table: w6, the OMID native display experiment, off by default.
+ * Stand-in for the ads SDK's flag table: the OMID native display experiment flag, off by default.
  */
 public final class FlagTable {
     public static final SimpleFlag OMID_NATIVE_DISPLAY = new SimpleFlag(Boolean.FALSE);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the futures library: catching (C) and transforming (E) steps.
+ * Stand-in for the futures library: catching and transforming steps.
  */
 public final class Futures {
     private Futures() {

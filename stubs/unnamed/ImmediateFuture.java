@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the futures library: o, a future already done with null.
+ * Stand-in for the futures library: NULL, a future already done with null.
  */
 public final class ImmediateFuture {
     public static final ListenableFuture NULL = new ListenableFuture();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's JavaScript engine future: m() cancels it.
+ * Stand-in for the ads SDK's JavaScript engine future, which can be cancelled.
  */
 public class JsEngineFuture {
     public boolean cancelled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a generated two-value holder of the ads SDK; id 29 completes the task callback p.
+ * Stand-in for a generated two-value holder of the ads SDK; id 29 completes the task callback in second.
  */
 public final class PairCallback implements FutureCallback {
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's internal singletons: B, with its exception reporter h.
+ * Stand-in for the ads SDK's internal singletons: instance, with its exception reporter.
  */
 public final class SdkInternals {
     public static final SdkInternals instance = new SdkInternals();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the ads SDK's task list result: items a.
+ * Stand-in for the ads SDK's task list result: its items.
  */
 public class TaskListResult {
     public final List items;

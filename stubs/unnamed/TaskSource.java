@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's task source: its executor a.
+ * Stand-in for the ads SDK's task source: its executor.
  */
 public class TaskSource {
     public final SequentialExecutor executor;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the ads SDK's tracking URL loader: configs r and s, expander t, pinger u, listener A,
- * tracker B, clock F and its URLs.
+ * Stand-in for the ads SDK's tracking URL loader: its two configs, expander, pinger, listener,
+ * tracker, clock and URLs.
  */
 public class TrackingUrlLoader {
     public Object adConfig;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's OMID validator host: its bridge b.
+ * Stand-in for the ads SDK's OMID validator host: its JavaScript bridge.
  */
 public class ValidatorHost {
     public final JsBridge jsBridge;
