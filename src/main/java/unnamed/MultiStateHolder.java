@@ -47,7 +47,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     public Object secondary;
 
     /**
-     * Sets up the byte-only types. Any type not listed gets a u11/ts1 pair and registers
+     * Sets up the byte-only types. Any type not listed gets a LiveData/MutableLiveData pair and registers
      * defaultListener, which must run after primary is set because setDispatchCallback reads it.
      * Type 24 leaves both slots null.
      */
@@ -85,9 +85,10 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Recursive walk over a node and its children; depth equals tree depth. When b0 is zero or
-     * negative nothing happens and a0 stays set. Otherwise a0 is cleared and every child from x()
-     * is visited, whatever the state checks below decide.
+     * Recursive walk over a node and its children; depth equals tree depth. When pendingCount is
+     * zero or negative nothing happens and needsDispatch stays set. Otherwise needsDispatch is
+     * cleared and every child from getChildNodes() is visited, whatever the state checks below
+     * decide.
      */
     public static final void dispatchPendingNodes(LayoutNode node) {
         if (node.pendingCount > 0) {
@@ -95,9 +96,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             // recursion happen even when it is skipped.
             if (node.layoutDelegate.layoutState == LayoutState.Idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
                 ModifierNode modifier = (ModifierNode) node.nodes.head;
-                // Bit 256 in q is tested before the walk and after each entry; once an entry's q
-                // lacks it, the rest of the chain is skipped. Bit 256 in p selects the entries
-                // actually handled.
+                // Bit 256 in aggregateChildKindSet is tested before the walk and after each entry;
+                // once an entry's aggregateChildKindSet lacks it, the rest of the chain is skipped.
+                // Bit 256 in kindSet selects the entries actually handled.
                 if ((modifier.aggregateChildKindSet & 256) != 0) {
                     while (modifier != null) {
                         if ((modifier.kindSet & 256) != 0) {
@@ -194,8 +195,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * f() runs between c() and i(). i() runs on every path; k() is reached only when f() returns
-     * normally.
+     * insert() runs between beginTransaction() and endTransaction(). endTransaction() runs on every
+     * path; setTransactionSuccessful() is reached only when insert() returns normally.
      */
     public final void insertPreference(Preference preference) {
         RoomDatabase database = (WorkDatabase_Impl) this.primary;
@@ -249,7 +250,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Requires registry.c. The registrar is created once and reused. The constructor check runs
+     * Requires registry.savingAllowed. The registrar is created once and reused. The constructor check runs
      * after the registrar is stored, so a failing check still leaves it in secondary.
      */
     public final void enableSavedStateRecreation() {
@@ -287,7 +288,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         boolean isCallbackUnset;
         synchronized (dispatcher.dataLock) {
             // The old value is tested and the new callback stored under one lock. Only the call
-            // that replaces the initial u11.h value posts resetCallback.
+            // that replaces the initial LiveData.NOT_SET value posts resetCallback.
             isCallbackUnset = dispatcher.pendingData == LiveData.NOT_SET;
             dispatcher.pendingData = callback;
         }
@@ -296,7 +297,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             ArchTaskExecutor mainExecutor = ArchTaskExecutor.getInstance();
             PostValueRunnable resetCallback = dispatcher.postValueRunnable;
             DefaultTaskExecutor work = mainExecutor.delegate;
-            // Double-checked creation builds the async main-looper Handler once under work.o;
+            // Double-checked creation builds the async main-looper Handler once under work.lock;
             // every later post reuses it.
             if (work.mainHandler == null) {
                 Object lock = work.lock;
@@ -310,8 +311,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             work.mainHandler.post(resetCallback);
         }
 
-        // i81 is tested first, so an i81 never reaches the g81 branch. Other callback types only
-        // update primary.
+        // ResetDispatcherListener is tested first, so a ResetDispatcherListener never reaches the
+        // ValueDispatcherListener branch. Other callback types only update primary.
         if (callback instanceof ResetDispatcherListener) {
             ((MutableLiveData) this.secondary).setValue((ResetDispatcherListener) callback);
             return;
@@ -342,7 +343,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                 UnwrappedType unwrapped = type.unwrap();
                 UnwrappedType replaced;
                 // Flexible types rebuild lower and upper bounds separately, then recombine them
-                // with tc5.g.
+                // with FlexibleTypeFactory.create.
                 if (unwrapped instanceof FlexibleType) {
                     FlexibleType flexible = (FlexibleType) unwrapped;
                     SimpleType lower = flexible.lowerBound;
@@ -356,8 +357,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepLower: {
                                 // An argument is kept only when present, its parameter is not in
-                                // attributes.e, and substitution.d gives non-null for its type.
-                                // Otherwise it becomes kx1(parameter).
+                                // attributes.visited, and substitution.get gives non-null for its
+                                // type. Otherwise it becomes StarProjection(parameter).
                                 if (argument != null && !isVisited) {
                                     TypeSubstitution substitution = substitutor.getSubstitution();
                                     KotlinType argumentType = argument.getType();
@@ -398,7 +399,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                     }
                     replaced = FlexibleTypeFactory.create(lower, upper);
                 } else {
-                    // Anything neither flexible nor yt1 ends in p1.q() and null.
+                    // Anything neither flexible nor SimpleType ends in
+                    // ThrowHelpers.throwNoWhenBranchMatched(), which throws.
                     if (!(unwrapped instanceof SimpleType)) {
                         ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
@@ -433,7 +435,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                 result.add(substitutor.substitute(3, SharedHelpers.inheritEnhancement(replaced, unwrapped)));
             } else if (classifier instanceof TypeParameterDescriptor) {
                 Set visited = attributes.visited;
-                // A type parameter listed in attributes.e is not expanded; getDefaultUpperBound
+                // A type parameter listed in attributes.visited is not expanded; getDefaultUpperBound
                 // stands in. Other parameters recurse with the same attributes.
                 if (visited != null && visited.contains(classifier)) {
                     result.add(getDefaultUpperBound(attributes));
@@ -448,9 +450,10 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Both constructors must be e62; otherwise Intrinsics.throwIllegalArgument is called and false
-     * returned. Equal constructors or a true nq0.b match directly. After that, the substitutions
-     * map is checked in both directions; a null map means no match.
+     * Both constructors must be KotlinTypeConstructor; otherwise Intrinsics.throwIllegalArgument
+     * throws IllegalArgumentException. Equal constructors or a true TypeConstructorEquality.areEqual
+     * match directly. After that, the substitutions map is checked in both directions; a null map
+     * means no match.
      */
     @Override
     public final boolean isSubtypeOf(TypeConstructorMarker first, TypeConstructorMarker second) {
@@ -544,7 +547,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     /**
      * The generator is static and shared by all instances. It is created inside the class lock, so
-     * concurrent callers wait and reuse it. If d() yields null, the static stays null, the
+     * concurrent callers wait and reuse it. If execute() yields null, the static stays null, the
      * callback gets an error, and the next call retries.
      */
     public final void loadQueryInfo(QueryInfoCallback callback) {
@@ -571,7 +574,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         ObjectWrapper contextWrapper = new ObjectWrapper(context);
         AdRequest request = (AdRequest) this.secondary;
         AdRequestParcel adRequest;
-        // Without a request a default ej5 is built. With one, its lastUpdate field is overwritten with the
+        // Without a request a default AdRequestParcel is built. With one, its lastUpdate field is overwritten with the
         // current time, changing the caller's object.
         if (request == null) {
             Bundle extras = new Bundle();
@@ -589,7 +592,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         }
 
         QueryInfoRequest queryRequest = new QueryInfoRequest(null, "BANNER", null, adRequest);
-        // A RemoteException from i1 reaches the callback as a generic error.
+        // A RemoteException from generate reaches the callback as a generic error.
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -620,7 +623,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     @Override
     public final TypeProjection getArgumentOrNull(SimpleTypeMarker type, int index) {
         type.getClass();
-        // Out-of-range indexes, including negative ones, give null instead of reaching pm5.y.
+        // Out-of-range indexes, including negative ones, give null instead of reaching TypeSystem.getArgument.
         if (index >= 0 && index < TypeSystem.getArgumentCount(type)) {
             return TypeSystem.getArgument(type, index);
         }
@@ -649,8 +652,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             SdkLog.logWarning(new StringBuilder(capacity).append(adapterName).append("failed to load mediation ad: ErrorCode = ")
                     .append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ")
                     .append(domain).toString());
-            // Listeners are told in the order R0, y0, h0. A RemoteException from any of them stops
-            // the rest and is only logged.
+            // Listeners are told in the order onAdFailedWithError, onAdFailedWithMessage,
+            // onAdFailedWithCode. A RemoteException from any of them stops the rest and is only
+            // logged.
             MediationListenerBinder listener = (MediationListenerBinder) this.primary;
             listener.onAdFailedWithError(error.toParcel());
             listener.onAdFailedWithMessage(message, code);
@@ -682,8 +686,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     /**
      * Type 26 rebuilds the URL list with no response and no listener, unlike onNext. Type 27
-     * notifies the callback before scheduling yk3 on cl3.f. Other types only log, and only when
-     * the w6 flag is on.
+     * notifies the callback before scheduling SourceCleanup on AdExecutors.DIRECT. Other types
+     * only log, and only when the OMID_NATIVE_DISPLAY flag is on.
      */
     @Override
     public final void onFailure(Throwable error) {
@@ -713,7 +717,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     /**
      * Flexible types give their upper bound. Anything else must have a simple form; getClass()
-     * throws NullPointerException when pm5.k returns null.
+     * throws NullPointerException when TypeSystem.asSimpleType returns null.
      */
     @Override
     public final SimpleType getUpperBoundIfFlexible(KotlinTypeMarker type) {
@@ -825,7 +829,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     /**
      * Restored state is handed out once per key; after reading, the key is removed, so a second
      * call returns null. When the last key is taken the bundle is dropped and later calls return
-     * null at once. Without registry.b, Intrinsics.throwIllegalState gets the message instead.
+     * null at once. Without registry.restored, Intrinsics.throwIllegalState gets the message instead.
      */
     public final Bundle consumeRestoredStateForKey(String key) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
@@ -876,8 +880,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Dispatches every node queued in primary, sorted by y60.r, walking from the last sorted entry
-     * back to the first. The array in secondary is reused between calls.
+     * Dispatches every node queued in primary, sorted by DepthComparator.INSTANCE, walking from
+     * the last sorted entry back to the first. The array in secondary is reused between calls.
      */
     public final void flushTailCalls() {
         MutableVector pending = (MutableVector) this.primary;
@@ -909,7 +913,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         for (; -1 < count; count--) {
             LayoutNode node = buffer[count];
             node.getClass();
-            // dispatchPendingNodes clears a0 on each node it reaches. A node already handled
+            // dispatchPendingNodes clears needsDispatch on each node it reaches. A node already handled
             // through an ancestor earlier in this loop is therefore skipped.
             if (node.needsDispatch) {
                 dispatchPendingNodes(node);
@@ -992,8 +996,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             argument.getClass();
             return (TypeProjection) argument;
         }
-        // Unsupported argument lists are reported through p1.j; null is returned if that call
-        // returns.
+        // Unsupported argument lists are reported through ThrowHelpers.throwIllegalArgument; null
+        // is returned if that call returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
         ThrowHelpers.throwIllegalArgument(builder, ", ", ReflectionFactory.INSTANCE.getClassName(argumentsClass));
@@ -1017,7 +1021,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             }
             // Each item is chained after the previous one on executor with a Throwable handler in
             // front, so items run in list order and completion attaches to the end. A null or
-            // empty list goes straight to is3.
+            // empty list goes straight to EmptyListCompletion.
             case 27: {
                 List items = ((TaskListResult) value).items;
                 TaskCallback callback = (TaskCallback) this.primary;
@@ -1096,8 +1100,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         if (arguments instanceof TypeArgumentList) {
             return ((TypeArgumentList) arguments).size();
         }
-        // Unsupported argument lists are reported through p1.j; 0 is returned if that call
-        // returns.
+        // Unsupported argument lists are reported through ThrowHelpers.throwIllegalArgument; 0 is
+        // returned if that call returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
         ThrowHelpers.throwIllegalArgument(builder, ", ", ReflectionFactory.INSTANCE.getClassName(argumentsClass));
@@ -1110,8 +1114,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * timestamp when the first timestamp found already exceeds the target. It returns 0 with the
      * previous pack's start when a later pack passes the target, and 0 with the current pack when
      * that pack is within 100000 of the target. It returns -2 with the last timestamp and the end
-     * of the last parsed pack when every timestamp is below the target, and vl2.d when none was
-     * read. Offsets are position plus the offset inside the buffer.
+     * of the last parsed pack when every timestamp is below the target, and NO_TIMESTAMP_IN_RANGE
+     * when none was read. Offsets are position plus the offset inside the buffer.
      */
     @Override
     public final TimestampSearchResult findPsTimestamp(ByteExtractorInput input, long targetTime) throws IOException {
@@ -1123,8 +1127,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         buffer.reset(bytesToSearch);
         input.peekFully(buffer.data, 0, bytesToSearch, false);
         int lastPackEnd = -1;
-        // Long.MIN_VALUE + 1 marks a missing timestamp, both as returned by qu2.a and for
-        // lastTimestamp.
+        // Long.MIN_VALUE + 1 marks a missing timestamp, both as returned by
+        // PsClockReader.readClockReference and for lastTimestamp.
         long lastTimestamp = -9223372036854775807L;
         int lastPackStart = -1;
         while (buffer.bytesLeft() >= 4) {
@@ -1148,7 +1152,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                     return new TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
                 lastPackStart = buffer.position;
-                // A pack within 100000 units of the target, in the units hf4.c returns, is taken
+                // A pack within 100000 units of the target, in the units ptsToUs returns, is taken
                 // at once. For example, with targetTime 500000 a pack at 420000 is returned, since
                 // 520000 > 500000.
                 if (timestamp + 100000L > targetTime) {
@@ -1174,8 +1178,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                         buffer.skipBytes(stuffingLength);
                         if (buffer.bytesLeft() >= 4) {
                             byte[] headerData = buffer.data;
-                            // An optional block starting with 443 is skipped using the length J()
-                            // returns. If that length runs past the window, scanning ends.
+                            // An optional block starting with 443 is skipped using the length
+                            // readUnsignedShort() returns. If that length runs past the window,
+                            // scanning ends.
                             if (BigEndian.readIntAt(buffer.position, headerData) == 443) {
                                 buffer.skipBytes(4);
                                 int headerLength = buffer.readUnsignedShort();
@@ -1201,7 +1206,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                                     break;
                                 }
                                 int packetLength = buffer.readUnsignedShort();
-                                // The skip is clamped to limit c, so a length past the window
+                                // The skip is clamped to readLimit, so a length past the window
                                 // cannot move the read position beyond the data.
                                 buffer.setPosition(Math.min(buffer.readLimit, buffer.position + packetLength));
                             }
@@ -1220,8 +1225,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Uses attributes.f mapped by vh0.G. When either is null, it falls back to the value held by
-     * primary.
+     * Uses attributes.defaultType mapped by StarProjectionUtils.replaceArguments. When either is
+     * null, it falls back to the value held by primary.
      */
     public final UnwrappedType getDefaultUpperBound(ErasureAttributes attributes) {
         SimpleType defaultType = attributes.defaultType;
@@ -1344,7 +1349,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * An empty list is reported through Intrinsics.throwIllegalState; one type is returned as is.
      * Any error type turns the result into an error type listing all inputs. Without flexible
      * inputs the lower bounds are the inputs, intersected once. With any flexible input the result
-     * is flexible, built from the intersections of lower bounds and of fv3.L upper bounds.
+     * is flexible, built from the intersections of lower bounds and of FlexibleTypeUtils.upperIfFlexible upper bounds.
      */
     @Override
     public final UnwrappedType intersectTypes(ArrayList types) {
@@ -1359,7 +1364,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                 boolean hasErrorType = false;
                 boolean hasFlexibleType = false;
 
-                // An input that is neither yt1 nor e50 returns null before the error check runs.
+                // An input that is neither SimpleType nor FlexibleType throws before the error
+                // check runs.
                 for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
                     hasErrorType = hasErrorType || TypeSystem.isError(type);
 
@@ -1462,8 +1468,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Delegates to type 8, so primary holds x72.s(Boolean.FALSE) and secondary holds the given
-     * value.
+     * Delegates to type 8, so primary holds MutableState.mutableStateOf(Boolean.FALSE) and
+     * secondary holds the given value.
      */
     public MultiStateHolder(Object value) {
         this((byte) 8);
