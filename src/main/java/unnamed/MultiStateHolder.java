@@ -296,19 +296,19 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         if (isCallbackUnset) {
             ArchTaskExecutor mainExecutor = ArchTaskExecutor.getInstance();
             PostValueRunnable resetCallback = dispatcher.postValueRunnable;
-            DefaultTaskExecutor work = mainExecutor.delegate;
-            // Double-checked creation builds the async main-looper Handler once under work.lock;
-            // every later post reuses it.
-            if (work.mainHandler == null) {
-                Object lock = work.lock;
+            DefaultTaskExecutor defaultExecutor = mainExecutor.delegate;
+            // Double-checked creation builds the async main-looper Handler once under
+            // defaultExecutor.lock; every later post reuses it.
+            if (defaultExecutor.mainHandler == null) {
+                Object lock = defaultExecutor.lock;
                 synchronized (lock) {
-                    if (work.mainHandler == null) {
-                        work.mainHandler = Handler.createAsync(Looper.getMainLooper());
+                    if (defaultExecutor.mainHandler == null) {
+                        defaultExecutor.mainHandler = Handler.createAsync(Looper.getMainLooper());
                     }
                 }
             }
 
-            work.mainHandler.post(resetCallback);
+            defaultExecutor.mainHandler.post(resetCallback);
         }
 
         // ResetDispatcherListener is tested first, so a ResetDispatcherListener never reaches the
@@ -671,12 +671,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     @Override
     public final void onValidatorLoaded(String url, int code, String description, boolean success) {
-        ValidatorHost bridge = (ValidatorHost) this.primary;
+        ValidatorHost host = (ValidatorHost) this.primary;
         Map params = (Map) this.secondary;
         HashMap message = new HashMap<>();
         message.put("messageType", "validatorHtmlLoaded");
         message.put("id", (String) params.get("id"));
-        bridge.jsBridge.sendMessage(message);
+        host.jsBridge.sendMessage(message);
     }
 
     @Override
@@ -808,8 +808,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final SimpleType getOriginalType(DefinitelyNotNullType capturedType) {
-        return capturedType.original;
+    public final SimpleType getOriginalType(DefinitelyNotNullType notNullType) {
+        return notNullType.original;
     }
 
     @Override
@@ -1071,9 +1071,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     @Override
     public final SimpleTypeMarker getNotNullable(SimpleTypeMarker type) {
         type.getClass();
-        DefinitelyNotNullType capturedType = TypeSystem.asDefinitelyNotNull(type);
-        if (capturedType != null) {
-            SimpleType original = capturedType.original;
+        DefinitelyNotNullType notNullType = TypeSystem.asDefinitelyNotNull(type);
+        if (notNullType != null) {
+            SimpleType original = notNullType.original;
             if (original != null) {
                 return original;
             }
@@ -1448,12 +1448,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         this.secondary = secondary;
     }
 
-    public MultiStateHolder(SynchronizedObject registry) {
+    public MultiStateHolder(SynchronizedObject lock) {
         this.type = 16;
-        StorageManager hw = new StorageManager("Type parameter upper bound erasure results");
-        NoArgLambda r = new NoArgLambda(this, (byte) 28);
-        this.primary = LazyKt.lazy(r);
-        this.secondary = hw.createMemoizedFunction(new OneArgLambda(this, (byte) 27));
+        StorageManager storageManager = new StorageManager("Type parameter upper bound erasure results");
+        NoArgLambda errorTypeFactory = new NoArgLambda(this, (byte) 28);
+        this.primary = LazyKt.lazy(errorTypeFactory);
+        this.secondary = storageManager.createMemoizedFunction(new OneArgLambda(this, (byte) 27));
     }
 
     public MultiStateHolder(SavedStateRegistryImpl primary) {
@@ -1496,9 +1496,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * Primes secondary with the first extension entry so writeFieldsUpTo can compare it before
      * advancing. With no extensions secondary stays null and writeFieldsUpTo writes nothing.
      */
-    public MultiStateHolder(ExtendableMessage qb) {
+    public MultiStateHolder(ExtendableMessage message) {
         this.type = 6;
-        FieldSet extensions = qb.extensions;
+        FieldSet extensions = message.extensions;
         extensions.getClass();
         Iterator iterator = ((SortedEntrySet) extensions.fields.entrySet()).iterator();
         this.primary = iterator;
