@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -235,12 +234,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
 
-        synchronized ((SynchronizedObject) registry.lock) {
-            if (((LinkedHashMap) registry.providers).containsKey(key)) {
+        synchronized (registry.lock) {
+            if (registry.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
 
-            ((LinkedHashMap) registry.providers).put(key, provider);
+            registry.providers.put(key, provider);
         }
     }
 
@@ -834,7 +833,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     public final Bundle consumeRestoredStateForKey(String key) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         if (registry.restored) {
-            Bundle restored = (Bundle) registry.restoredState;
+            Bundle restored = registry.restoredState;
             if (restored == null) {
                 return null;
             }
@@ -1301,8 +1300,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      */
     public final SavedStateProvider getSavedStateProvider(String key) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
-        synchronized ((SynchronizedObject) registry.lock) {
-            Iterator iterator = ((LinkedHashMap) registry.providers).entrySet().iterator();
+        synchronized (registry.lock) {
+            Iterator iterator = registry.providers.entrySet().iterator();
             SavedStateProvider provider = null;
             while (provider == null && iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
