@@ -269,8 +269,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
             SavedStateRegistrar current = (SavedStateRegistrar) this.secondary;
             if (current != null) {
-                String className = pt0.class.getName();
-                current.classesToRestore.add(className);
+                current.classesToRestore.add(pt0.class.getName());
             }
             return;
         }
@@ -299,8 +298,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             // Double-checked creation builds the async main-looper Handler once under
             // defaultExecutor.lock; every later post reuses it.
             if (defaultExecutor.mainHandler == null) {
-                Object lock = defaultExecutor.lock;
-                synchronized (lock) {
+                synchronized (defaultExecutor.lock) {
                     if (defaultExecutor.mainHandler == null) {
                         defaultExecutor.mainHandler = Handler.createAsync(Looper.getMainLooper());
                     }
@@ -773,8 +771,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         DataSource stream = ((DataSourceFactory) this.primary).createStream();
         byte[] data = (byte[]) this.secondary;
         ByteArrayDataSource source = new ByteArrayDataSource(data);
-        int length = data.length;
-        return new PrefixedDataSource(source, length, stream);
+        return new PrefixedDataSource(source, data.length, stream);
     }
 
     @Override
