@@ -211,7 +211,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean isPrimitiveType(SimpleTypeMarker type) {
+    public final boolean isNothingType(SimpleTypeMarker type) {
         type.getClass();
         return TypeSystem.isNothingConstructor(TypeSystem.getTypeConstructor(type));
     }
@@ -223,7 +223,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final SimpleType getExpandedType(KotlinTypeMarker type) {
+    public final SimpleType asSimpleType(KotlinTypeMarker type) {
         return TypeSystem.asSimpleType(type);
     }
 
@@ -244,7 +244,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final TypeParameterDescriptor getTypeArgument(TypeConstructorMarker constructor, int index) {
+    public final TypeParameterDescriptor getParameter(TypeConstructorMarker constructor, int index) {
         return TypeSystem.getParameter(constructor, index);
     }
 
@@ -277,7 +277,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final TypeProjection getSupertypeOf(CapturedConstructorMarker type) {
+    public final TypeProjection getCapturedProjection(CapturedConstructorMarker type) {
         return TypeSystem.getCapturedProjection(type);
     }
 
@@ -453,7 +453,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * means no match.
      */
     @Override
-    public final boolean isSubtypeOf(TypeConstructorMarker first, TypeConstructorMarker second) {
+    public final boolean areEqualTypeConstructors(TypeConstructorMarker first, TypeConstructorMarker second) {
         first.getClass();
         second.getClass();
         if (first instanceof KotlinTypeConstructor) {
@@ -816,7 +816,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean hasAnnotation(KotlinTypeMarker type) {
+    public final boolean isDefinitelyNotNullType(KotlinTypeMarker type) {
         type.getClass();
         SimpleType simple = TypeSystem.asSimpleType(type);
         return (simple != null ? TypeSystem.asDefinitelyNotNull(simple) : null) != null;
@@ -923,7 +923,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean isSubtypeOfArgument(TypeParameterDescriptor parameter, TypeConstructorMarker constructor) {
+    public final boolean hasRecursiveBounds(TypeParameterDescriptor parameter, TypeConstructorMarker constructor) {
         return TypeSystem.hasRecursiveBounds(parameter, constructor);
     }
 
@@ -972,12 +972,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final SimpleType getApproximation(SimpleTypeMarker type, boolean nullable) {
+    public final SimpleType withNullability(SimpleTypeMarker type, boolean nullable) {
         return TypeSystem.withNullability(type, nullable);
     }
 
     @Override
-    public final KotlinTypeConstructor getClassifier(SimpleTypeMarker type) {
+    public final KotlinTypeConstructor getTypeConstructor(SimpleTypeMarker type) {
         return TypeSystem.getTypeConstructor(type);
     }
 
@@ -1043,12 +1043,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean isFlexible(TypeConstructorMarker constructor) {
+    public final boolean hasNullableBound(TypeConstructorMarker constructor) {
         return TypeSystem.hasNullableBound(constructor);
     }
 
     @Override
-    public final boolean hasFlexibleType(SimpleTypeMarker type) {
+    public final boolean hasCapturedConstructor(SimpleTypeMarker type) {
         type.getClass();
         SimpleType simple = TypeSystem.asSimpleType(type);
         return (simple != null ? TypeSystem.getCapturedConstructor(this, simple) : null) != null;
@@ -1060,7 +1060,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final ConstructorMarker getKotlinType(SimpleTypeMarker type) {
+    public final ConstructorMarker getCapturedConstructor(SimpleTypeMarker type) {
         return TypeSystem.getCapturedConstructor(this, type);
     }
 
@@ -1236,7 +1236,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final TypeArgumentListMarker getCapturedType(SimpleTypeMarker type) {
+    public final TypeArgumentListMarker asArgumentList(SimpleTypeMarker type) {
         return TypeSystem.asArgumentList(type);
     }
 
@@ -1401,7 +1401,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final DefinitelyNotNullType getTypeCapture(SimpleTypeMarker type) {
+    public final DefinitelyNotNullType asDefinitelyNotNullType(SimpleTypeMarker type) {
         return TypeSystem.asDefinitelyNotNull(type);
     }
 

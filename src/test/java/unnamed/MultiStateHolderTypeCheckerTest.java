@@ -41,9 +41,9 @@ public class MultiStateHolderTypeCheckerTest {
     @Test
     public void classifiersAndConstructors() {
         SimpleType ints = listOf(cls("kotlin/Int"), 0);
-        assertSame(e, ctx.getTypeArgument(list.getConstructor(), 0));
+        assertSame(e, ctx.getParameter(list.getConstructor(), 0));
         assertSame(list.getConstructor().getClassifier(), ctx.getClassifierOf(ints));
-        assertSame(list.getConstructor(), ctx.getTypeConstructorOf(FlexibleTypeFactory.create(ints, ctx.getApproximation(ints, true))));
+        assertSame(list.getConstructor(), ctx.getTypeConstructorOf(FlexibleTypeFactory.create(ints, ctx.withNullability(ints, true))));
         assertEquals(1, ctx.getParameterCount(ctor(list)));
         assertTrue(ctx.isPrimitive(cls("kotlin/Int").getConstructor()) && !ctx.isPrimitive(list.getConstructor()));
         assertTrue(ctx.isNothing(cls("kotlin/Nothing").getConstructor()) && !ctx.isNothing(any.getConstructor()));
@@ -57,15 +57,15 @@ public class MultiStateHolderTypeCheckerTest {
     public void nullability() {
         SimpleType nullable = (SimpleType) ctx.makeNullable(str);
         assertTrue(ctx.isNullableType(nullable) && !ctx.isNullableType(str));
-        assertEquals(str, ctx.getApproximation(nullable, false));
+        assertEquals(str, ctx.withNullability(nullable, false));
         TypeParameter t = new TypeParameter("T", 0, 1);
         t.upperBounds.add(ctx.makeNullable(any));
         DefinitelyNotNullType notNull = new DefinitelyNotNullType(t.type);
-        assertTrue(ctx.hasAnnotation(notNull) && !ctx.hasAnnotation(t.type));
+        assertTrue(ctx.isDefinitelyNotNullType(notNull) && !ctx.isDefinitelyNotNullType(t.type));
         assertSame(t.type, ctx.getNotNullable(notNull));
         assertSame(str, ctx.getNotNullable(str));
-        assertTrue(ctx.isFlexible(t.type.getConstructor()) && !ctx.isDefinitelyNotNull(t.type.getConstructor()));
-        assertTrue(ctx.isDefinitelyNotNull(e.type.getConstructor()) && !ctx.isFlexible(e.type.getConstructor()));
+        assertTrue(ctx.hasNullableBound(t.type.getConstructor()) && !ctx.isDefinitelyNotNull(t.type.getConstructor()));
+        assertTrue(ctx.isDefinitelyNotNull(e.type.getConstructor()) && !ctx.hasNullableBound(e.type.getConstructor()));
     }
 
     @Test
@@ -89,17 +89,17 @@ public class MultiStateHolderTypeCheckerTest {
         TypeProjection argument = ctx.getArgument(strings, 0);
         assertEquals(2, ctx.getVariance(argument));
         assertSame(str, ctx.getTypeOfProjection(argument));
-        TypeArgumentListMarker arguments = ctx.getCapturedType(strings);
+        TypeArgumentListMarker arguments = ctx.asArgumentList(strings);
         assertEquals(1, ctx.getArgumentCountOf(arguments));
         assertSame(argument, ctx.getTypeArgumentAt(arguments, 0));
         assertSame(argument, ctx.getTypeArgumentAt(strings, 0));
         assertEquals(2, ctx.getVarianceKind(e));
         SimpleType captured = (SimpleType) ((TypeProjection) ((TypeArgumentList) ctx.getCapturedArguments(strings)).get(0)).getType();
-        assertTrue(ctx.hasFlexibleType(captured) && !ctx.hasFlexibleType(str));
+        assertTrue(ctx.hasCapturedConstructor(captured) && !ctx.hasCapturedConstructor(str));
         assertTrue(ctx.isCapturedType(captured) && !ctx.isCapturedType(str));
         SimpleType nullableCaptured = (SimpleType) ctx.makeNullable(captured);
         assertTrue(ctx.isCapturedType(nullableCaptured) && ctx.isNullableType(nullableCaptured));
-        assertSame(argument, ctx.getSupertypeOf((CapturedConstructorMarker) captured.getConstructor()));
+        assertSame(argument, ctx.getCapturedProjection((CapturedConstructorMarker) captured.getConstructor()));
         assertEquals(2, ctx.getDepth(captured.getConstructor()));
         assertNull(ctx.getCapturedArguments(listOf(str, 0)));
         SimpleType star = (SimpleType) StarProjectionUtils.replaceArguments(strings);
@@ -114,8 +114,8 @@ public class MultiStateHolderTypeCheckerTest {
         SimpleType number = cls("kotlin/Number"), builder = cls("a/Builder");
         ctor(builder).supertypes.add(chars);
         MultiStateHolder rules = new MultiStateHolder(new HashMap(Map.of(str.getConstructor(), any.getConstructor())), (a, b) -> a == number.getConstructor());
-        assertTrue(rules.isSubtypeOf(str.getConstructor(), str.getConstructor()) && rules.isSubtypeOf(number.getConstructor(), chars.getConstructor()));
-        assertTrue(rules.isSubtypeOf(any.getConstructor(), str.getConstructor()) && !rules.isSubtypeOf(chars.getConstructor(), str.getConstructor()));
+        assertTrue(rules.areEqualTypeConstructors(str.getConstructor(), str.getConstructor()) && rules.areEqualTypeConstructors(number.getConstructor(), chars.getConstructor()));
+        assertTrue(rules.areEqualTypeConstructors(any.getConstructor(), str.getConstructor()) && !rules.areEqualTypeConstructors(chars.getConstructor(), str.getConstructor()));
         assertEquals(List.of(chars), ctx.getSupertypes(str.getConstructor()));
         assertEquals(List.of(chars, any), new ArrayList(ctx.getAllSupertypes(str)));
         assertEquals(ctx.makeNullable(chars), ctx.commonSupertype(str, (SimpleType) ctx.makeNullable(builder)));
@@ -137,7 +137,7 @@ public class MultiStateHolderTypeCheckerTest {
         SimpleType comparable = cls("kotlin/Comparable");
         ctor(comparable).parameters.add(c);
         t.upperBounds.add(new SimpleType(comparable.getConstructor(), List.of(new TypeProjection(t.type, 0)), false));
-        assertTrue(ctx.isSubtypeOfArgument(t, comparable.getConstructor()) && !ctx.isSubtypeOfArgument(t, str.getConstructor()));
+        assertTrue(ctx.hasRecursiveBounds(t, comparable.getConstructor()) && !ctx.hasRecursiveBounds(t, str.getConstructor()));
         ErasureAttributes attributes = new ErasureAttributes();
         SimpleType erased = (SimpleType) eraser.getTypeParameterArgument(t, attributes);
         assertEquals(List.of(new StarProjection(c)), erased.getArguments());
