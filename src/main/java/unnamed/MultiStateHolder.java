@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -47,7 +46,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     public Object secondary;
 
     /**
-     * Sets up the byte-only types. Any type not listed gets a u11/ts1 pair and registers
+     * Sets up the byte-only types. Any type not listed gets a LiveData/MutableLiveData pair and registers
      * defaultListener, which must run after primary is set because setDispatchCallback reads it.
      * Type 24 leaves both slots null.
      */
@@ -85,9 +84,10 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Recursive walk over a node and its children; depth equals tree depth. When b0 is zero or
-     * negative nothing happens and a0 stays set. Otherwise a0 is cleared and every child from x()
-     * is visited, whatever the state checks below decide.
+     * Recursive walk over a node and its children; depth equals tree depth. When pendingCount is
+     * zero or negative nothing happens and needsDispatch stays set. Otherwise needsDispatch is
+     * cleared and every child from getChildNodes() is visited, whatever the state checks below
+     * decide.
      */
     public static final void dispatchPendingNodes(LayoutNode node) {
         if (node.pendingCount > 0) {
@@ -95,9 +95,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             // recursion happen even when it is skipped.
             if (node.layoutDelegate.layoutState == LayoutState.Idle && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
                 ModifierNode modifier = (ModifierNode) node.nodes.head;
-                // Bit 256 in q is tested before the walk and after each entry; once an entry's q
-                // lacks it, the rest of the chain is skipped. Bit 256 in p selects the entries
-                // actually handled.
+                // Bit 256 in aggregateChildKindSet is tested before the walk and after each entry;
+                // once an entry's aggregateChildKindSet lacks it, the rest of the chain is skipped.
+                // Bit 256 in kindSet selects the entries actually handled.
                 if ((modifier.aggregateChildKindSet & 256) != 0) {
                     while (modifier != null) {
                         if ((modifier.kindSet & 256) != 0) {
@@ -194,8 +194,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * f() runs between c() and i(). i() runs on every path; k() is reached only when f() returns
-     * normally.
+     * insert() runs between beginTransaction() and endTransaction(). endTransaction() runs on every
+     * path; setTransactionSuccessful() is reached only when insert() returns normally.
      */
     public final void insertPreference(Preference preference) {
         RoomDatabase database = (WorkDatabase_Impl) this.primary;
@@ -211,7 +211,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean isPrimitiveType(SimpleTypeMarker type) {
+    public final boolean isNothingType(SimpleTypeMarker type) {
         type.getClass();
         return TypeSystem.isNothingConstructor(TypeSystem.getTypeConstructor(type));
     }
@@ -223,7 +223,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final SimpleType getExpandedType(KotlinTypeMarker type) {
+    public final SimpleType asSimpleType(KotlinTypeMarker type) {
         return TypeSystem.asSimpleType(type);
     }
 
@@ -234,22 +234,22 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
 
-        synchronized ((SynchronizedObject) registry.lock) {
-            if (((LinkedHashMap) registry.providers).containsKey(key)) {
+        synchronized (registry.lock) {
+            if (registry.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
 
-            ((LinkedHashMap) registry.providers).put(key, provider);
+            registry.providers.put(key, provider);
         }
     }
 
     @Override
-    public final TypeParameterDescriptor getTypeArgument(TypeConstructorMarker constructor, int index) {
+    public final TypeParameterDescriptor getParameter(TypeConstructorMarker constructor, int index) {
         return TypeSystem.getParameter(constructor, index);
     }
 
     /**
-     * Requires registry.c. The registrar is created once and reused. The constructor check runs
+     * Requires registry.savingAllowed. The registrar is created once and reused. The constructor check runs
      * after the registrar is stored, so a failing check still leaves it in secondary.
      */
     public final void enableSavedStateRecreation() {
@@ -269,8 +269,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
             SavedStateRegistrar current = (SavedStateRegistrar) this.secondary;
             if (current != null) {
-                String className = pt0.class.getName();
-                current.classesToRestore.add(className);
+                current.classesToRestore.add(pt0.class.getName());
             }
             return;
         }
@@ -278,7 +277,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final TypeProjection getSupertypeOf(CapturedConstructorMarker type) {
+    public final TypeProjection getCapturedProjection(CapturedConstructorMarker type) {
         return TypeSystem.getCapturedProjection(type);
     }
 
@@ -287,7 +286,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         boolean isCallbackUnset;
         synchronized (dispatcher.dataLock) {
             // The old value is tested and the new callback stored under one lock. Only the call
-            // that replaces the initial u11.h value posts resetCallback.
+            // that replaces the initial LiveData.NOT_SET value posts resetCallback.
             isCallbackUnset = dispatcher.pendingData == LiveData.NOT_SET;
             dispatcher.pendingData = callback;
         }
@@ -295,23 +294,22 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         if (isCallbackUnset) {
             ArchTaskExecutor mainExecutor = ArchTaskExecutor.getInstance();
             PostValueRunnable resetCallback = dispatcher.postValueRunnable;
-            DefaultTaskExecutor work = mainExecutor.delegate;
-            // Double-checked creation builds the async main-looper Handler once under work.o;
-            // every later post reuses it.
-            if (work.mainHandler == null) {
-                Object lock = work.lock;
-                synchronized (lock) {
-                    if (work.mainHandler == null) {
-                        work.mainHandler = Handler.createAsync(Looper.getMainLooper());
+            DefaultTaskExecutor defaultExecutor = mainExecutor.delegate;
+            // Double-checked creation builds the async main-looper Handler once under
+            // defaultExecutor.lock; every later post reuses it.
+            if (defaultExecutor.mainHandler == null) {
+                synchronized (defaultExecutor.lock) {
+                    if (defaultExecutor.mainHandler == null) {
+                        defaultExecutor.mainHandler = Handler.createAsync(Looper.getMainLooper());
                     }
                 }
             }
 
-            work.mainHandler.post(resetCallback);
+            defaultExecutor.mainHandler.post(resetCallback);
         }
 
-        // i81 is tested first, so an i81 never reaches the g81 branch. Other callback types only
-        // update primary.
+        // ResetDispatcherListener is tested first, so a ResetDispatcherListener never reaches the
+        // ValueDispatcherListener branch. Other callback types only update primary.
         if (callback instanceof ResetDispatcherListener) {
             ((MutableLiveData) this.secondary).setValue((ResetDispatcherListener) callback);
             return;
@@ -342,7 +340,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                 UnwrappedType unwrapped = type.unwrap();
                 UnwrappedType replaced;
                 // Flexible types rebuild lower and upper bounds separately, then recombine them
-                // with tc5.g.
+                // with FlexibleTypeFactory.create.
                 if (unwrapped instanceof FlexibleType) {
                     FlexibleType flexible = (FlexibleType) unwrapped;
                     SimpleType lower = flexible.lowerBound;
@@ -356,8 +354,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                             boolean isVisited = visited != null && visited.contains(parameter);
                             keepLower: {
                                 // An argument is kept only when present, its parameter is not in
-                                // attributes.e, and substitution.d gives non-null for its type.
-                                // Otherwise it becomes kx1(parameter).
+                                // attributes.visited, and substitution.get gives non-null for its
+                                // type. Otherwise it becomes StarProjection(parameter).
                                 if (argument != null && !isVisited) {
                                     TypeSubstitution substitution = substitutor.getSubstitution();
                                     KotlinType argumentType = argument.getType();
@@ -398,7 +396,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                     }
                     replaced = FlexibleTypeFactory.create(lower, upper);
                 } else {
-                    // Anything neither flexible nor yt1 ends in p1.q() and null.
+                    // Anything neither flexible nor SimpleType ends in
+                    // ThrowHelpers.throwNoWhenBranchMatched(), which throws.
                     if (!(unwrapped instanceof SimpleType)) {
                         ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
@@ -433,7 +432,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                 result.add(substitutor.substitute(3, SharedHelpers.inheritEnhancement(replaced, unwrapped)));
             } else if (classifier instanceof TypeParameterDescriptor) {
                 Set visited = attributes.visited;
-                // A type parameter listed in attributes.e is not expanded; getDefaultUpperBound
+                // A type parameter listed in attributes.visited is not expanded; getDefaultUpperBound
                 // stands in. Other parameters recurse with the same attributes.
                 if (visited != null && visited.contains(classifier)) {
                     result.add(getDefaultUpperBound(attributes));
@@ -448,12 +447,13 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Both constructors must be e62; otherwise Intrinsics.throwIllegalArgument is called and false
-     * returned. Equal constructors or a true nq0.b match directly. After that, the substitutions
-     * map is checked in both directions; a null map means no match.
+     * Both constructors must be KotlinTypeConstructor; otherwise Intrinsics.throwIllegalArgument
+     * throws IllegalArgumentException. Equal constructors or a true TypeConstructorEquality.areEqual
+     * match directly. After that, the substitutions map is checked in both directions; a null map
+     * means no match.
      */
     @Override
-    public final boolean isSubtypeOf(TypeConstructorMarker first, TypeConstructorMarker second) {
+    public final boolean areEqualTypeConstructors(TypeConstructorMarker first, TypeConstructorMarker second) {
         first.getClass();
         second.getClass();
         if (first instanceof KotlinTypeConstructor) {
@@ -544,7 +544,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     /**
      * The generator is static and shared by all instances. It is created inside the class lock, so
-     * concurrent callers wait and reuse it. If d() yields null, the static stays null, the
+     * concurrent callers wait and reuse it. If execute() yields null, the static stays null, the
      * callback gets an error, and the next call retries.
      */
     public final void loadQueryInfo(QueryInfoCallback callback) {
@@ -571,7 +571,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         ObjectWrapper contextWrapper = new ObjectWrapper(context);
         AdRequest request = (AdRequest) this.secondary;
         AdRequestParcel adRequest;
-        // Without a request a default ej5 is built. With one, its lastUpdate field is overwritten with the
+        // Without a request a default AdRequestParcel is built. With one, its lastUpdate field is overwritten with the
         // current time, changing the caller's object.
         if (request == null) {
             Bundle extras = new Bundle();
@@ -589,7 +589,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         }
 
         QueryInfoRequest queryRequest = new QueryInfoRequest(null, "BANNER", null, adRequest);
-        // A RemoteException from i1 reaches the callback as a generic error.
+        // A RemoteException from generate reaches the callback as a generic error.
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -620,7 +620,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     @Override
     public final TypeProjection getArgumentOrNull(SimpleTypeMarker type, int index) {
         type.getClass();
-        // Out-of-range indexes, including negative ones, give null instead of reaching pm5.y.
+        // Out-of-range indexes, including negative ones, give null instead of reaching TypeSystem.getArgument.
         if (index >= 0 && index < TypeSystem.getArgumentCount(type)) {
             return TypeSystem.getArgument(type, index);
         }
@@ -649,8 +649,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             SdkLog.logWarning(new StringBuilder(capacity).append(adapterName).append("failed to load mediation ad: ErrorCode = ")
                     .append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ")
                     .append(domain).toString());
-            // Listeners are told in the order R0, y0, h0. A RemoteException from any of them stops
-            // the rest and is only logged.
+            // Listeners are told in the order onAdFailedWithError, onAdFailedWithMessage,
+            // onAdFailedWithCode. A RemoteException from any of them stops the rest and is only
+            // logged.
             MediationListenerBinder listener = (MediationListenerBinder) this.primary;
             listener.onAdFailedWithError(error.toParcel());
             listener.onAdFailedWithMessage(message, code);
@@ -667,12 +668,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     @Override
     public final void onValidatorLoaded(String url, int code, String description, boolean success) {
-        ValidatorHost bridge = (ValidatorHost) this.primary;
+        ValidatorHost host = (ValidatorHost) this.primary;
         Map params = (Map) this.secondary;
         HashMap message = new HashMap<>();
         message.put("messageType", "validatorHtmlLoaded");
         message.put("id", (String) params.get("id"));
-        bridge.jsBridge.sendMessage(message);
+        host.jsBridge.sendMessage(message);
     }
 
     @Override
@@ -682,8 +683,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     /**
      * Type 26 rebuilds the URL list with no response and no listener, unlike onNext. Type 27
-     * notifies the callback before scheduling yk3 on cl3.f. Other types only log, and only when
-     * the w6 flag is on.
+     * notifies the callback before scheduling SourceCleanup on AdExecutors.DIRECT. Other types
+     * only log, and only when the OMID_NATIVE_DISPLAY flag is on.
      */
     @Override
     public final void onFailure(Throwable error) {
@@ -713,7 +714,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
 
     /**
      * Flexible types give their upper bound. Anything else must have a simple form; getClass()
-     * throws NullPointerException when pm5.k returns null.
+     * throws NullPointerException when TypeSystem.asSimpleType returns null.
      */
     @Override
     public final SimpleType getUpperBoundIfFlexible(KotlinTypeMarker type) {
@@ -770,8 +771,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         DataSource stream = ((DataSourceFactory) this.primary).createStream();
         byte[] data = (byte[]) this.secondary;
         ByteArrayDataSource source = new ByteArrayDataSource(data);
-        int length = data.length;
-        return new PrefixedDataSource(source, length, stream);
+        return new PrefixedDataSource(source, data.length, stream);
     }
 
     @Override
@@ -804,8 +804,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final SimpleType getOriginalType(DefinitelyNotNullType capturedType) {
-        return capturedType.original;
+    public final SimpleType getOriginalType(DefinitelyNotNullType notNullType) {
+        return notNullType.original;
     }
 
     @Override
@@ -816,7 +816,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean hasAnnotation(KotlinTypeMarker type) {
+    public final boolean isDefinitelyNotNullType(KotlinTypeMarker type) {
         type.getClass();
         SimpleType simple = TypeSystem.asSimpleType(type);
         return (simple != null ? TypeSystem.asDefinitelyNotNull(simple) : null) != null;
@@ -825,12 +825,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     /**
      * Restored state is handed out once per key; after reading, the key is removed, so a second
      * call returns null. When the last key is taken the bundle is dropped and later calls return
-     * null at once. Without registry.b, Intrinsics.throwIllegalState gets the message instead.
+     * null at once. Without registry.restored, Intrinsics.throwIllegalState gets the message instead.
      */
     public final Bundle consumeRestoredStateForKey(String key) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         if (registry.restored) {
-            Bundle restored = (Bundle) registry.restoredState;
+            Bundle restored = registry.restoredState;
             if (restored == null) {
                 return null;
             }
@@ -876,8 +876,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Dispatches every node queued in primary, sorted by y60.r, walking from the last sorted entry
-     * back to the first. The array in secondary is reused between calls.
+     * Dispatches every node queued in primary, sorted by DepthComparator.INSTANCE, walking from
+     * the last sorted entry back to the first. The array in secondary is reused between calls.
      */
     public final void flushTailCalls() {
         MutableVector pending = (MutableVector) this.primary;
@@ -909,7 +909,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         for (; -1 < count; count--) {
             LayoutNode node = buffer[count];
             node.getClass();
-            // dispatchPendingNodes clears a0 on each node it reaches. A node already handled
+            // dispatchPendingNodes clears needsDispatch on each node it reaches. A node already handled
             // through an ancestor earlier in this loop is therefore skipped.
             if (node.needsDispatch) {
                 dispatchPendingNodes(node);
@@ -923,7 +923,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean isSubtypeOfArgument(TypeParameterDescriptor parameter, TypeConstructorMarker constructor) {
+    public final boolean hasRecursiveBounds(TypeParameterDescriptor parameter, TypeConstructorMarker constructor) {
         return TypeSystem.hasRecursiveBounds(parameter, constructor);
     }
 
@@ -972,12 +972,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final SimpleType getApproximation(SimpleTypeMarker type, boolean nullable) {
+    public final SimpleType withNullability(SimpleTypeMarker type, boolean nullable) {
         return TypeSystem.withNullability(type, nullable);
     }
 
     @Override
-    public final KotlinTypeConstructor getClassifier(SimpleTypeMarker type) {
+    public final KotlinTypeConstructor getTypeConstructor(SimpleTypeMarker type) {
         return TypeSystem.getTypeConstructor(type);
     }
 
@@ -992,8 +992,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             argument.getClass();
             return (TypeProjection) argument;
         }
-        // Unsupported argument lists are reported through p1.j; null is returned if that call
-        // returns.
+        // Unsupported argument lists are reported through ThrowHelpers.throwIllegalArgument; null
+        // is returned if that call returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
         ThrowHelpers.throwIllegalArgument(builder, ", ", ReflectionFactory.INSTANCE.getClassName(argumentsClass));
@@ -1017,7 +1017,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
             }
             // Each item is chained after the previous one on executor with a Throwable handler in
             // front, so items run in list order and completion attaches to the end. A null or
-            // empty list goes straight to is3.
+            // empty list goes straight to EmptyListCompletion.
             case 27: {
                 List items = ((TaskListResult) value).items;
                 TaskCallback callback = (TaskCallback) this.primary;
@@ -1043,12 +1043,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final boolean isFlexible(TypeConstructorMarker constructor) {
+    public final boolean hasNullableBound(TypeConstructorMarker constructor) {
         return TypeSystem.hasNullableBound(constructor);
     }
 
     @Override
-    public final boolean hasFlexibleType(SimpleTypeMarker type) {
+    public final boolean hasCapturedConstructor(SimpleTypeMarker type) {
         type.getClass();
         SimpleType simple = TypeSystem.asSimpleType(type);
         return (simple != null ? TypeSystem.getCapturedConstructor(this, simple) : null) != null;
@@ -1060,16 +1060,16 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final ConstructorMarker getKotlinType(SimpleTypeMarker type) {
+    public final ConstructorMarker getCapturedConstructor(SimpleTypeMarker type) {
         return TypeSystem.getCapturedConstructor(this, type);
     }
 
     @Override
     public final SimpleTypeMarker getNotNullable(SimpleTypeMarker type) {
         type.getClass();
-        DefinitelyNotNullType capturedType = TypeSystem.asDefinitelyNotNull(type);
-        if (capturedType != null) {
-            SimpleType original = capturedType.original;
+        DefinitelyNotNullType notNullType = TypeSystem.asDefinitelyNotNull(type);
+        if (notNullType != null) {
+            SimpleType original = notNullType.original;
             if (original != null) {
                 return original;
             }
@@ -1096,8 +1096,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         if (arguments instanceof TypeArgumentList) {
             return ((TypeArgumentList) arguments).size();
         }
-        // Unsupported argument lists are reported through p1.j; 0 is returned if that call
-        // returns.
+        // Unsupported argument lists are reported through ThrowHelpers.throwIllegalArgument; 0 is
+        // returned if that call returns.
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
         ThrowHelpers.throwIllegalArgument(builder, ", ", ReflectionFactory.INSTANCE.getClassName(argumentsClass));
@@ -1110,8 +1110,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * timestamp when the first timestamp found already exceeds the target. It returns 0 with the
      * previous pack's start when a later pack passes the target, and 0 with the current pack when
      * that pack is within 100000 of the target. It returns -2 with the last timestamp and the end
-     * of the last parsed pack when every timestamp is below the target, and vl2.d when none was
-     * read. Offsets are position plus the offset inside the buffer.
+     * of the last parsed pack when every timestamp is below the target, and NO_TIMESTAMP_IN_RANGE
+     * when none was read. Offsets are position plus the offset inside the buffer.
      */
     @Override
     public final TimestampSearchResult findPsTimestamp(ByteExtractorInput input, long targetTime) throws IOException {
@@ -1123,8 +1123,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         buffer.reset(bytesToSearch);
         input.peekFully(buffer.data, 0, bytesToSearch, false);
         int lastPackEnd = -1;
-        // Long.MIN_VALUE + 1 marks a missing timestamp, both as returned by qu2.a and for
-        // lastTimestamp.
+        // Long.MIN_VALUE + 1 marks a missing timestamp, both as returned by
+        // PsClockReader.readClockReference and for lastTimestamp.
         long lastTimestamp = -9223372036854775807L;
         int lastPackStart = -1;
         while (buffer.bytesLeft() >= 4) {
@@ -1148,7 +1148,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                     return new TimestampSearchResult(0, -9223372036854775807L, position + lastPackStart);
                 }
                 lastPackStart = buffer.position;
-                // A pack within 100000 units of the target, in the units hf4.c returns, is taken
+                // A pack within 100000 units of the target, in the units ptsToUs returns, is taken
                 // at once. For example, with targetTime 500000 a pack at 420000 is returned, since
                 // 520000 > 500000.
                 if (timestamp + 100000L > targetTime) {
@@ -1174,8 +1174,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                         buffer.skipBytes(stuffingLength);
                         if (buffer.bytesLeft() >= 4) {
                             byte[] headerData = buffer.data;
-                            // An optional block starting with 443 is skipped using the length J()
-                            // returns. If that length runs past the window, scanning ends.
+                            // An optional block starting with 443 is skipped using the length
+                            // readUnsignedShort() returns. If that length runs past the window,
+                            // scanning ends.
                             if (BigEndian.readIntAt(buffer.position, headerData) == 443) {
                                 buffer.skipBytes(4);
                                 int headerLength = buffer.readUnsignedShort();
@@ -1201,7 +1202,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                                     break;
                                 }
                                 int packetLength = buffer.readUnsignedShort();
-                                // The skip is clamped to limit c, so a length past the window
+                                // The skip is clamped to readLimit, so a length past the window
                                 // cannot move the read position beyond the data.
                                 buffer.setPosition(Math.min(buffer.readLimit, buffer.position + packetLength));
                             }
@@ -1220,8 +1221,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Uses attributes.f mapped by vh0.G. When either is null, it falls back to the value held by
-     * primary.
+     * Uses attributes.defaultType mapped by StarProjectionUtils.replaceArguments. When either is
+     * null, it falls back to the value held by primary.
      */
     public final UnwrappedType getDefaultUpperBound(ErasureAttributes attributes) {
         SimpleType defaultType = attributes.defaultType;
@@ -1235,7 +1236,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final TypeArgumentListMarker getCapturedType(SimpleTypeMarker type) {
+    public final TypeArgumentListMarker asArgumentList(SimpleTypeMarker type) {
         return TypeSystem.asArgumentList(type);
     }
 
@@ -1296,8 +1297,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      */
     public final SavedStateProvider getSavedStateProvider(String key) {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
-        synchronized ((SynchronizedObject) registry.lock) {
-            Iterator iterator = ((LinkedHashMap) registry.providers).entrySet().iterator();
+        synchronized (registry.lock) {
+            Iterator iterator = registry.providers.entrySet().iterator();
             SavedStateProvider provider = null;
             while (provider == null && iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
@@ -1344,7 +1345,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * An empty list is reported through Intrinsics.throwIllegalState; one type is returned as is.
      * Any error type turns the result into an error type listing all inputs. Without flexible
      * inputs the lower bounds are the inputs, intersected once. With any flexible input the result
-     * is flexible, built from the intersections of lower bounds and of fv3.L upper bounds.
+     * is flexible, built from the intersections of lower bounds and of FlexibleTypeUtils.upperIfFlexible upper bounds.
      */
     @Override
     public final UnwrappedType intersectTypes(ArrayList types) {
@@ -1359,7 +1360,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
                 boolean hasErrorType = false;
                 boolean hasFlexibleType = false;
 
-                // An input that is neither yt1 nor e50 returns null before the error check runs.
+                // An input that is neither SimpleType nor FlexibleType throws before the error
+                // check runs.
                 for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
                     hasErrorType = hasErrorType || TypeSystem.isError(type);
 
@@ -1399,7 +1401,7 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     @Override
-    public final DefinitelyNotNullType getTypeCapture(SimpleTypeMarker type) {
+    public final DefinitelyNotNullType asDefinitelyNotNullType(SimpleTypeMarker type) {
         return TypeSystem.asDefinitelyNotNull(type);
     }
 
@@ -1442,12 +1444,12 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
         this.secondary = secondary;
     }
 
-    public MultiStateHolder(SynchronizedObject registry) {
+    public MultiStateHolder(SynchronizedObject lock) {
         this.type = 16;
-        StorageManager hw = new StorageManager("Type parameter upper bound erasure results");
-        NoArgLambda r = new NoArgLambda(this, (byte) 28);
-        this.primary = LazyKt.lazy(r);
-        this.secondary = hw.createMemoizedFunction(new OneArgLambda(this, (byte) 27));
+        StorageManager storageManager = new StorageManager("Type parameter upper bound erasure results");
+        NoArgLambda errorTypeFactory = new NoArgLambda(this, (byte) 28);
+        this.primary = LazyKt.lazy(errorTypeFactory);
+        this.secondary = storageManager.createMemoizedFunction(new OneArgLambda(this, (byte) 27));
     }
 
     public MultiStateHolder(SavedStateRegistryImpl primary) {
@@ -1462,8 +1464,8 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
     }
 
     /**
-     * Delegates to type 8, so primary holds x72.s(Boolean.FALSE) and secondary holds the given
-     * value.
+     * Delegates to type 8, so primary holds MutableState.mutableStateOf(Boolean.FALSE) and
+     * secondary holds the given value.
      */
     public MultiStateHolder(Object value) {
         this((byte) 8);
@@ -1490,9 +1492,9 @@ public final class MultiStateHolder implements TypeCheckerContext, MediationLoad
      * Primes secondary with the first extension entry so writeFieldsUpTo can compare it before
      * advancing. With no extensions secondary stays null and writeFieldsUpTo writes nothing.
      */
-    public MultiStateHolder(ExtendableMessage qb) {
+    public MultiStateHolder(ExtendableMessage message) {
         this.type = 6;
-        FieldSet extensions = qb.extensions;
+        FieldSet extensions = message.extensions;
         extensions.getClass();
         Iterator iterator = ((SortedEntrySet) extensions.fields.entrySet()).iterator();
         this.primary = iterator;
