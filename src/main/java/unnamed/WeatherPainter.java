@@ -312,7 +312,7 @@ public final class WeatherPainter implements Function1 {
                     // Several entries can share the chosen weight. The first one in list order
                     // always wins.
                     FontEntry entry = (FontEntry) matches.get(0);
-                    TypefaceFactory lock = (TypefaceFactory) registry.lock;
+                    TypefaceFactory lock = registry.lock;
                     Object typeface;
                     lookup: {
                         // The bounded cache is checked before the permanent one. A permanent hit
@@ -320,9 +320,9 @@ public final class WeatherPainter implements Function1 {
                         // that case still ends in the fallback below.
                         synchronized (lock) {
                             CacheKey key = new CacheKey(entry);
-                            CacheEntry cached = (CacheEntry) ((BoundedCache) registry.cache).get(key);
+                            CacheEntry cached = (CacheEntry) registry.cache.get(key);
                             if (cached == null) {
-                                cached = (CacheEntry) ((SimpleMap) registry.permanentCache).get(key);
+                                cached = (CacheEntry) registry.permanentCache.get(key);
                             }
                             if (cached != null) {
                                 typeface = cached.value;
@@ -344,14 +344,14 @@ public final class WeatherPainter implements Function1 {
                             typeface = fallback.invoke(request);
                         }
                         CacheKey key = new CacheKey(entry);
-                        synchronized ((TypefaceFactory) registry.lock) {
+                        synchronized (registry.lock) {
                             // A null result goes into the permanent map, while real typefaces go
                             // into the bounded cache. Later lookups of this key therefore find the
                             // null entry and go straight to the fallback instead of loading again.
                             if (typeface == null) {
-                                ((SimpleMap) registry.permanentCache).put(key, new CacheEntry(null));
+                                registry.permanentCache.put(key, new CacheEntry(null));
                             } else {
-                                ((BoundedCache) registry.cache).put(key, new CacheEntry(typeface));
+                                registry.cache.put(key, new CacheEntry(typeface));
                             }
                         }
                     }
@@ -421,7 +421,7 @@ public final class WeatherPainter implements Function1 {
                 state.resize(Float.intBitsToFloat((int) (this_Canvas.getSize() >> 32)), Float.intBitsToFloat((int) (this_Canvas.getSize() & 0xffffffffL)));
             }
 
-            ArrayList particles = state.entities;
+            ArrayList<Entity> particles = state.entities;
             // getSize packs width as float bits in the high 32 bits and height in the low 32.
             // Every point and size passed below uses the same (x << 32) | (y & 0xffffffff) layout.
             float w = Float.intBitsToFloat((int) (this_Canvas.getSize() >> 32));
@@ -614,7 +614,7 @@ public final class WeatherPainter implements Function1 {
                         4.0f);
             }
 
-            for (Entity entX2 : (ArrayList<Entity>) particles) {
+            for (Entity entX2 : particles) {
                 if (entX2 instanceof Critter) {
                     Critter it2 = (Critter) entX2;
                     float left = it2.x;
@@ -795,7 +795,7 @@ public final class WeatherPainter implements Function1 {
             }
 
             // Popup texts, drawn on the native canvas
-            ArrayList popups2 = state.popups;
+            ArrayList<Popup> popups2 = state.popups;
             Paint paint = new Paint();
             paint.setTextSize(34.0f);
             paint.setFakeBoldText(true);
@@ -804,7 +804,7 @@ public final class WeatherPainter implements Function1 {
             // Text goes straight to the native canvas after every DrawArea call, so popups draw
             // over the whole scene.
             Canvas canvas = CanvasUtils.toNativeCanvas(this_Canvas.getDrawContext().getCanvas());
-            for (Popup pc : (ArrayList<Popup>) popups2) {
+            for (Popup pc : popups2) {
                 // The alpha is truncated rather than rounded: 0.5 becomes 127.
                 int alpha = (int) (RangesKt.coerceIn(pc.alpha, 0.0f, 1.0f) * 255.0f);
                 long color = pc.color;
@@ -970,9 +970,9 @@ public final class WeatherPainter implements Function1 {
             AsyncTypefaceCache typefaceCache = (AsyncTypefaceCache) this.target;
             FontRequest request = (FontRequest) this.argument;
             TypefaceResult result = (TypefaceResult) arg;
-            synchronized ((TypefaceFactory) typefaceCache.lock) {
+            synchronized (typefaceCache.lock) {
                 boolean cacheable = result.isCacheable();
-                BoundedCache results = (BoundedCache) typefaceCache.results;
+                BoundedCache results = typefaceCache.results;
                 if (cacheable) {
                     results.put(request, result);
                 } else {
