@@ -627,7 +627,7 @@ public final class WeatherPainter implements Function1 {
                         // (kk << 1) * π / 8 equals kk * π / 4, so the eight petals sit 45° apart.
                         // The term phase * 0.2 turns all of them together. Example: kk = 2 gives
                         // 90° plus the current turn.
-                        double a = it2.phase * 0.2 + (kk << 1) * 3.141592653589793 / 8.0;
+                        double a = it2.phase * 0.2 + (kk << 1) * Math.PI / 8.0;
                         float px2 = cx2 + (float) (Math.cos(a) * 20.400001525878906);
                         float py2 = cy2 + (float) (Math.sin(a) * 20.400001525878906);
                         // Petals are drawn before the head. Each one's centre is 20.4 px out and
@@ -867,7 +867,7 @@ public final class WeatherPainter implements Function1 {
             MotionEvent pointerEvent = (MotionEvent) arg;
             // Action 0 is ACTION_DOWN. Only the result for a down event sets dispatchState, and
             // results for later events in the gesture are dropped.
-            if (pointerEvent.getActionMasked() == 0) {
+            if (pointerEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 interop.dispatchState = ((Boolean) ((TouchHandler) scope.getHandler()).invoke(pointerEvent)).booleanValue()
                         ? DispatchState.Dispatching : DispatchState.NotDispatching;
             } else {
