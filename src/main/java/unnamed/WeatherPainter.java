@@ -412,33 +412,33 @@ public final class WeatherPainter implements Function1 {
         case 8: {
             SceneState state = (SceneState) this.target;
             ValueHolder timeFlow = (MutableValueHolder) this.argument;
-            DrawArea this_Canvas = (DrawArea) arg;
+            DrawArea drawArea = (DrawArea) arg;
             ((Number) timeFlow.getValue()).longValue();
 
             // Rebuild the scene when the canvas size changes
-            if (state.width != Float.intBitsToFloat((int) (this_Canvas.getSize() >> 32))
-                    || state.height != Float.intBitsToFloat((int) (this_Canvas.getSize() & 0xffffffffL))) {
-                state.resize(Float.intBitsToFloat((int) (this_Canvas.getSize() >> 32)), Float.intBitsToFloat((int) (this_Canvas.getSize() & 0xffffffffL)));
+            if (state.width != Float.intBitsToFloat((int) (drawArea.getSize() >> 32))
+                    || state.height != Float.intBitsToFloat((int) (drawArea.getSize() & 0xffffffffL))) {
+                state.resize(Float.intBitsToFloat((int) (drawArea.getSize() >> 32)), Float.intBitsToFloat((int) (drawArea.getSize() & 0xffffffffL)));
             }
 
-            ArrayList<Entity> particles = state.entities;
+            ArrayList<Entity> entities = state.entities;
             // getSize packs width as float bits in the high 32 bits and height in the low 32.
             // Every point and size passed below uses the same (x << 32) | (y & 0xffffffff) layout.
-            float w = Float.intBitsToFloat((int) (this_Canvas.getSize() >> 32));
-            float h = Float.intBitsToFloat((int) (this_Canvas.getSize() & 0xffffffffL));
+            float w = Float.intBitsToFloat((int) (drawArea.getSize() >> 32));
+            float h = Float.intBitsToFloat((int) (drawArea.getSize() & 0xffffffffL));
             float horizon = state.horizon;
             float drawSeconds = state.time;
 
             // Sky gradient down to the horizon
-            ColorValue[] arrjl = new ColorValue[2];
-            arrjl[0] = new ColorValue(Palette.SKY_TOP);
-            arrjl[1] = new ColorValue(Palette.SKY_BOTTOM);
-            List skyColors = CollectionsKt.listOf(arrjl);
+            ColorValue[] skyColorArray = new ColorValue[2];
+            skyColorArray[0] = new ColorValue(Palette.SKY_TOP);
+            skyColorArray[1] = new ColorValue(Palette.SKY_BOTTOM);
+            List skyColors = CollectionsKt.listOf(skyColorArray);
             // The mask is needed because floatToRawIntBits of a negative float is a negative int,
             // and sign extension would overwrite the x half. With no high part, x is 0, so the sky
             // spans from (0, 0) to (w, horizon).
             long skyEnd = Float.floatToRawIntBits(horizon) & 0xffffffffL;
-            DrawArea.fillRectWithBrush(this_Canvas, new GradientBrush(skyColors, 0L, skyEnd), 0L,
+            DrawArea.fillRectWithBrush(drawArea, new GradientBrush(skyColors, 0L, skyEnd), 0L,
                     (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(horizon) & 0xffffffffL, 0.0f,
                     null, 122);
 
@@ -453,7 +453,7 @@ public final class WeatherPainter implements Function1 {
             }
             farHills.lineTo(w, horizon);
             farHills.close();
-            DrawArea.fillPath(this_Canvas, farHills, Palette.FAR_HILLS, null, 60);
+            DrawArea.fillPath(drawArea, farHills, Palette.FAR_HILLS, null, 60);
 
             // Near hills
             float nearPhase = drawSeconds * 0.22f;
@@ -466,7 +466,7 @@ public final class WeatherPainter implements Function1 {
             }
             nearHills.lineTo(w, horizon);
             nearHills.close();
-            DrawArea.fillPath(this_Canvas, nearHills, Palette.NEAR_HILLS, null, 60);
+            DrawArea.fillPath(drawArea, nearHills, Palette.NEAR_HILLS, null, 60);
 
             // Drifting clouds, wrapped around the screen width
             for (Triple cloud : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(0.15f, 0.12f, 48.0f),
@@ -484,28 +484,28 @@ public final class WeatherPainter implements Function1 {
                 float wx = ((bx * w - drawSeconds * 0.15f) % span + w + 200.0f) % span - 100.0f;
                 float cy = by * horizon;
                 long cloudColor = Palette.CLOUD;
-                DrawArea.fillCircle(this_Canvas, cloudColor, r,
+                DrawArea.fillCircle(drawArea, cloudColor, r,
                         (long) Float.floatToRawIntBits(wx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL, null, 120);
                 long leftPuff = Float.floatToRawIntBits(wx - 0.7f * r);
-                DrawArea.fillCircle(this_Canvas, cloudColor, 0.75f * r,
+                DrawArea.fillCircle(drawArea, cloudColor, 0.75f * r,
                         Float.floatToRawIntBits(0.2f * r + cy) & 0xffffffffL | leftPuff << 32, null, 120);
                 long rightPuff = Float.floatToRawIntBits(0.8f * r + wx);
-                DrawArea.fillCircle(this_Canvas, cloudColor, r * 0.85f,
+                DrawArea.fillCircle(drawArea, cloudColor, r * 0.85f,
                         Float.floatToRawIntBits(r * 0.15f + cy) & 0xffffffffL | rightPuff << 32, null, 120);
             }
 
             // Collect pits for the road painting
-            ArrayList fronts = new ArrayList<>();
-            for (Object entX3 : particles) {
-                if (entX3 instanceof Pit) {
-                    fronts.add(entX3);
+            ArrayList roadPits = new ArrayList<>();
+            for (Object entity : entities) {
+                if (entity instanceof Pit) {
+                    roadPits.add(entity);
                 }
             }
 
             // Road base
             long roadColor = Palette.ROAD;
             float roadTop = 20.0f + horizon;
-            DrawArea.fillRect(this_Canvas, roadColor, Float.floatToRawIntBits(roadTop) & 0xffffffffL,
+            DrawArea.fillRect(drawArea, roadColor, Float.floatToRawIntBits(roadTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(w) << 32
                     | Float.floatToRawIntBits(h - roadTop) & 0xffffffffL, 120);
 
@@ -514,140 +514,140 @@ public final class WeatherPainter implements Function1 {
             float sidewalkTop = horizon + 65.0f;
             // The sidewalk is drawn after the road and starts 45 px lower, so it covers the lower
             // part of the road from horizon + 65 down to h.
-            DrawArea.fillRect(this_Canvas, sidewalkColor, Float.floatToRawIntBits(sidewalkTop) & 0xffffffffL,
+            DrawArea.fillRect(drawArea, sidewalkColor, Float.floatToRawIntBits(sidewalkTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(w) << 32
                     | Float.floatToRawIntBits(h - sidewalkTop) & 0xffffffffL, 120);
 
             // Curb and lane strip along the horizon
-            DrawArea.fillRect(this_Canvas, Palette.CURB, Float.floatToRawIntBits(horizon) & 0xffffffffL,
+            DrawArea.fillRect(drawArea, Palette.CURB, Float.floatToRawIntBits(horizon) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(w) << 32 | 0x41b00000L, 120);
-            DrawArea.fillRect(this_Canvas, Palette.LANE_MARK, Float.floatToRawIntBits(horizon) & 0xffffffffL,
+            DrawArea.fillRect(drawArea, Palette.LANE_MARK, Float.floatToRawIntBits(horizon) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(w) << 32 | 0x40c00000L, 120);
 
             // Scrolling strokes along the horizon, left out over pits
             for (float cx = -(drawSeconds * 1.0f % 60.0f); cx < w + 40.0f; cx += 50.0f) {
                 // Tick marks start at an offset in (-60, 0] that scrolls with time and repeat
                 // every 50 px until w + 40.
-                boolean insideRanges2 = false;
-                if (!fronts.isEmpty()) {
-                    Iterator iterator3 = fronts.iterator();
-                    while (iterator3.hasNext()) {
-                        Pit u = (Pit) iterator3.next();
-                        float car1 = u.x;
+                boolean overPit = false;
+                if (!roadPits.isEmpty()) {
+                    Iterator pitIterator = roadPits.iterator();
+                    while (pitIterator.hasNext()) {
+                        Pit pit = (Pit) pitIterator.next();
+                        float pitX = pit.x;
                         // The test is inclusive on both ends. A tick whose x lies in [pit.x, pit.x
                         // + width] is not drawn.
-                        if (!(cx <= u.width + car1) || !(car1 <= cx)) continue;
-                        insideRanges2 = true;
+                        if (!(cx <= pit.width + pitX) || !(pitX <= cx)) continue;
+                        overPit = true;
                         break;
                     }
                 }
-                if (insideRanges2) {
+                if (overPit) {
                     continue;
                 }
-                long p3d2 = Palette.LANE_MARK;
+                long tickColor = Palette.LANE_MARK;
                 long start = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(horizon) & 0xffffffffL;
                 float tip = cx + 4.0f;
-                this_Canvas.drawLine(p3d2, start,
+                drawArea.drawLine(tickColor, start,
                         (long) Float.floatToRawIntBits(tip) << 32 | Float.floatToRawIntBits(horizon - 6.0f) & 0xffffffffL,
                         2.5f);
                 long secondStart = (long) Float.floatToRawIntBits(tip) << 32 | Float.floatToRawIntBits(horizon) & 0xffffffffL;
                 long secondTipX = Float.floatToRawIntBits(cx + 9.0f);
-                this_Canvas.drawLine(p3d2, secondStart,
+                drawArea.drawLine(tickColor, secondStart,
                         Float.floatToRawIntBits(horizon - 8.0f) & 0xffffffffL | secondTipX << 32, 2.5f);
             }
 
             ArrayList pits = new ArrayList<>();
-            for (Object entX : particles) {
-                if (entX instanceof Pit) {
-                    pits.add(entX);
+            for (Object entity : entities) {
+                if (entity instanceof Pit) {
+                    pits.add(entity);
                 }
             }
-            for (Pit front : (ArrayList<Pit>) pits) {
+            for (Pit pit : (ArrayList<Pit>) pits) {
                 // Pit gradient fill
-                ColorValue[] arrjl2 = new ColorValue[2];
-                arrjl2[0] = new ColorValue(Palette.PIT_TOP);
-                arrjl2[1] = new ColorValue(Palette.PIT_BOTTOM);
-                List pitColors = CollectionsKt.listOf(arrjl2);
+                ColorValue[] pitColorArray = new ColorValue[2];
+                pitColorArray[0] = new ColorValue(Palette.PIT_TOP);
+                pitColorArray[1] = new ColorValue(Palette.PIT_BOTTOM);
+                List pitColors = CollectionsKt.listOf(pitColorArray);
                 long gradientStart = Float.floatToRawIntBits(horizon) & 0xffffffffL;
                 long gradientEnd = Float.floatToRawIntBits(h) & 0xffffffffL;
                 GradientBrush brush = new GradientBrush(pitColors, gradientStart, gradientEnd);
-                float offsetZ = front.x;
-                float winWidth = front.width;
-                long left = Float.floatToRawIntBits(offsetZ);
+                float pitX = pit.x;
+                float pitWidth = pit.width;
+                long left = Float.floatToRawIntBits(pitX);
                 // Pits are drawn after the road, sidewalk and lane strip, so the gradient covers
                 // them from the horizon down to h across the pit's width.
-                DrawArea.fillRectWithBrush(this_Canvas, brush, Float.floatToRawIntBits(horizon) & 0xffffffffL | left << 32,
-                        (long) Float.floatToRawIntBits(winWidth) << 32 | Float.floatToRawIntBits(h - horizon) & 0xffffffffL,
+                DrawArea.fillRectWithBrush(drawArea, brush, Float.floatToRawIntBits(horizon) & 0xffffffffL | left << 32,
+                        (long) Float.floatToRawIntBits(pitWidth) << 32 | Float.floatToRawIntBits(h - horizon) & 0xffffffffL,
                         0.0f, null, 120);
 
                 // Broken edges
-                PathBuilder broken = PathFactory.create();
-                broken.moveTo(front.x, horizon);
-                broken.lineTo(front.x + 8.0f, horizon + 12.0f);
-                broken.lineTo(front.x, 28.0f + horizon);
-                broken.lineTo(front.x + 6.0f, horizon + 45.0f);
-                broken.lineTo(front.x, horizon + 60.0f);
-                broken.close();
+                PathBuilder leftEdge = PathFactory.create();
+                leftEdge.moveTo(pit.x, horizon);
+                leftEdge.lineTo(pit.x + 8.0f, horizon + 12.0f);
+                leftEdge.lineTo(pit.x, 28.0f + horizon);
+                leftEdge.lineTo(pit.x + 6.0f, horizon + 45.0f);
+                leftEdge.lineTo(pit.x, horizon + 60.0f);
+                leftEdge.close();
                 long edgeColor = Palette.SIDEWALK;
-                DrawArea.fillPath(this_Canvas, broken, edgeColor, null, 60);
-                PathBuilder broken2 = PathFactory.create();
-                broken2.moveTo(front.x + winWidth, horizon);
-                broken2.lineTo(front.x + winWidth - 8.0f, horizon + 14.0f);
-                broken2.lineTo(front.x + winWidth, horizon + 30.0f);
-                broken2.lineTo(front.x + winWidth - 5.0f, horizon + 48.0f);
+                DrawArea.fillPath(drawArea, leftEdge, edgeColor, null, 60);
+                PathBuilder rightEdge = PathFactory.create();
+                rightEdge.moveTo(pit.x + pitWidth, horizon);
+                rightEdge.lineTo(pit.x + pitWidth - 8.0f, horizon + 14.0f);
+                rightEdge.lineTo(pit.x + pitWidth, horizon + 30.0f);
+                rightEdge.lineTo(pit.x + pitWidth - 5.0f, horizon + 48.0f);
                 // The right edge reaches down to sidewalkTop (horizon + 65), while the left edge
                 // ends at horizon + 60.
-                broken2.lineTo(front.x + winWidth, sidewalkTop);
-                broken2.close();
-                DrawArea.fillPath(this_Canvas, broken2, edgeColor, null, 60);
+                rightEdge.lineTo(pit.x + pitWidth, sidewalkTop);
+                rightEdge.close();
+                DrawArea.fillPath(drawArea, rightEdge, edgeColor, null, 60);
 
                 // Rim on both sides
-                long p = Palette.PIT_RIM;
+                long rimColor = Palette.PIT_RIM;
                 // Each rim extends 14 px outside the pit on its side and sits 2 px below the
                 // horizon.
-                float rimLeft = front.x - 14.0f;
+                float rimLeft = pit.x - 14.0f;
                 float rimY = horizon + 2.0f;
-                this_Canvas.drawLine(p, (long) Float.floatToRawIntBits(rimLeft) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(front.x) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL, 4.0f);
-                this_Canvas.drawLine(p, (long) Float.floatToRawIntBits(front.x + winWidth) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(front.x + winWidth + 14.0f) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
+                drawArea.drawLine(rimColor, (long) Float.floatToRawIntBits(rimLeft) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(pit.x) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL, 4.0f);
+                drawArea.drawLine(rimColor, (long) Float.floatToRawIntBits(pit.x + pitWidth) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(pit.x + pitWidth + 14.0f) << 32 | Float.floatToRawIntBits(rimY) & 0xffffffffL,
                         4.0f);
             }
 
-            for (Entity entX2 : particles) {
-                if (entX2 instanceof Critter) {
-                    Critter it2 = (Critter) entX2;
-                    float left = it2.x;
-                    float top = it2.y;
-                    float cx2 = 28.56f + left;
-                    float cy2 = 27.0f + top;
+            for (Entity entity : entities) {
+                if (entity instanceof Critter) {
+                    Critter critter = (Critter) entity;
+                    float left = critter.x;
+                    float top = critter.y;
+                    float centerX = 28.56f + left;
+                    float centerY = 27.0f + top;
 
                     // Rotating petals
-                    for (int kk = 0; kk < 8; kk++) {
-                        // (kk << 1) * π / 8 equals kk * π / 4, so the eight petals sit 45° apart.
-                        // The term phase * 0.2 turns all of them together. Example: kk = 2 gives
+                    for (int petal = 0; petal < 8; petal++) {
+                        // (petal << 1) * π / 8 equals petal * π / 4, so the eight petals sit 45° apart.
+                        // The term phase * 0.2 turns all of them together. Example: petal = 2 gives
                         // 90° plus the current turn.
-                        double a = it2.phase * 0.2 + (kk << 1) * Math.PI / 8.0;
-                        float px2 = cx2 + (float) (Math.cos(a) * 20.400001525878906);
-                        float py2 = cy2 + (float) (Math.sin(a) * 20.400001525878906);
+                        double angle = critter.phase * 0.2 + (petal << 1) * Math.PI / 8.0;
+                        float petalX = centerX + (float) (Math.cos(angle) * 20.400001525878906);
+                        float petalY = centerY + (float) (Math.sin(angle) * 20.400001525878906);
                         // Petals are drawn before the head. Each one's centre is 20.4 px out and
                         // its radius is 12, so it reaches 32.4 px from the centre, and the head
                         // (radius 18) later covers the inner part.
-                        DrawArea.fillCircle(this_Canvas, kk % 2 == 0 ? Palette.CRITTER_LIGHT : Palette.CRITTER_DARK, 12.0f,
-                                (long) Float.floatToRawIntBits(px2) << 32 | Float.floatToRawIntBits(py2) & 0xffffffffL, null,
+                        DrawArea.fillCircle(drawArea, petal % 2 == 0 ? Palette.CRITTER_LIGHT : Palette.CRITTER_DARK, 12.0f,
+                                (long) Float.floatToRawIntBits(petalX) << 32 | Float.floatToRawIntBits(petalY) & 0xffffffffL, null,
                                 120);
                     }
 
                     // Body and feet
                     long bodyColor = Palette.CRITTER_BODY;
-                    DrawArea.fillRoundRect(this_Canvas, bodyColor,
+                    DrawArea.fillRoundRect(drawArea, bodyColor,
                             (long) Float.floatToRawIntBits(23.8f + left) << 32
                             | Float.floatToRawIntBits(24.0f + top) & 0xffffffffL, 4765709130226991104L, 4710765211326349312L,
                             null, 240);
                     float feetY = 45.0f + top;
-                    DrawArea.fillRoundRect(this_Canvas, bodyColor, (long) Float.floatToRawIntBits(cx2) << 32 | Float.floatToRawIntBits(feetY) & 0xffffffffL,
+                    DrawArea.fillRoundRect(drawArea, bodyColor, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(feetY) & 0xffffffffL,
                             4692750812817915904L, 4647714816528482304L, null, 240);
-                    DrawArea.fillRoundRect(this_Canvas, bodyColor,
+                    DrawArea.fillRoundRect(drawArea, bodyColor,
                             (long) Float.floatToRawIntBits(51.0f + left) << 32 | Float.floatToRawIntBits(feetY) & 0xffffffffL,
                             4692750812817915904L, 4647714816528482304L, null, 240);
 
@@ -657,114 +657,114 @@ public final class WeatherPainter implements Function1 {
                     float wingTipX = 76.16f + left;
                     float wingTipY = 39.0f + top;
                     wingPath.quadTo(78.2f + left, 18.0f + top, wingTipX, wingTipY);
-                    DrawArea.fillPath(this_Canvas, wingPath, bodyColor, new StrokeStyle(4.0f, 0.0f, 0, 0, 30), 52);
-                    DrawArea.fillCircle(this_Canvas, Palette.CRITTER_LIGHT, 7.0f,
+                    DrawArea.fillPath(drawArea, wingPath, bodyColor, new StrokeStyle(4.0f, 0.0f, 0, 0, 30), 52);
+                    DrawArea.fillCircle(drawArea, Palette.CRITTER_LIGHT, 7.0f,
                             (long) Float.floatToRawIntBits(wingTipX) << 32 | Float.floatToRawIntBits(wingTipY) & 0xffffffffL, null, 120);
 
                     // Head
-                    DrawArea.fillCircle(this_Canvas, bodyColor, 18.0f,
-                            (long) Float.floatToRawIntBits(cx2) << 32 | Float.floatToRawIntBits(cy2) & 0xffffffffL, null, 120);
+                    DrawArea.fillCircle(drawArea, bodyColor, 18.0f,
+                            (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
 
                     // Eyes
-                    float leftEyeX = cx2 - 11.0f;
-                    float eyeY = cy2 - 14.0f;
+                    float leftEyeX = centerX - 11.0f;
+                    float eyeY = centerY - 14.0f;
                     // The body-coloured disc of radius 6 goes first so the 3.5 px pupil drawn next
                     // sits on top. Swapping the two calls would hide the pupil.
-                    DrawArea.fillCircle(this_Canvas, bodyColor, 6.0f,
+                    DrawArea.fillCircle(drawArea, bodyColor, 6.0f,
                             (long) Float.floatToRawIntBits(leftEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null,
                             120);
                     long eyeColor = Palette.CRITTER_EYE;
-                    DrawArea.fillCircle(this_Canvas, eyeColor, 3.5f,
+                    DrawArea.fillCircle(drawArea, eyeColor, 3.5f,
                             (long) Float.floatToRawIntBits(leftEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null,
                             120);
-                    float rightEyeX = cx2 + 11.0f;
-                    DrawArea.fillCircle(this_Canvas, bodyColor, 6.0f,
+                    float rightEyeX = centerX + 11.0f;
+                    DrawArea.fillCircle(drawArea, bodyColor, 6.0f,
                             (long) Float.floatToRawIntBits(rightEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null,
                             120);
-                    DrawArea.fillCircle(this_Canvas, eyeColor, 3.5f,
+                    DrawArea.fillCircle(drawArea, eyeColor, 3.5f,
                             (long) Float.floatToRawIntBits(rightEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null,
                             120);
 
                     // Cheeks with highlights
                     long cheekColor = Palette.CRITTER_CHEEK;
-                    float cheekY = cy2 - 2.0f;
-                    DrawArea.fillCircle(this_Canvas, cheekColor, 3.2f,
-                            (long) Float.floatToRawIntBits(cx2 - 6.0f) << 32 | Float.floatToRawIntBits(cheekY) & 0xffffffffL,
+                    float cheekY = centerY - 2.0f;
+                    DrawArea.fillCircle(drawArea, cheekColor, 3.2f,
+                            (long) Float.floatToRawIntBits(centerX - 6.0f) << 32 | Float.floatToRawIntBits(cheekY) & 0xffffffffL,
                             null, 120);
                     long shineColor = Palette.CRITTER_SHINE;
-                    float shineY = cy2 - 3.0f;
+                    float shineY = centerY - 3.0f;
                     // The highlight is drawn after its cheek and 1 px higher, so it shows on top
                     // of it.
-                    DrawArea.fillCircle(this_Canvas, shineColor, 1.2f,
-                            (long) Float.floatToRawIntBits(cx2 - 7.0f) << 32 | Float.floatToRawIntBits(shineY) & 0xffffffffL,
+                    DrawArea.fillCircle(drawArea, shineColor, 1.2f,
+                            (long) Float.floatToRawIntBits(centerX - 7.0f) << 32 | Float.floatToRawIntBits(shineY) & 0xffffffffL,
                             null, 120);
-                    DrawArea.fillCircle(this_Canvas, cheekColor, 3.2f,
-                            (long) Float.floatToRawIntBits(cx2 + 6.0f) << 32 | Float.floatToRawIntBits(cheekY) & 0xffffffffL,
+                    DrawArea.fillCircle(drawArea, cheekColor, 3.2f,
+                            (long) Float.floatToRawIntBits(centerX + 6.0f) << 32 | Float.floatToRawIntBits(cheekY) & 0xffffffffL,
                             null, 120);
-                    DrawArea.fillCircle(this_Canvas, shineColor, 1.2f,
-                            (long) Float.floatToRawIntBits(cx2 + 5.0f) << 32 | Float.floatToRawIntBits(shineY) & 0xffffffffL,
+                    DrawArea.fillCircle(drawArea, shineColor, 1.2f,
+                            (long) Float.floatToRawIntBits(centerX + 5.0f) << 32 | Float.floatToRawIntBits(shineY) & 0xffffffffL,
                             null, 120);
 
                     // Mouth
-                    float mouthY = cy2 + 2.0f;
-                    long mouthLeft = Float.floatToRawIntBits(cx2 - 8.0f);
-                    this_Canvas.drawRect(eyeColor, Float.floatToRawIntBits(mouthY) & 0xffffffffL | mouthLeft << 32, 4719772410577944576L);
+                    float mouthY = centerY + 2.0f;
+                    long mouthLeft = Float.floatToRawIntBits(centerX - 8.0f);
+                    drawArea.drawRect(eyeColor, Float.floatToRawIntBits(mouthY) & 0xffffffffL | mouthLeft << 32, 4719772410577944576L);
                     long mouthColor = Palette.CRITTER_MOUTH;
-                    this_Canvas.drawRect(mouthColor, (long) Float.floatToRawIntBits(cx2 - 4.0f) << 32 | Float.floatToRawIntBits(mouthY) & 0xffffffffL,
+                    drawArea.drawRect(mouthColor, (long) Float.floatToRawIntBits(centerX - 4.0f) << 32 | Float.floatToRawIntBits(mouthY) & 0xffffffffL,
                             4683743613549543424L);
-                    this_Canvas.drawLine(mouthColor, (long) Float.floatToRawIntBits(cx2) << 32 | Float.floatToRawIntBits(cy2 + 7.0f) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(cx2) << 32 | Float.floatToRawIntBits(cy2 + 10.0f) & 0xffffffffL,
+                    drawArea.drawLine(mouthColor, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + 7.0f) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + 10.0f) & 0xffffffffL,
                             1.5f);
                     continue;
                 }
-                if (entX2 instanceof Pickup) {
-                    Pickup df = (Pickup) entX2;
+                if (entity instanceof Pickup) {
+                    Pickup pickup = (Pickup) entity;
                     // Collected pickups draw nothing but still take the continue, so they never
                     // reach the type check below.
-                    if (!df.collected) {
-                        float left = df.x;
+                    if (!pickup.collected) {
+                        float left = pickup.x;
                         // bob moves only the drawing, not the pickup's stored position.
-                        float top = df.y + df.bob;
-                        DrawArea.fillCircle(this_Canvas, Palette.PICKUP_GLOW, 20.0f,
+                        float top = pickup.y + pickup.bob;
+                        DrawArea.fillCircle(drawArea, Palette.PICKUP_GLOW, 20.0f,
                                 (long) Float.floatToRawIntBits(16.0f + left) << 32
                                 | Float.floatToRawIntBits(12.0f + top) & 0xffffffffL, null, 120);
-                        long c2L = Palette.PICKUP_FILL;
+                        long fillColor = Palette.PICKUP_FILL;
                         float boxLeft = left + 6.0f;
                         float boxTop = top + 6.0f;
-                        DrawArea.fillRoundRect(this_Canvas, c2L, (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL,
+                        DrawArea.fillRoundRect(drawArea, fillColor, (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL,
                                 4728779609833734144L, 4647714816528482304L, null, 240);
-                        long me = Palette.PICKUP_OUTLINE;
-                        DrawArea.fillRoundRect(this_Canvas, me, (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL,
+                        long outlineColor = Palette.PICKUP_OUTLINE;
+                        DrawArea.fillRoundRect(drawArea, outlineColor, (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL,
                                 4728779609833734144L, 4647714816528482304L, new StrokeStyle(1.5f, 0.0f, 0, 0, 30), 224);
 
                         // Studs on the four corners
-                        DrawArea.fillCircle(this_Canvas, c2L, 6.0f,
+                        DrawArea.fillCircle(drawArea, fillColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL, null,
                                 120);
-                        DrawArea.fillCircle(this_Canvas, me, 6.0f,
+                        DrawArea.fillCircle(drawArea, outlineColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL,
                                 new StrokeStyle(1.5f, 0.0f, 0, 0, 30), 104);
                         // The studs sit on the four corners (x + 6, x + 26) × (top + 6, top + 18).
                         // Each one is filled first and then outlined, so the outline stays
                         // visible.
                         float boxBottom = top + 24.0f - 6.0f;
-                        DrawArea.fillCircle(this_Canvas, c2L, 6.0f,
+                        DrawArea.fillCircle(drawArea, fillColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxBottom) & 0xffffffffL, null,
                                 120);
-                        DrawArea.fillCircle(this_Canvas, me, 6.0f,
+                        DrawArea.fillCircle(drawArea, outlineColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxLeft) << 32 | Float.floatToRawIntBits(boxBottom) & 0xffffffffL,
                                 new StrokeStyle(1.5f, 0.0f, 0, 0, 30), 104);
                         float boxRight = left + 32.0f - 6.0f;
-                        DrawArea.fillCircle(this_Canvas, c2L, 6.0f,
+                        DrawArea.fillCircle(drawArea, fillColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxRight) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL, null,
                                 120);
-                        DrawArea.fillCircle(this_Canvas, me, 6.0f,
+                        DrawArea.fillCircle(drawArea, outlineColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxRight) << 32 | Float.floatToRawIntBits(boxTop) & 0xffffffffL,
                                 new StrokeStyle(1.5f, 0.0f, 0, 0, 30), 104);
-                        DrawArea.fillCircle(this_Canvas, c2L, 6.0f,
+                        DrawArea.fillCircle(drawArea, fillColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxRight) << 32 | Float.floatToRawIntBits(boxBottom) & 0xffffffffL, null,
                                 120);
-                        DrawArea.fillCircle(this_Canvas, me, 6.0f,
+                        DrawArea.fillCircle(drawArea, outlineColor, 6.0f,
                                 (long) Float.floatToRawIntBits(boxRight) << 32 | Float.floatToRawIntBits(boxBottom) & 0xffffffffL,
                                 new StrokeStyle(1.5f, 0.0f, 0, 0, 30), 104);
                     }
@@ -773,29 +773,29 @@ public final class WeatherPainter implements Function1 {
                 // Pits are drawn in the pass above, so they are skipped here. Any other entity
                 // type stops the call at once with null, and the overlay, particles and popups are
                 // then not drawn for this frame.
-                if (!(entX2 instanceof Pit)) {
+                if (!(entity instanceof Pit)) {
                     Errors.noWhenBranchMatched();
                     return null;
                 }
             }
 
-            OverlayPainter.draw(this_Canvas, state.overlay);
+            OverlayPainter.draw(drawArea, state.overlay);
 
             // Fading particles
-            for (Particle p2 : (ArrayList<Particle>) state.particleSystem.particles) {
+            for (Particle particle : (ArrayList<Particle>) state.particleSystem.particles) {
                 // Opacity and radius both shrink with remaining life. Example: life 0.5 of maxLife
                 // 2 gives alpha 0.25, so a radius 8 particle is drawn at 2 with quarter opacity.
-                float alpha2 = RangesKt.coerceIn(p2.life / p2.maxLife, 0.0f, 1.0f);
-                long col22 = ColorValue.withAlpha(ColorConversions.toColor(p2.color), alpha2);
-                float cr2 = p2.radius * alpha2;
-                float px = p2.x;
-                float py = p2.y;
-                DrawArea.fillCircle(this_Canvas, col22, cr2, (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL, null,
+                float opacity = RangesKt.coerceIn(particle.life / particle.maxLife, 0.0f, 1.0f);
+                long particleColor = ColorValue.withAlpha(ColorConversions.toColor(particle.color), opacity);
+                float particleRadius = particle.radius * opacity;
+                float px = particle.x;
+                float py = particle.y;
+                DrawArea.fillCircle(drawArea, particleColor, particleRadius, (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL, null,
                         120);
             }
 
             // Popup texts, drawn on the native canvas
-            ArrayList<Popup> popups2 = state.popups;
+            ArrayList<Popup> popups = state.popups;
             Paint paint = new Paint();
             paint.setTextSize(34.0f);
             paint.setFakeBoldText(true);
@@ -803,15 +803,15 @@ public final class WeatherPainter implements Function1 {
             paint.setShadowLayer(4.0f, 1.0f, 2.0f, ColorConversions.toArgb(Palette.TEXT_SHADOW));
             // Text goes straight to the native canvas after every DrawArea call, so popups draw
             // over the whole scene.
-            Canvas canvas = CanvasUtils.toNativeCanvas(this_Canvas.getDrawContext().getCanvas());
-            for (Popup pc : popups2) {
+            Canvas canvas = CanvasUtils.toNativeCanvas(drawArea.getDrawContext().getCanvas());
+            for (Popup popup : popups) {
                 // The alpha is truncated rather than rounded: 0.5 becomes 127.
-                int alpha = (int) (RangesKt.coerceIn(pc.alpha, 0.0f, 1.0f) * 255.0f);
-                long color = pc.color;
+                int alpha = (int) (RangesKt.coerceIn(popup.alpha, 0.0f, 1.0f) * 255.0f);
+                long color = popup.color;
                 // Red is always 255. Only bits 8–15 (green) and 0–7 (blue) of the popup colour are
                 // used.
                 paint.setColor(Color.argb(alpha, 255, (int) (color >> 8 & 0xffL), (int) (color & 0xffL)));
-                canvas.drawText(pc.text, pc.x, pc.y, paint);
+                canvas.drawText(popup.text, popup.x, popup.y, paint);
             }
             return Unit.INSTANCE;
         }
