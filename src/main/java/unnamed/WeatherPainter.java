@@ -49,7 +49,7 @@ public final class WeatherPainter implements Function1 {
         case 0: {
             ObserverRegistry registry = (ObserverRegistry) this.target;
             TimeScaleAnimator timeScaleAnimator = (TimeScaleAnimator) this.argument;
-            Throwable it = (Throwable) arg;
+            Throwable cause = (Throwable) arg;
             // The completion cause is ignored, so the animator is unregistered whatever it is.
             registry.unregister(timeScaleAnimator);
             return Unit.INSTANCE;
@@ -69,32 +69,32 @@ public final class WeatherPainter implements Function1 {
         case 3: {
             PathBuilder path = (PathBuilder) this.target;
             PaintBrush colorPainter = (PaintBrush) this.argument;
-            ContentDrawer it = (ContentDrawer) arg;
+            ContentDrawer drawer = (ContentDrawer) arg;
             // Content is drawn first so the path is painted over it.
-            it.drawContent();
-            DrawArea.drawPathWithBrush(it, path, colorPainter, 0.0f, null, 60);
+            drawer.drawContent();
+            DrawArea.drawPathWithBrush(drawer, path, colorPainter, 0.0f, null, 60);
             return Unit.INSTANCE;
         }
         case 4: {
             PathShape shape = (PathShape) this.target;
             PaintBrush colorPainter = (PaintBrush) this.argument;
-            ContentDrawer it = (ContentDrawer) arg;
-            it.drawContent();
-            DrawArea.drawPathWithBrush(it, shape.path, colorPainter, 0.0f, null, 60);
+            ContentDrawer drawer = (ContentDrawer) arg;
+            drawer.drawContent();
+            DrawArea.drawPathWithBrush(drawer, shape.path, colorPainter, 0.0f, null, 60);
             return Unit.INSTANCE;
         }
         case 5: {
             AvailabilityWaiter waiter = (AvailabilityWaiter) this.target;
             PendingContinuation awaitContinuation = (PendingContinuation) this.argument;
             // The cause is ignored. The continuation is taken out of the queue in every case.
-            Throwable throwable = (Throwable) arg;
+            Throwable cause = (Throwable) arg;
             ((ContinuationQueue) waiter.onAvailable).remove(awaitContinuation);
             return Unit.INSTANCE;
         }
         case 6: {
             ObserverRegistry registry = (ObserverRegistry) this.target;
             StateObserver previousObserver = (StateObserver) this.argument;
-            Throwable it = (Throwable) arg;
+            Throwable cause = (Throwable) arg;
             registry.unregister(previousObserver);
             return Unit.INSTANCE;
         }
@@ -818,7 +818,7 @@ public final class WeatherPainter implements Function1 {
         case 9: {
             HandlerOwner owner = (HandlerOwner) this.target;
             PostedAction action = (PostedAction) this.argument;
-            Throwable it = (Throwable) arg;
+            Throwable cause = (Throwable) arg;
             // The cause is ignored. The posted action is removed however completion happened.
             owner.handler.removeCallbacks(action);
             return Unit.INSTANCE;
@@ -877,11 +877,11 @@ public final class WeatherPainter implements Function1 {
         }
         case 15: {
             Composition composition = (Composition) this.target;
-            ValueListener onDispose = (ValueListener) this.argument;
+            ValueListener readListener = (ValueListener) this.argument;
             composition.recordRead(arg);
             // The read is recorded even when there is no listener, which may be null.
-            if (onDispose != null) {
-                onDispose.onValue(arg);
+            if (readListener != null) {
+                readListener.onValue(arg);
             }
             return Unit.INSTANCE;
         }
@@ -938,11 +938,11 @@ public final class WeatherPainter implements Function1 {
         }
         case 20: {
             TaskScope scope = (TaskScope) this.target;
-            InvalidationHost invalidator = (InvalidationHost) this.argument;
+            InvalidationHost host = (InvalidationHost) this.argument;
             EffectScope effectScope = (EffectScope) arg;
             // The returned disposable holds no reference to the launched task. Disposing it leaves
             // the task running.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvalidationTask(invalidator, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvalidationTask(host, null));
             return new NoOpDisposable();
         }
         case 21: {
@@ -961,10 +961,10 @@ public final class WeatherPainter implements Function1 {
         }
         case 23: {
             InvalidationHost host = (InvalidationHost) this.target;
-            InvalidationListener invalidator = (InvalidationListener) this.argument;
+            InvalidationListener listener = (InvalidationListener) this.argument;
             EffectScope effectScope = (EffectScope) arg;
             // Nothing is added here. This case only builds the handle.
-            return new DisposeHandle(host, invalidator, (byte) 3);
+            return new DisposeHandle(host, listener, (byte) 3);
         }
         case 24: {
             AsyncTypefaceCache typefaceCache = (AsyncTypefaceCache) this.target;
@@ -1002,14 +1002,14 @@ public final class WeatherPainter implements Function1 {
         }
         default: {
             ViewComposition composition = (ViewComposition) this.target;
-            ComposableBlock value = (ComposableBlock) this.argument;
-            ViewTreeOwners scope = (ViewTreeOwners) arg;
+            ComposableBlock content = (ComposableBlock) this.argument;
+            ViewTreeOwners owners = (ViewTreeOwners) arg;
             // After disposal this does nothing and does not even update lastContent.
             if (!composition.disposed) {
-                OwnerHandle lifecycleOwner = scope.getLifecycleOwner();
-                View view = scope.view;
+                OwnerHandle lifecycleOwner = owners.getLifecycleOwner();
+                View view = owners.view;
                 LifecycleTracker lifecycle = lifecycleOwner.getLifecycle();
-                composition.lastContent = value;
+                composition.lastContent = content;
                 // Until a lifecycle is attached, this branch only registers the observer and does
                 // not set content.
                 if (composition.addedLifecycle == null) {
@@ -1024,8 +1024,8 @@ public final class WeatherPainter implements Function1 {
                     }
                 } else if (lifecycle.state.compareTo(LifecycleStage.CREATED) >= 0) {
                     Composition original = composition.original;
-                    ContentBlock that = new ContentBlock(composition, scope, value, (byte) 2);
-                    original.setContent(new ComposableBlock(-1723985096, true, that));
+                    ContentBlock contentBlock = new ContentBlock(composition, owners, content, (byte) 2);
+                    original.setContent(new ComposableBlock(-1723985096, true, contentBlock));
                 }
             }
             return Unit.INSTANCE;
