@@ -906,9 +906,7 @@ public final class WeatherPainter implements Function1 {
                     originalCause = null;
                 }
                 runner.closeCause = originalCause;
-                StateCell state = runner.state;
-                RunState shutDown = RunState.ShutDown;
-                state.set(shutDown);
+                runner.state.set(RunState.ShutDown);
             }
             return Unit.INSTANCE;
         }
