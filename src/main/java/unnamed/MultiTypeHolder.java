@@ -52,19 +52,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Each instance keeps two untyped slots whose meaning is fixed by the $id given at construction.
- * Every method casts inst$1 and inst$2 to the types it needs, so calling a method on an instance
- * built for another $id fails with ClassCastException.
+ * Each instance keeps two untyped slots whose meaning is fixed by the type given at construction.
+ * Every method casts primary and secondary to the types it needs, so calling a method on an instance
+ * built for another type fails with ClassCastException.
  */
 public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolver, OperationErrorContext, BackgroundRunner, SubtitleParser, ElementFold, JsFailureCallback, DataSourceFactory, AdsMarker {
-    public final byte $id;
-    public Object inst$1;
-    public Object inst$2;
+    public final byte type;
+    public Object primary;
+    public Object secondary;
 
     @Override
     public final DataSource createDataSource() {
-        VideoPlayer owner = (VideoPlayer) this.inst$1;
-        DataSource delegateResult = ((DataSourceFactory) this.inst$2).createDataSource();
+        VideoPlayer owner = (VideoPlayer) this.primary;
+        DataSource delegateResult = ((DataSourceFactory) this.secondary).createDataSource();
         TransferListener listener = new TransferListener(owner, (byte) 21);
         String str = owner.userAgent;
         int i = owner.bufferSize;
@@ -75,7 +75,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Ref.ObjectRef ref = new Ref.ObjectRef();
-        Object result = ((Flow) this.inst$1).collect(new DistinctCollector(ref, collector, (Function1) this.inst$2, (byte) 1), continuation);
+        Object result = ((Flow) this.primary).collect(new DistinctCollector(ref, collector, (Function1) this.secondary, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
@@ -87,8 +87,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     public final void onEngineFailure() {
         SdkLog.logDebug("callJs > getEngine: Promise rejected");
         JsEngineException error = new JsEngineException("Unable to obtain a JavascriptEngine.");
-        ((SettableFuture) this.inst$1).setException(error);
-        ((JsEngineFuture) this.inst$2).cancel();
+        ((SettableFuture) this.primary).setException(error);
+        ((JsEngineFuture) this.secondary).cancel();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
 
     @Override
     public final String getString(int i) {
-        String str = (String) ((StringTable) this.inst$1).strings.get(i);
+        String str = (String) ((StringTable) this.primary).strings.get(i);
         // Forces a NullPointerException here if the table holds null at i.
         str.getClass();
         return str;
@@ -125,8 +125,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
 
     @Override
     public final List buildStackTrace(Integer index) {
-        List list = ((OperationErrorContext) this.inst$1).buildStackTrace(null);
-        SlotWriter builder = (SlotWriter) this.inst$2;
+        List list = ((OperationErrorContext) this.primary).buildStackTrace(null);
+        SlotWriter builder = (SlotWriter) this.secondary;
         int size = builder.parent;
         // A negative v leaves the delegate's list unchanged.
         if (size < 0) {
@@ -137,26 +137,26 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
 
     @Override
     public final boolean e() {
-        return ((OperationErrorContext) this.inst$1).e();
+        return ((OperationErrorContext) this.primary).e();
     }
 
     @Override
     public final WorkResult runWork(String str) {
         // The work runs on a new thread, so SUCCESS only means it was started.
-        new WorkerThread((BackgroundWork) this.inst$2, (Context) this.inst$1, str).start();
+        new WorkerThread((BackgroundWork) this.secondary, (Context) this.primary, str).start();
         return WorkResult.SUCCESS;
     }
 
     @Override
     public final String toString() {
-        // Only id 9 has a custom form: the inst$2 class name, then the addPair entries joined by
+        // Only id 9 has a custom form: the class name of secondary, then the addPair entries joined by
         // ", ". For example, "X{a=1, b=2}". The capacity of 100 only sizes the buffer.
-        switch (this.$id) {
+        switch (this.type) {
             case 9:
                 StringBuilder sb = new StringBuilder(100);
-                sb.append(this.inst$2.getClass().getSimpleName());
+                sb.append(this.secondary.getClass().getSimpleName());
                 sb.append("{");
-                ArrayList arrayList = (ArrayList) this.inst$1;
+                ArrayList arrayList = (ArrayList) this.primary;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     String str = (String) arrayList.get(i);
@@ -174,16 +174,16 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
 
     @Override
     public final Object fold(CoroutineContext.Key key, Object obj) {
-        return ((Function2) this.inst$1).invoke(key, obj);
+        return ((Function2) this.primary).invoke(key, obj);
     }
 
     @Override
     public final File getCacheDir() {
         // The "volley" File is created on the first call and cached. No directory is created here.
-        if (((File) this.inst$2) == null) {
-            this.inst$2 = new File(((Context) this.inst$1).getCacheDir(), "volley");
+        if (((File) this.secondary) == null) {
+            this.secondary = new File(((Context) this.primary).getCacheDir(), "volley");
         }
-        return (File) this.inst$2;
+        return (File) this.secondary;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ArgumentValue element = (ArgumentValue) it.next();
-                    SimpleType elementType = ((ModuleDescriptorImpl) this.inst$1).getBuiltIns().getAnyType();
+                    SimpleType elementType = ((ModuleDescriptorImpl) this.primary).getBuiltIns().getAnyType();
                     element.getClass();
                     arrayList.add(resolveAnnotationValue(elementType, element, nameResolver));
                 }
@@ -263,8 +263,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         LinkedList linkedList2 = new LinkedList();
         boolean z = false;
         while (i != -1) {
-            QualifiedName qualifiedName = (QualifiedName) ((QualifiedNameTable) this.inst$2).names.get(i);
-            String str = (String) ((StringTable) this.inst$1).strings.get(qualifiedName.shortNameIndex);
+            QualifiedName qualifiedName = (QualifiedName) ((QualifiedNameTable) this.secondary).names.get(i);
+            String str = (String) ((StringTable) this.primary).strings.get(qualifiedName.shortNameIndex);
             QualifiedNameKind kind = qualifiedName.kind;
             kind.getClass();
             int ordinal = kind.ordinal();
@@ -282,7 +282,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     public final ArrayList getDependencies(String str) {
-        RoomDatabase database = (WorkDatabase_Impl) this.inst$1;
+        RoomDatabase database = (WorkDatabase_Impl) this.primary;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL. "= NULL" never matches, so the result is empty.
         if (str == null) {
@@ -306,7 +306,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     public final ArrayList getTags(String str) {
-        RoomDatabase database = (WorkDatabase_Impl) this.inst$1;
+        RoomDatabase database = (WorkDatabase_Impl) this.primary;
         // DISTINCT removes repeated tags for the same work spec.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (str == null) {
@@ -334,7 +334,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      */
     @Override
     public final void parse(byte[] data, int offset, int length, CueConsumer output) {
-        ParsableByteArray input = (ParsableByteArray) this.inst$1;
+        ParsableByteArray input = (ParsableByteArray) this.primary;
         // The shared buffer is reset to end at offset + length and then positioned at offset, so
         // nothing outside the given slice is read.
         input.reset(offset + length, data);
@@ -416,7 +416,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                         // Consumes the "STYLE" line itself. The block body runs up to the next
                         // blank line.
                         input.readLine(StandardCharsets.UTF_8);
-                        WebvttCssParser cssParser = (WebvttCssParser) this.inst$2;
+                        WebvttCssParser cssParser = (WebvttCssParser) this.secondary;
                         StringBuilder sb = cssParser.tokenBuffer;
                         // The token buffer is shared between calls, so it must be cleared before
                         // this block.
@@ -654,11 +654,11 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * certificate chosen the same way.
      */
     public final Object verifyCertificates(StringCallback callback) {
-        Context context = (Context) this.inst$1;
+        Context context = (Context) this.primary;
         try {
             String packageName = context.getPackageName();
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-            CertificateFlags certificateSource = (CertificateFlags) this.inst$2;
+            CertificateFlags certificateSource = (CertificateFlags) this.secondary;
             String firstCandidate = certificateSource.getReleaseCertificate();
             String str = "";
             String[] strArr = {firstCandidate, "308204433082032ba003020102020900c2e08746644a308d300d06092a864886f70d01010405003074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964301e170d3038303832313233313333345a170d3336303130373233313333345a3074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f696430820120300d06092a864886f70d01010105000382010d00308201080282010100ab562e00d83ba208ae0a966f124e29da11f2ab56d08f58e2cca91303e9b754d372f640a71b1dcb130967624e4656a7776a92193db2e5bfb724a91e77188b0e6a47a43b33d9609b77183145ccdf7b2e586674c9e1565b1f4c6a5955bff251a63dabf9c55c27222252e875e4f8154a645f897168c0b1bfc612eabf785769bb34aa7984dc7e2ea2764cae8307d8c17154d7ee5f64a51a44a602c249054157dc02cd5f5c0e55fbef8519fbe327f0b1511692c5a06f19d18385f5c4dbc2d6b93f68cc2979c70e18ab93866b3bd5db8999552a0e3b4c99df58fb918bedc182ba35e003c1b4b10dd244a8ee24fffd333872ab5221985edab0fc0d0b145b6aa192858e79020103a381d93081d6301d0603551d0e04160414c77d8cc2211756259a7fd382df6be398e4d786a53081a60603551d2304819e30819b8014c77d8cc2211756259a7fd382df6be398e4d786a5a178a4763074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964820900c2e08746644a308d300c0603551d13040530030101ff300d06092a864886f70d010104050003820101006dd252ceef85302c360aaace939bcff2cca904bb5d7a1661f8ae46b2994204d0ff4a68c7ed1a531ec4595a623ce60763b167297a7ae35712c407f208f0cb109429124d7b106219c084ca3eb3f9ad5fb871ef92269a8be28bf16d44c8d9a08e6cb2f005bb3fe2cb96447e868e731076ad45b33f6009ea19c161e62641aa99271dfd5228c5c587875ddb7f452758d661f6cc0cccb7352e424cc4365c523532f7325137593c4ae341f4db41edda0d0b1071a7c440f0fe9ea01cb627ca674369d084bd2fd911ff06cdbf2cfa10dc0f893ae35762919048c7efc64c7144178342f70581c9de573af55b390dd7fdb9418631895d5f759f30112687ff621410c069308a"};
@@ -699,19 +699,19 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Id 14 keeps obj and the constructing thread. Every other id stores obj in inst$2 and starts
-     * an empty list in inst$1, which addPair and toString use.
+     * Id 14 keeps obj and the constructing thread. Every other id stores obj in secondary and starts
+     * an empty list in primary, which addPair and toString use.
      */
     public MultiTypeHolder(Object obj, byte b) {
-        this.$id = b;
+        this.type = b;
         switch (b) {
             case 14:
-                this.inst$1 = obj;
-                this.inst$2 = Thread.currentThread();
+                this.primary = obj;
+                this.secondary = Thread.currentThread();
                 return;
             default:
-                this.inst$2 = obj;
-                this.inst$1 = new ArrayList();
+                this.secondary = obj;
+                this.primary = new ArrayList();
                 return;
         }
     }
@@ -721,104 +721,104 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * reference queue. Id 21 sets up the buffer and CSS parser that m needs.
      */
     public MultiTypeHolder(byte b) {
-        this.$id = b;
+        this.type = b;
         switch (b) {
             case 15:
-                this.inst$1 = new ConcurrentHashMap();
-                this.inst$2 = new AtomicInteger(0);
+                this.primary = new ConcurrentHashMap();
+                this.secondary = new AtomicInteger(0);
                 return;
             case 16:
-                this.inst$1 = new MutableVector(new Reference[16]);
-                this.inst$2 = new ReferenceQueue();
+                this.primary = new MutableVector(new Reference[16]);
+                this.secondary = new ReferenceQueue();
                 return;
             case 21:
-                this.inst$1 = new ParsableByteArray();
-                this.inst$2 = new WebvttCssParser();
+                this.primary = new ParsableByteArray();
+                this.secondary = new WebvttCssParser();
                 return;
             default:
-                this.inst$1 = new LinkedHashMap();
-                this.inst$2 = new LinkedHashMap();
+                this.primary = new LinkedHashMap();
+                this.secondary = new LinkedHashMap();
                 return;
         }
     }
 
     public MultiTypeHolder(Object obj, Object obj2, byte b) {
-        this.$id = b;
-        this.inst$1 = obj;
-        this.inst$2 = obj2;
+        this.type = b;
+        this.primary = obj;
+        this.secondary = obj2;
     }
 
     public MultiTypeHolder(Function1 source) {
-        this.$id = (byte) 3;
-        this.inst$1 = source;
-        this.inst$2 = new ConcurrentHashMap();
+        this.type = (byte) 3;
+        this.primary = source;
+        this.secondary = new ConcurrentHashMap();
     }
 
     public MultiTypeHolder(UiValue value) {
-        this.$id = (byte) 19;
-        this.inst$2 = value;
+        this.type = (byte) 19;
+        this.secondary = value;
     }
 
     /**
      * unusedArgument is not stored.
      */
     public MultiTypeHolder(JsEngineFuture engineFuture, JsEngineSettings unusedArgument, SettableFuture resultFuture) {
-        this.$id = (byte) 24;
-        this.inst$1 = resultFuture;
-        this.inst$2 = engineFuture;
+        this.type = (byte) 24;
+        this.primary = resultFuture;
+        this.secondary = engineFuture;
     }
 
     public MultiTypeHolder(SdkWriter writer) {
-        this.$id = (byte) 23;
-        this.inst$2 = writer;
-        this.inst$1 = new HashMap();
+        this.type = (byte) 23;
+        this.secondary = writer;
+        this.primary = new HashMap();
     }
 
     public MultiTypeHolder(StringTable strings, QualifiedNameTable qualifiedNames) {
-        this.$id = (byte) 8;
+        this.type = (byte) 8;
         strings.getClass();
         qualifiedNames.getClass();
-        this.inst$1 = strings;
-        this.inst$2 = qualifiedNames;
+        this.primary = strings;
+        this.secondary = qualifiedNames;
     }
 
     public MultiTypeHolder(ModuleDescriptorImpl module, NotFoundClasses notFoundClasses) {
-        this.$id = (byte) 2;
+        this.type = (byte) 2;
         module.getClass();
         notFoundClasses.getClass();
-        this.inst$1 = module;
-        this.inst$2 = notFoundClasses;
+        this.primary = module;
+        this.secondary = notFoundClasses;
     }
 
     /**
      * Id 17 wraps the database in av with tag 6. Every other id uses tag 0.
      */
     public MultiTypeHolder(WorkDatabase_Impl workDatabase, byte b) {
-        this.$id = b;
+        this.type = b;
         switch (b) {
             case 17:
-                this.inst$1 = workDatabase;
-                this.inst$2 = new EntityInsertionAdapter(workDatabase, (byte) 6);
+                this.primary = workDatabase;
+                this.secondary = new EntityInsertionAdapter(workDatabase, (byte) 6);
                 return;
             default:
-                this.inst$1 = workDatabase;
-                this.inst$2 = new EntityInsertionAdapter(workDatabase, (byte) 0);
+                this.primary = workDatabase;
+                this.secondary = new EntityInsertionAdapter(workDatabase, (byte) 0);
                 return;
         }
     }
 
     /**
-     * Id 22 sets inst$2 to null so a() can fill it in lazily.
+     * Id 22 sets secondary to null so a() can fill it in lazily.
      */
     public MultiTypeHolder(Context context, byte b) {
-        this.$id = b;
+        this.type = b;
         switch (b) {
             case 22:
-                this.inst$1 = context;
-                this.inst$2 = null;
+                this.primary = context;
+                this.secondary = null;
                 return;
             default:
-                this.inst$1 = context;
+                this.primary = context;
                 return;
         }
     }
@@ -827,19 +827,19 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * charSequence is only null-checked, not stored.
      */
     public MultiTypeHolder(Matcher matcher, CharSequence charSequence) {
-        this.$id = (byte) 7;
+        this.type = (byte) 7;
         charSequence.getClass();
-        this.inst$1 = matcher;
+        this.primary = matcher;
     }
 
     /**
-     * The slot order is the reverse of the three-argument constructor: obj goes to inst$2 and obj2
-     * to inst$1. z only selects this overload.
+     * The slot order is the reverse of the three-argument constructor: obj goes to secondary and obj2
+     * to primary. z only selects this overload.
      */
     public MultiTypeHolder(Object obj, Object obj2, byte b, boolean z) {
-        this.$id = b;
-        this.inst$2 = obj;
-        this.inst$1 = obj2;
+        this.type = b;
+        this.secondary = obj;
+        this.primary = obj2;
     }
 
     /**
@@ -851,7 +851,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         Map map;
         proto.getClass();
         nameResolver.getClass();
-        ClassDescriptorImpl annotationClass = ModuleClassFinder.findClass((ModuleDescriptorImpl) this.inst$1, MetadataUtil.getClassId(nameResolver, proto.classIdIndex), (NotFoundClasses) this.inst$2);
+        ClassDescriptorImpl annotationClass = ModuleClassFinder.findClass((ModuleDescriptorImpl) this.primary, MetadataUtil.getClassId(nameResolver, proto.classIdIndex), (NotFoundClasses) this.secondary);
         List arguments = proto.arguments;
         if (arguments.size() == 0 || ErrorUtils.isErrorClass(annotationClass) || !ClassKinds.isOfKind(annotationClass, 5)) {
             map = MapsKt.emptyMap();
@@ -920,7 +920,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * expectedType.
      */
     public final boolean isValidArgument(ConstantValueBase value, KotlinType expectedType, ArgumentValue argument) {
-        ModuleDescriptorImpl module = (ModuleDescriptorImpl) this.inst$1;
+        ModuleDescriptorImpl module = (ModuleDescriptorImpl) this.primary;
         ArgumentValueType valueType = argument.type;
         int kind = valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()];
         if (kind != 10) {
@@ -984,7 +984,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      */
     public final int getOrCreateId(SerialDescriptor key) {
         key.getClass();
-        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.inst$1;
+        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.primary;
         String name = key.getSerialName();
         name.getClass();
         Integer num = (Integer) concurrentHashMap.get(name);
@@ -993,7 +993,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             synchronized (concurrentHashMap) {
                 Number existing = (Integer) concurrentHashMap.get(name);
                 if (existing == null) {
-                    int next = ((AtomicInteger) this.inst$2).getAndIncrement();
+                    int next = ((AtomicInteger) this.secondary).getAndIncrement();
                     existing = next;
                     concurrentHashMap.putIfAbsent(name, next);
                 }
@@ -1013,6 +1013,6 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         String valueString = String.valueOf(obj);
         int valueLength = valueString.length();
         String entry = CodegenHelpers.concat(new StringBuilder(length + 1 + valueLength), str, "=", valueString);
-        ((ArrayList) this.inst$1).add(entry);
+        ((ArrayList) this.primary).add(entry);
     }
 }
