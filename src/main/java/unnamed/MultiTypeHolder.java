@@ -66,16 +66,16 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         VideoPlayer owner = (VideoPlayer) this.primary;
         DataSource delegateResult = ((DataSourceFactory) this.secondary).createDataSource();
         TransferListener listener = new TransferListener(owner, (byte) 21);
-        String str = owner.userAgent;
-        int i = owner.bufferSize;
+        String userAgent = owner.userAgent;
+        int bufferSize = owner.bufferSize;
         Context context = owner.context;
-        return new PlayerDataSource(context, delegateResult, str, i, owner, listener);
+        return new PlayerDataSource(context, delegateResult, userAgent, bufferSize, owner, listener);
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Ref.ObjectRef ref = new Ref.ObjectRef();
-        Object result = ((Flow) this.primary).collect(new DistinctCollector(ref, collector, (Function1) this.secondary, (byte) 1), continuation);
+        Ref.ObjectRef previous = new Ref.ObjectRef();
+        Object result = ((Flow) this.primary).collect(new DistinctCollector(previous, collector, (Function1) this.secondary, (byte) 1), continuation);
         // Only the suspension marker is passed through. Any completed result becomes Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
@@ -92,9 +92,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     @Override
-    public final boolean isLocalClassName(int i) {
+    public final boolean isLocalClassName(int index) {
         // Returns the flag that collectPath sets when the chain contains an ordinal-2 entry.
-        return ((Boolean) collectPath(i).getThird()).booleanValue();
+        return ((Boolean) collectPath(index).getThird()).booleanValue();
     }
 
     /**
@@ -102,8 +102,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * [C, D] give "a/b/C.D". With no package parts the result is just "C.D".
      */
     @Override
-    public final String getQualifiedClassName(int i) {
-        Triple path = collectPath(i);
+    public final String getQualifiedClassName(int index) {
+        Triple path = collectPath(index);
         List packageParts = (List) path.getFirst();
         String className = CollectionsKt.joinToString((List) path.getSecond(), ".", "", "", -1, "...", null);
         if (packageParts.isEmpty()) {
@@ -116,23 +116,23 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     @Override
-    public final String getString(int i) {
-        String str = (String) ((StringTable) this.primary).strings.get(i);
-        // Forces a NullPointerException here if the table holds null at i.
-        str.getClass();
-        return str;
+    public final String getString(int index) {
+        String string = (String) ((StringTable) this.primary).strings.get(index);
+        // Forces a NullPointerException here if the table holds null at index.
+        string.getClass();
+        return string;
     }
 
     @Override
     public final List buildStackTrace(Integer index) {
-        List list = ((OperationErrorContext) this.primary).buildStackTrace(null);
-        SlotWriter builder = (SlotWriter) this.secondary;
-        int size = builder.parent;
+        List outerTrace = ((OperationErrorContext) this.primary).buildStackTrace(null);
+        SlotWriter writer = (SlotWriter) this.secondary;
+        int parent = writer.parent;
         // A negative v leaves the delegate's list unchanged.
-        if (size < 0) {
-            return list;
+        if (parent < 0) {
+            return outerTrace;
         }
-        return CollectionsKt.plus(MutableState.buildTrace(builder, index, size, builder.dataIndex(size, builder.groups)), list);
+        return CollectionsKt.plus(MutableState.buildTrace(writer, index, parent, writer.dataIndex(parent, writer.groups)), outerTrace);
     }
 
     @Override
@@ -141,9 +141,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     @Override
-    public final WorkResult runWork(String str) {
+    public final WorkResult runWork(String argument) {
         // The work runs on a new thread, so SUCCESS only means it was started.
-        new WorkerThread((BackgroundWork) this.secondary, (Context) this.primary, str).start();
+        new WorkerThread((BackgroundWork) this.secondary, (Context) this.primary, argument).start();
         return WorkResult.SUCCESS;
     }
 
@@ -156,11 +156,11 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 StringBuilder sb = new StringBuilder(100);
                 sb.append(this.secondary.getClass().getSimpleName());
                 sb.append("{");
-                ArrayList arrayList = (ArrayList) this.primary;
-                int size = arrayList.size();
+                ArrayList entries = (ArrayList) this.primary;
+                int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    String str = (String) arrayList.get(i);
-                    sb.append(str);
+                    String entry = (String) entries.get(i);
+                    sb.append(entry);
                     if (i < size - 1) {
                         sb.append(", ");
                     }
@@ -173,8 +173,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     @Override
-    public final Object fold(CoroutineContext.Key key, Object obj) {
-        return ((Function2) this.primary).invoke(key, obj);
+    public final Object fold(CoroutineContext.Key key, Object initial) {
+        return ((Function2) this.primary).invoke(key, initial);
     }
 
     @Override
@@ -199,19 +199,19 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         ArgumentValueType valueType = argument.type;
         switch (valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()]) {
             case 1:
-                byte b = (byte) (int) argument.intValue;
-                return flagSet ? new UnsignedValue(b) : new ByteValue(b);
+                byte byteValue = (byte) (int) argument.intValue;
+                return flagSet ? new UnsignedValue(byteValue) : new ByteValue(byteValue);
             case 2:
                 return new CharValue((char) (int) argument.intValue);
             case 3:
-                short s = (short) (int) argument.intValue;
-                return flagSet ? new UnsignedValue(s) : new ShortValue(s);
+                short shortValue = (short) (int) argument.intValue;
+                return flagSet ? new UnsignedValue(shortValue) : new ShortValue(shortValue);
             case 4:
-                int i = (int) argument.intValue;
-                return flagSet ? new UnsignedValue(i) : new IntValue(i);
+                int intValue = (int) argument.intValue;
+                return flagSet ? new UnsignedValue(intValue) : new IntValue(intValue);
             case 5:
-                long j = argument.intValue;
-                return flagSet ? new UnsignedValue(j) : new LongValue(j);
+                long longValue = argument.intValue;
+                return flagSet ? new UnsignedValue(longValue) : new LongValue(longValue);
             case 6:
                 return new PrimitiveValue(Float.valueOf(argument.floatValue));
             case 7:
@@ -229,19 +229,19 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 annotation.getClass();
                 return new AnnotationValue((Object) resolveAnnotation(annotation, nameResolver));
             case 13:
-                Iterable iterable = argument.arrayElements;
-                iterable.getClass();
+                Iterable elements = argument.arrayElements;
+                elements.getClass();
                 // Each element is resolved recursively with the same element type, whatever
                 // expectedType holds.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
-                Iterator it = iterable.iterator();
+                ArrayList values = new ArrayList(CollectionSizes.sizeOrDefault(elements));
+                Iterator it = elements.iterator();
                 while (it.hasNext()) {
                     ArgumentValue element = (ArgumentValue) it.next();
                     SimpleType elementType = ((ModuleDescriptorImpl) this.primary).getBuiltIns().getAnyType();
                     element.getClass();
-                    arrayList.add(resolveAnnotationValue(elementType, element, nameResolver));
+                    values.add(resolveAnnotationValue(elementType, element, nameResolver));
                 }
-                return new KnownTypeArrayValue(arrayList, expectedType);
+                return new KnownTypeArrayValue(values, expectedType);
             default:
                 StringBuilder sb = new StringBuilder("Unsupported annotation argument type: ");
                 sb.append(argument.type);
@@ -258,70 +258,70 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * flag. Ordinal 1 adds to the package list. Any other kind adds nothing but still follows the
      * parent. A chain that never reaches -1 loops forever.
      */
-    public final Triple collectPath(int i) {
-        LinkedList linkedList = new LinkedList();
-        LinkedList linkedList2 = new LinkedList();
-        boolean z = false;
-        while (i != -1) {
-            QualifiedName qualifiedName = (QualifiedName) ((QualifiedNameTable) this.secondary).names.get(i);
-            String str = (String) ((StringTable) this.primary).strings.get(qualifiedName.shortNameIndex);
+    public final Triple collectPath(int index) {
+        LinkedList packageParts = new LinkedList();
+        LinkedList classParts = new LinkedList();
+        boolean isLocal = false;
+        while (index != -1) {
+            QualifiedName qualifiedName = (QualifiedName) ((QualifiedNameTable) this.secondary).names.get(index);
+            String shortName = (String) ((StringTable) this.primary).strings.get(qualifiedName.shortNameIndex);
             QualifiedNameKind kind = qualifiedName.kind;
             kind.getClass();
             int ordinal = kind.ordinal();
             if (ordinal == 0) {
-                linkedList2.addFirst(str);
+                classParts.addFirst(shortName);
             } else if (ordinal == 1) {
-                linkedList.addFirst(str);
+                packageParts.addFirst(shortName);
             } else if (ordinal == 2) {
-                linkedList2.addFirst(str);
-                z = true;
+                classParts.addFirst(shortName);
+                isLocal = true;
             }
-            i = qualifiedName.parentIndex;
+            index = qualifiedName.parentIndex;
         }
-        return new Triple(linkedList, linkedList2, z);
+        return new Triple(packageParts, classParts, isLocal);
     }
 
-    public final ArrayList getDependencies(String str) {
+    public final ArrayList getDependencies(String prerequisiteId) {
         RoomDatabase database = (WorkDatabase_Impl) this.primary;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL. "= NULL" never matches, so the result is empty.
-        if (str == null) {
+        if (prerequisiteId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(str, 1);
+            statement.bindString(prerequisiteId, 1);
         }
         // database.b() is called before every query.
         database.assertNotMainThread();
         Cursor cursor = SharedHelpers.query(database, statement);
         try {
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList workSpecIds = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(cursor.getString(0));
+                workSpecIds.add(cursor.getString(0));
             }
-            return arrayList;
+            return workSpecIds;
         } finally {
             cursor.close();
             statement.release();
         }
     }
 
-    public final ArrayList getTags(String str) {
+    public final ArrayList getTags(String workSpecId) {
         RoomDatabase database = (WorkDatabase_Impl) this.primary;
         // DISTINCT removes repeated tags for the same work spec.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
-        if (str == null) {
+        if (workSpecId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(str, 1);
+            statement.bindString(workSpecId, 1);
         }
         database.assertNotMainThread();
         Cursor cursor = SharedHelpers.query(database, statement);
         try {
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(cursor.getString(0));
+                tags.add(cursor.getString(0));
             }
-            return arrayList;
+            return tags;
         } finally {
             cursor.close();
             statement.release();
@@ -490,15 +490,15 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                 // The character code 91 is '['. The bracketed tail is only used to
                                 // read a voice through it2.c, and it is cut off before the id and
                                 // class split.
-                                int indexOf = selector.indexOf(91);
-                                if (indexOf != -1) {
-                                    Matcher voiceMatcher = WebvttCssParser.VOICE_PATTERN.matcher(selector.substring(indexOf));
+                                int bracketIndex = selector.indexOf(91);
+                                if (bracketIndex != -1) {
+                                    Matcher voiceMatcher = WebvttCssParser.VOICE_PATTERN.matcher(selector.substring(bracketIndex));
                                     if (voiceMatcher.matches()) {
                                         String voice = voiceMatcher.group(1);
                                         voice.getClass();
                                         style.targetVoice = voice;
                                     }
-                                    selector = selector.substring(0, indexOf);
+                                    selector = selector.substring(0, bracketIndex);
                                 }
                                 String unused = MediaConstants.DEVICE_DEBUG_INFO;
                                 // The limit -1 keeps trailing empty parts, so "c." yields the
@@ -660,37 +660,37 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             CertificateFlags certificateSource = (CertificateFlags) this.secondary;
             String firstCandidate = certificateSource.getReleaseCertificate();
-            String str = "";
-            String[] strArr = {firstCandidate, "308204433082032ba003020102020900c2e08746644a308d300d06092a864886f70d01010405003074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964301e170d3038303832313233313333345a170d3336303130373233313333345a3074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f696430820120300d06092a864886f70d01010105000382010d00308201080282010100ab562e00d83ba208ae0a966f124e29da11f2ab56d08f58e2cca91303e9b754d372f640a71b1dcb130967624e4656a7776a92193db2e5bfb724a91e77188b0e6a47a43b33d9609b77183145ccdf7b2e586674c9e1565b1f4c6a5955bff251a63dabf9c55c27222252e875e4f8154a645f897168c0b1bfc612eabf785769bb34aa7984dc7e2ea2764cae8307d8c17154d7ee5f64a51a44a602c249054157dc02cd5f5c0e55fbef8519fbe327f0b1511692c5a06f19d18385f5c4dbc2d6b93f68cc2979c70e18ab93866b3bd5db8999552a0e3b4c99df58fb918bedc182ba35e003c1b4b10dd244a8ee24fffd333872ab5221985edab0fc0d0b145b6aa192858e79020103a381d93081d6301d0603551d0e04160414c77d8cc2211756259a7fd382df6be398e4d786a53081a60603551d2304819e30819b8014c77d8cc2211756259a7fd382df6be398e4d786a5a178a4763074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964820900c2e08746644a308d300c0603551d13040530030101ff300d06092a864886f70d010104050003820101006dd252ceef85302c360aaace939bcff2cca904bb5d7a1661f8ae46b2994204d0ff4a68c7ed1a531ec4595a623ce60763b167297a7ae35712c407f208f0cb109429124d7b106219c084ca3eb3f9ad5fb871ef92269a8be28bf16d44c8d9a08e6cb2f005bb3fe2cb96447e868e731076ad45b33f6009ea19c161e62641aa99271dfd5228c5c587875ddb7f452758d661f6cc0cccb7352e424cc4365c523532f7325137593c4ae341f4db41edda0d0b1071a7c440f0fe9ea01cb627ca674369d084bd2fd911ff06cdbf2cfa10dc0f893ae35762919048c7efc64c7144178342f70581c9de573af55b390dd7fdb9418631895d5f759f30112687ff621410c069308a"};
+            String releaseCertificate = "";
+            String[] releaseCandidates = {firstCandidate, "308204433082032ba003020102020900c2e08746644a308d300d06092a864886f70d01010405003074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964301e170d3038303832313233313333345a170d3336303130373233313333345a3074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f696430820120300d06092a864886f70d01010105000382010d00308201080282010100ab562e00d83ba208ae0a966f124e29da11f2ab56d08f58e2cca91303e9b754d372f640a71b1dcb130967624e4656a7776a92193db2e5bfb724a91e77188b0e6a47a43b33d9609b77183145ccdf7b2e586674c9e1565b1f4c6a5955bff251a63dabf9c55c27222252e875e4f8154a645f897168c0b1bfc612eabf785769bb34aa7984dc7e2ea2764cae8307d8c17154d7ee5f64a51a44a602c249054157dc02cd5f5c0e55fbef8519fbe327f0b1511692c5a06f19d18385f5c4dbc2d6b93f68cc2979c70e18ab93866b3bd5db8999552a0e3b4c99df58fb918bedc182ba35e003c1b4b10dd244a8ee24fffd333872ab5221985edab0fc0d0b145b6aa192858e79020103a381d93081d6301d0603551d0e04160414c77d8cc2211756259a7fd382df6be398e4d786a53081a60603551d2304819e30819b8014c77d8cc2211756259a7fd382df6be398e4d786a5a178a4763074310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e205669657731143012060355040a130b476f6f676c6520496e632e3110300e060355040b1307416e64726f69643110300e06035504031307416e64726f6964820900c2e08746644a308d300c0603551d13040530030101ff300d06092a864886f70d010104050003820101006dd252ceef85302c360aaace939bcff2cca904bb5d7a1661f8ae46b2994204d0ff4a68c7ed1a531ec4595a623ce60763b167297a7ae35712c407f208f0cb109429124d7b106219c084ca3eb3f9ad5fb871ef92269a8be28bf16d44c8d9a08e6cb2f005bb3fe2cb96447e868e731076ad45b33f6009ea19c161e62641aa99271dfd5228c5c587875ddb7f452758d661f6cc0cccb7352e424cc4365c523532f7325137593c4ae341f4db41edda0d0b1071a7c440f0fe9ea01cb627ca674369d084bd2fd911ff06cdbf2cfa10dc0f893ae35762919048c7efc64c7144178342f70581c9de573af55b390dd7fdb9418631895d5f759f30112687ff621410c069308a"};
             int i = 0;
             while (true) {
                 if (i >= 2) {
                     break;
                 }
-                String str2 = strArr[i];
-                if (!TextUtils.isEmpty(str2)) {
-                    str = str2;
+                String candidate = releaseCandidates[i];
+                if (!TextUtils.isEmpty(candidate)) {
+                    releaseCertificate = candidate;
                     break;
                 }
                 i++;
             }
-            ArrayList<Certificate> arrayList = new ArrayList<>();
-            arrayList.add(certificateFactory.generateCertificate(new ByteArrayInputStream(BaseEncoding.BASE16.lowerCase().decode(str))));
+            ArrayList<Certificate> trustedInstallers = new ArrayList<>();
+            trustedInstallers.add(certificateFactory.generateCertificate(new ByteArrayInputStream(BaseEncoding.BASE16.lowerCase().decode(releaseCertificate))));
             if (!Build.TYPE.equals("user")) {
-                String[] strArr2 = {certificateSource.getDebugCertificate(), "308204a830820390a003020102020900d585b86c7dd34ef5300d06092a864886f70d0101040500308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d301e170d3038303431353233333635365a170d3335303930313233333635365a308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d30820120300d06092a864886f70d01010105000382010d00308201080282010100d6ce2e080abfe2314dd18db3cfd3185cb43d33fa0c74e1bdb6d1db8913f62c5c39df56f846813d65bec0f3ca426b07c5a8ed5a3990c167e76bc999b927894b8f0b22001994a92915e572c56d2a301ba36fc5fc113ad6cb9e7435a16d23ab7dfaeee165e4df1f0a8dbda70a869d516c4e9d051196ca7c0c557f175bc375f948c56aae86089ba44f8aa6a4dd9a7dbf2c0a352282ad06b8cc185eb15579eef86d080b1d6189c0f9af98b1c2ebd107ea45abdb68a3c7838a5e5488c76c53d40b121de7bbd30e620c188ae1aa61dbbc87dd3c645f2f55f3d4c375ec4070a93f7151d83670c16a971abe5ef2d11890e1b8aef3298cf066bf9e6ce144ac9ae86d1c1b0f020103a381fc3081f9301d0603551d0e041604148d1cc5be954c433c61863a15b04cbc03f24fe0b23081c90603551d230481c13081be80148d1cc5be954c433c61863a15b04cbc03f24fe0b2a1819aa48197308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d820900d585b86c7dd34ef5300c0603551d13040530030101ff300d06092a864886f70d0101040500038201010019d30cf105fb78923f4c0d7dd223233d40967acfce00081d5bd7c6e9d6ed206b0e11209506416ca244939913d26b4aa0e0f524cad2bb5c6e4ca1016a15916ea1ec5dc95a5e3a010036f49248d5109bbf2e1e618186673a3be56daf0b77b1c229e3c255e3e84c905d2387efba09cbf13b202b4e5a22c93263484a23d2fc29fa9f1939759733afd8aa160f4296c2d0163e8182859c6643e9c1962fa0c18333335bc090ff9a6b22ded1ad444229a539a94eefadabd065ced24b3e51e5dd7b66787bef12fe97fba484c423fb4ff8cc494c02f0f5051612ff6529393e8e46eac5bb21f277c151aa5f2aa627d1e89da70ab6033569de3b9897bfff7ca9da3e1243f60b"};
-                String str3 = "";
+                String[] debugCandidates = {certificateSource.getDebugCertificate(), "308204a830820390a003020102020900d585b86c7dd34ef5300d06092a864886f70d0101040500308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d301e170d3038303431353233333635365a170d3335303930313233333635365a308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d30820120300d06092a864886f70d01010105000382010d00308201080282010100d6ce2e080abfe2314dd18db3cfd3185cb43d33fa0c74e1bdb6d1db8913f62c5c39df56f846813d65bec0f3ca426b07c5a8ed5a3990c167e76bc999b927894b8f0b22001994a92915e572c56d2a301ba36fc5fc113ad6cb9e7435a16d23ab7dfaeee165e4df1f0a8dbda70a869d516c4e9d051196ca7c0c557f175bc375f948c56aae86089ba44f8aa6a4dd9a7dbf2c0a352282ad06b8cc185eb15579eef86d080b1d6189c0f9af98b1c2ebd107ea45abdb68a3c7838a5e5488c76c53d40b121de7bbd30e620c188ae1aa61dbbc87dd3c645f2f55f3d4c375ec4070a93f7151d83670c16a971abe5ef2d11890e1b8aef3298cf066bf9e6ce144ac9ae86d1c1b0f020103a381fc3081f9301d0603551d0e041604148d1cc5be954c433c61863a15b04cbc03f24fe0b23081c90603551d230481c13081be80148d1cc5be954c433c61863a15b04cbc03f24fe0b2a1819aa48197308194310b3009060355040613025553311330110603550408130a43616c69666f726e6961311630140603550407130d4d6f756e7461696e20566965773110300e060355040a1307416e64726f69643110300e060355040b1307416e64726f69643110300e06035504031307416e64726f69643122302006092a864886f70d0109011613616e64726f696440616e64726f69642e636f6d820900d585b86c7dd34ef5300c0603551d13040530030101ff300d06092a864886f70d0101040500038201010019d30cf105fb78923f4c0d7dd223233d40967acfce00081d5bd7c6e9d6ed206b0e11209506416ca244939913d26b4aa0e0f524cad2bb5c6e4ca1016a15916ea1ec5dc95a5e3a010036f49248d5109bbf2e1e618186673a3be56daf0b77b1c229e3c255e3e84c905d2387efba09cbf13b202b4e5a22c93263484a23d2fc29fa9f1939759733afd8aa160f4296c2d0163e8182859c6643e9c1962fa0c18333335bc090ff9a6b22ded1ad444229a539a94eefadabd065ced24b3e51e5dd7b66787bef12fe97fba484c423fb4ff8cc494c02f0f5051612ff6529393e8e46eac5bb21f277c151aa5f2aa627d1e89da70ab6033569de3b9897bfff7ca9da3e1243f60b"};
+                String debugCertificate = "";
                 for (int i2 = 0; i2 < 2; i2++) {
-                    String str4 = strArr2[i2];
-                    if (!TextUtils.isEmpty(str4)) {
-                        str3 = str4;
+                    String candidate = debugCandidates[i2];
+                    if (!TextUtils.isEmpty(candidate)) {
+                        debugCertificate = candidate;
                         break;
                     }
                 }
-                arrayList.add(certificateFactory.generateCertificate(new ByteArrayInputStream(BaseEncoding.BASE16.lowerCase().decode(str3))));
+                trustedInstallers.add(certificateFactory.generateCertificate(new ByteArrayInputStream(BaseEncoding.BASE16.lowerCase().decode(debugCertificate))));
             }
             // The checksum result is delivered later to callback through x03. This method returns
             // "" at once.
-            context.getPackageManager().requestChecksums(packageName, false, 8, arrayList, new ChecksumListener(callback, (byte) 2));
+            context.getPackageManager().requestChecksums(packageName, false, 8, trustedInstallers, new ChecksumListener(callback, (byte) 2));
             return "";
         } catch (PackageManager.NameNotFoundException | CertificateException | NoClassDefFoundError unused) {
             callback.onResult("");
@@ -699,18 +699,18 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Id 14 keeps obj and the constructing thread. Every other id stores obj in secondary and starts
-     * an empty list in primary, which addPair and toString use.
+     * Id 14 keeps value and the constructing thread. Every other id stores value in secondary and
+     * starts an empty list in primary, which addPair and toString use.
      */
-    public MultiTypeHolder(Object obj, byte b) {
-        this.type = b;
-        switch (b) {
+    public MultiTypeHolder(Object value, byte type) {
+        this.type = type;
+        switch (type) {
             case 14:
-                this.primary = obj;
+                this.primary = value;
                 this.secondary = Thread.currentThread();
                 return;
             default:
-                this.secondary = obj;
+                this.secondary = value;
                 this.primary = new ArrayList();
                 return;
         }
@@ -720,9 +720,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * Id 15 sets up the map and counter for getOrCreateId. Id 16 sets up a 16-slot p21 and a
      * reference queue. Id 21 sets up the buffer and CSS parser that m needs.
      */
-    public MultiTypeHolder(byte b) {
-        this.type = b;
-        switch (b) {
+    public MultiTypeHolder(byte type) {
+        this.type = type;
+        switch (type) {
             case 15:
                 this.primary = new ConcurrentHashMap();
                 this.secondary = new AtomicInteger(0);
@@ -742,10 +742,10 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         }
     }
 
-    public MultiTypeHolder(Object obj, Object obj2, byte b) {
-        this.type = b;
-        this.primary = obj;
-        this.secondary = obj2;
+    public MultiTypeHolder(Object primary, Object secondary, byte type) {
+        this.type = type;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public MultiTypeHolder(Function1 source) {
@@ -793,9 +793,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     /**
      * Id 17 wraps the database in av with tag 6. Every other id uses tag 0.
      */
-    public MultiTypeHolder(WorkDatabase_Impl workDatabase, byte b) {
-        this.type = b;
-        switch (b) {
+    public MultiTypeHolder(WorkDatabase_Impl workDatabase, byte type) {
+        this.type = type;
+        switch (type) {
             case 17:
                 this.primary = workDatabase;
                 this.secondary = new EntityInsertionAdapter(workDatabase, (byte) 6);
@@ -810,9 +810,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     /**
      * Id 22 sets secondary to null so a() can fill it in lazily.
      */
-    public MultiTypeHolder(Context context, byte b) {
-        this.type = b;
-        switch (b) {
+    public MultiTypeHolder(Context context, byte type) {
+        this.type = type;
+        switch (type) {
             case 22:
                 this.primary = context;
                 this.secondary = null;
@@ -833,13 +833,13 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * The slot order is the reverse of the three-argument constructor: obj goes to secondary and obj2
-     * to primary. z only selects this overload.
+     * The slot order is the reverse of the three-argument constructor: secondary comes first and
+     * primary second. reversed only selects this overload.
      */
-    public MultiTypeHolder(Object obj, Object obj2, byte b, boolean z) {
-        this.type = b;
-        this.secondary = obj;
-        this.primary = obj2;
+    public MultiTypeHolder(Object secondary, Object primary, byte type, boolean reversed) {
+        this.type = type;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
@@ -848,41 +848,41 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      * constructor returned by CollectionsKt.singleOrNull. With no such constructor the map is empty.
      */
     public final AnnotationDescriptor resolveAnnotation(AnnotationProto proto, NameResolver nameResolver) {
-        Map map;
+        Map argumentMap;
         proto.getClass();
         nameResolver.getClass();
         ClassDescriptorImpl annotationClass = ModuleClassFinder.findClass((ModuleDescriptorImpl) this.primary, MetadataUtil.getClassId(nameResolver, proto.classIdIndex), (NotFoundClasses) this.secondary);
         List arguments = proto.arguments;
         if (arguments.size() == 0 || ErrorUtils.isErrorClass(annotationClass) || !ClassKinds.isOfKind(annotationClass, 5)) {
-            map = MapsKt.emptyMap();
+            argumentMap = MapsKt.emptyMap();
         } else {
             Collection constructors = annotationClass.getConstructors();
             constructors.getClass();
             CallableDescriptor constructor = (ClassConstructorDescriptor) CollectionsKt.singleOrNull((Iterable) constructors);
             if (constructor == null) {
-                map = MapsKt.emptyMap();
+                argumentMap = MapsKt.emptyMap();
             } else {
                 Iterable parameters = constructor.getValueParameters();
                 parameters.getClass();
                 // The map capacity is never below 16.
-                int m0 = MapSizes.mapCapacity(CollectionSizes.sizeOrDefault(parameters));
-                if (m0 < 16) {
-                    m0 = 16;
+                int capacity = MapSizes.mapCapacity(CollectionSizes.sizeOrDefault(parameters));
+                if (capacity < 16) {
+                    capacity = 16;
                 }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(m0);
-                Iterator it = parameters.iterator();
-                while (it.hasNext()) {
-                    Object next = it.next();
-                    linkedHashMap.put(((ValueParameterDescriptor) next).getName(), next);
+                LinkedHashMap parametersByName = new LinkedHashMap(capacity);
+                Iterator parameterIterator = parameters.iterator();
+                while (parameterIterator.hasNext()) {
+                    Object parameter = parameterIterator.next();
+                    parametersByName.put(((ValueParameterDescriptor) parameter).getName(), parameter);
                 }
                 arguments.getClass();
-                ArrayList arrayList = new ArrayList();
-                Iterator it2 = arguments.iterator();
-                while (it2.hasNext()) {
-                    AnnotationArgument argument = (AnnotationArgument) it2.next();
+                ArrayList namedValues = new ArrayList();
+                Iterator argumentIterator = arguments.iterator();
+                while (argumentIterator.hasNext()) {
+                    AnnotationArgument argument = (AnnotationArgument) argumentIterator.next();
                     argument.getClass();
                     // An argument whose name matches no constructor parameter is dropped silently.
-                    ValueDescriptor parameter = (ValueParameterDescriptor) linkedHashMap.get(Name.identifier(nameResolver.getString(argument.nameIndex)));
+                    ValueDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(Name.identifier(nameResolver.getString(argument.nameIndex)));
                     Pair namedValue = null;
                     if (parameter != null) {
                         Name name = Name.identifier(nameResolver.getString(argument.nameIndex));
@@ -902,15 +902,15 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                         namedValue = new Pair(name, resolvedValue);
                     }
                     if (namedValue != null) {
-                        arrayList.add(namedValue);
+                        namedValues.add(namedValue);
                     }
                 }
-                map = MapsKt.toMap(arrayList);
+                argumentMap = MapsKt.toMap(namedValues);
             }
         }
         SimpleType annotationType = annotationClass.getDefaultType();
         SourceElement source = SourceElements.NO_SOURCE;
-        return new AnnotationDescriptor(annotationType, map, source);
+        return new AnnotationDescriptor(annotationType, argumentMap, source);
     }
 
     /**
@@ -943,9 +943,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                         if (!indexIterator.hasNext()) {
                             return true;
                         }
-                        int nextInt = indexIterator.nextInt();
-                        ConstantValueBase element = (ConstantValueBase) elements.get(nextInt);
-                        ArgumentValue elementArgument = (ArgumentValue) argument.arrayElements.get(nextInt);
+                        int index = indexIterator.nextInt();
+                        ConstantValueBase element = (ConstantValueBase) elements.get(index);
+                        ArgumentValue elementArgument = (ArgumentValue) argument.arrayElements.get(index);
                         elementArgument.getClass();
                         if (!isValidArgument(element, elementType, elementArgument)) {
                             return false;
@@ -984,35 +984,35 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
      */
     public final int getOrCreateId(SerialDescriptor key) {
         key.getClass();
-        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.primary;
+        ConcurrentHashMap ids = (ConcurrentHashMap) this.primary;
         String name = key.getSerialName();
         name.getClass();
-        Integer num = (Integer) concurrentHashMap.get(name);
-        if (num == null) {
-            int intValue;
-            synchronized (concurrentHashMap) {
-                Number existing = (Integer) concurrentHashMap.get(name);
+        Integer id = (Integer) ids.get(name);
+        if (id == null) {
+            int assigned;
+            synchronized (ids) {
+                Number existing = (Integer) ids.get(name);
                 if (existing == null) {
                     int next = ((AtomicInteger) this.secondary).getAndIncrement();
                     existing = next;
-                    concurrentHashMap.putIfAbsent(name, next);
+                    ids.putIfAbsent(name, next);
                 }
-                intValue = existing.intValue();
+                assigned = existing.intValue();
             }
-            return intValue;
+            return assigned;
         }
-        return num.intValue();
+        return id.intValue();
     }
 
     /**
-     * Appends "str=value". A null obj becomes "null", and the builder is sized exactly for the
+     * Appends "name=value". A null value becomes "null", and the builder is sized exactly for the
      * entry.
      */
-    public final void addPair(Object obj, String str) {
-        int length = str.length();
-        String valueString = String.valueOf(obj);
+    public final void addPair(Object value, String name) {
+        int nameLength = name.length();
+        String valueString = String.valueOf(value);
         int valueLength = valueString.length();
-        String entry = CodegenHelpers.concat(new StringBuilder(length + 1 + valueLength), str, "=", valueString);
+        String entry = CodegenHelpers.concat(new StringBuilder(nameLength + 1 + valueLength), name, "=", valueString);
         ((ArrayList) this.primary).add(entry);
     }
 }
