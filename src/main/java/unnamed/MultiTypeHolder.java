@@ -180,7 +180,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     @Override
     public final File getCacheDir() {
         // The "volley" File is created on the first call and cached. No directory is created here.
-        if (((File) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = new File(((Context) this.primary).getCacheDir(), "volley");
         }
         return (File) this.secondary;
@@ -199,12 +199,12 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         ArgumentValueType valueType = argument.type;
         switch (valueType == null ? -1 : SwitchMaps.ARGUMENT_VALUE_TYPE[valueType.ordinal()]) {
             case 1:
-                byte byteValue = (byte) (int) argument.intValue;
+                byte byteValue = (byte) argument.intValue;
                 return flagSet ? new UnsignedValue(byteValue) : new ByteValue(byteValue);
             case 2:
-                return new CharValue((char) (int) argument.intValue);
+                return new CharValue((char) argument.intValue);
             case 3:
-                short shortValue = (short) (int) argument.intValue;
+                short shortValue = (short) argument.intValue;
                 return flagSet ? new UnsignedValue(shortValue) : new ShortValue(shortValue);
             case 4:
                 int intValue = (int) argument.intValue;
@@ -213,11 +213,11 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 long longValue = argument.intValue;
                 return flagSet ? new UnsignedValue(longValue) : new LongValue(longValue);
             case 6:
-                return new PrimitiveValue(Float.valueOf(argument.floatValue));
+                return new PrimitiveValue(argument.floatValue);
             case 7:
-                return new PrimitiveValue(Double.valueOf(argument.doubleValue));
+                return new PrimitiveValue(argument.doubleValue);
             case 8:
-                return new PrimitiveValue(Boolean.valueOf(argument.intValue != 0L));
+                return new PrimitiveValue(argument.intValue != 0L);
             case 9:
                 return new StringValue(nameResolver.getString(argument.stringIndex));
             case 10:
@@ -227,7 +227,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             case 12:
                 AnnotationProto annotation = argument.annotation;
                 annotation.getClass();
-                return new AnnotationValue((Object) resolveAnnotation(annotation, nameResolver));
+                return new AnnotationValue(resolveAnnotation(annotation, nameResolver));
             case 13:
                 Iterable elements = argument.arrayElements;
                 elements.getClass();
@@ -382,7 +382,6 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             if (eventType != 0) {
                 if (eventType != 1) {
                     if (eventType != 2) {
-                        Pattern pattern2 = WebvttCueParser.CUE_HEADER_PATTERN;
                         String firstLine = input.readLine(StandardCharsets.UTF_8);
                         WebvttCue cue = null;
                         // A cue either starts with its timing line or with an identifier line
@@ -858,7 +857,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         } else {
             Collection constructors = annotationClass.getConstructors();
             constructors.getClass();
-            CallableDescriptor constructor = (ClassConstructorDescriptor) CollectionsKt.singleOrNull((Iterable) constructors);
+            CallableDescriptor constructor = (ClassConstructorDescriptor) CollectionsKt.singleOrNull(constructors);
             if (constructor == null) {
                 argumentMap = MapsKt.emptyMap();
             } else {
@@ -908,9 +907,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 argumentMap = MapsKt.toMap(namedValues);
             }
         }
-        SimpleType annotationType = annotationClass.getDefaultType();
-        SourceElement source = SourceElements.NO_SOURCE;
-        return new AnnotationDescriptor(annotationType, argumentMap, source);
+        return new AnnotationDescriptor(annotationClass.getDefaultType(), argumentMap, SourceElements.NO_SOURCE);
     }
 
     /**
@@ -963,7 +960,6 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         if (classDescriptor == null) {
             return true;
         }
-        Name ignored = BuiltInChecks.BUILT_INS_PACKAGE_NAME;
         return BuiltInChecks.hasFqName(classDescriptor, StandardNames.KCLASS_FQ_NAME);
     }
 
