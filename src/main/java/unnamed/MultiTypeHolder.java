@@ -81,7 +81,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * The result future is failed before m() is called on the engine future.
+     * The result future is failed before cancel() is called on the engine future.
      */
     @Override
     public final void onEngineFailure() {
@@ -128,7 +128,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         List outerTrace = ((OperationErrorContext) this.primary).buildStackTrace(null);
         SlotWriter writer = (SlotWriter) this.secondary;
         int parent = writer.parent;
-        // A negative v leaves the delegate's list unchanged.
+        // A negative parent leaves the delegate's list unchanged.
         if (parent < 0) {
             return outerTrace;
         }
@@ -187,10 +187,10 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Integral kinds (byte, short, int, long) become c82 when the b50.M flag is set, and the plain
-     * wrapper otherwise. All integer kinds are stored in the long q and narrowed by cast, so high
-     * bits are lost. A boolean is true when q is non-zero. A null or unlisted type throws
-     * IllegalStateException naming both types.
+     * Integral kinds (byte, short, int, long) become UnsignedValue when the IS_UNSIGNED flag is set,
+     * and the plain wrapper otherwise. All integer kinds are stored in the long intValue and narrowed
+     * by cast, so high bits are lost. A boolean is true when intValue is non-zero. A null or unlisted
+     * type throws IllegalStateException naming both types.
      */
     public final ConstantValueBase resolveAnnotationValue(KotlinType expectedType, ArgumentValue argument, NameResolver nameResolver) {
         argument.getClass();
@@ -253,7 +253,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Walks the qualified-name chain from entry i through each parent index p until -1. addFirst
+     * Walks the qualified-name chain from entry index through each parentIndex until -1. addFirst
      * leaves the outermost name first. Ordinal 0 and 2 add to the class list, and 2 also sets the
      * flag. Ordinal 1 adds to the package list. Any other kind adds nothing but still follows the
      * parent. A chain that never reaches -1 loops forever.
@@ -290,7 +290,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
         } else {
             statement.bindString(prerequisiteId, 1);
         }
-        // database.b() is called before every query.
+        // database.assertNotMainThread() is called before every query.
         database.assertNotMainThread();
         Cursor cursor = SharedHelpers.query(database, statement);
         try {
@@ -351,7 +351,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 throw ParserException.createMalformed(null, "Expected WEBVTT. Got ".concat(String.valueOf(input.readLine(charset))));
             }
         } catch (ParserException e) {
-            // A header error reaches the caller as IllegalArgumentException, not as lv2.
+            // A header error reaches the caller as IllegalArgumentException, not as ParserException.
             throw new IllegalArgumentException(e);
         }
         // Skips the rest of the header block up to the first blank line. A null line also counts
@@ -406,8 +406,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                             cues.add(cue);
                         }
                     } else {
-                        // A STYLE block after any cue calls Intrinsics.throwIllegalArgument and
-                        // returns from the whole parse, so output is never called.
+                        // A STYLE block after any cue calls Intrinsics.throwIllegalArgument, which
+                        // throws out of the whole parse, so output is never called.
                         if (!cues.isEmpty()) {
                             Intrinsics.throwIllegalArgument("A style block was found after the first cue.");
                             return;
@@ -487,8 +487,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                             style.combineUpright = false;
                             if (!selector.isEmpty()) {
                                 // The character code 91 is '['. The bracketed tail is only used to
-                                // read a voice through it2.c, and it is cut off before the id and
-                                // class split.
+                                // read a voice through WebvttCssParser.VOICE_PATTERN, and it is cut
+                                // off before the id and class split.
                                 int bracketIndex = selector.indexOf(91);
                                 if (bracketIndex != -1) {
                                     Matcher voiceMatcher = WebvttCssParser.VOICE_PATTERN.matcher(selector.substring(bracketIndex));
@@ -501,9 +501,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                 }
                                 String unused = MediaConstants.DEVICE_DEBUG_INFO;
                                 // The limit -1 keeps trailing empty parts, so "c." yields the
-                                // class set {""}. For example, "span#intro.big.red" gives b =
-                                // "span", a = "intro" and c = {"big", "red"}. "#intro" gives b =
-                                // "" and a = "intro".
+                                // class set {""}. For example, "span#intro.big.red" gives targetTag =
+                                // "span", targetId = "intro" and targetClasses = {"big", "red"}.
+                                // "#intro" gives targetTag = "" and targetId = "intro".
                                 String[] parts = selector.split("\\.", -1);
                                 String element = parts[0];
                                 // The character code 35 is '#'.
@@ -603,7 +603,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                                     unit.getClass();
                                                     if ("px".equals(unit)) {
                                                         // font-size units: 1 = px, 2 = em, 3 = %. For
-                                                        // example, "1.5em" gives m = 2 and n = 1.5. Any
+                                                        // example, "1.5em" gives fontSizeUnit = 2 and fontSize = 1.5. Any
                                                         // other unit calls Intrinsics.throwIllegalState() and ends the whole parse.
                                                         style.fontSizeUnit = 1;
                                                     } else if ("em".equals(unit)) {
@@ -618,8 +618,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                                                     size.getClass();
                                                     style.fontSize = Float.parseFloat(size);
                                                 } else {
-                                                    // A font-size that does not match it2.d is logged,
-                                                    // and the rule keeps m = -1.
+                                                    // A font-size that does not match
+                                                    // FONT_SIZE_PATTERN is logged, and the rule keeps
+                                                    // fontSizeUnit = -1.
                                                     MediaUtil.logWarning("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                                 }
                                             }
@@ -649,7 +650,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
 
     /**
      * The first non-empty string, either the one from certificateSource or the embedded one, is
-     * decoded through ow4 into the certificate list. Builds whose type is not "user" add a second
+     * decoded through BaseEncoding into the certificate list. Builds whose type is not "user" add a second
      * certificate chosen the same way.
      */
     public final Object verifyCertificates(StringCallback callback) {
@@ -687,8 +688,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                 }
                 trustedInstallers.add(certificateFactory.generateCertificate(new ByteArrayInputStream(BaseEncoding.BASE16.lowerCase().decode(debugCertificate))));
             }
-            // The checksum result is delivered later to callback through x03. This method returns
-            // "" at once.
+            // The checksum result is delivered later to callback through ChecksumListener. This
+            // method returns "" at once.
             context.getPackageManager().requestChecksums(packageName, false, 8, trustedInstallers, new ChecksumListener(callback, (byte) 2));
             return "";
         } catch (PackageManager.NameNotFoundException | CertificateException | NoClassDefFoundError unused) {
@@ -716,8 +717,8 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Id 15 sets up the map and counter for getOrCreateId. Id 16 sets up a 16-slot p21 and a
-     * reference queue. Id 21 sets up the buffer and CSS parser that m needs.
+     * Id 15 sets up the map and counter for getOrCreateId. Id 16 sets up a 16-slot MutableVector and a
+     * reference queue. Id 21 sets up the buffer and CSS parser that parse needs.
      */
     public MultiTypeHolder(byte type) {
         this.type = type;
@@ -790,7 +791,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Id 17 wraps the database in av with tag 6. Every other id uses tag 0.
+     * Id 17 wraps the database in EntityInsertionAdapter with tag 6. Every other id uses tag 0.
      */
     public MultiTypeHolder(WorkDatabase_Impl workDatabase, byte type) {
         this.type = type;
@@ -807,7 +808,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Id 22 sets secondary to null so a() can fill it in lazily.
+     * Id 22 sets secondary to null so getCacheDir() can fill it in lazily.
      */
     public MultiTypeHolder(Context context, byte type) {
         this.type = type;
@@ -843,8 +844,9 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
 
     /**
      * Builds an annotation from its proto. Arguments are resolved only when there are any and
-     * annotationClass passes the l30 and xv checks. Arguments are matched to the parameters of the
-     * constructor returned by CollectionsKt.singleOrNull. With no such constructor the map is empty.
+     * annotationClass passes the ErrorUtils and ClassKinds checks. Arguments are matched to the
+     * parameters of the constructor returned by CollectionsKt.singleOrNull. With no such constructor
+     * the map is empty.
      */
     public final AnnotationDescriptor resolveAnnotation(AnnotationProto proto, NameResolver nameResolver) {
         Map argumentMap;
@@ -893,7 +895,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                         if (!isValidArgument(resolvedValue, type, value)) {
                             resolvedValue = null;
                         }
-                        // A value of the wrong type is kept as an m30 error value carrying both
+                        // A value of the wrong type is kept as an ErrorValue carrying both
                         // type names, not dropped.
                         if (resolvedValue == null) {
                             resolvedValue = new ErrorValue("Unexpected argument value: actual type " + value.type + " != expected type " + type);
@@ -911,10 +913,10 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * Kind 10 passes unless the expected classifier is a g01, in which case dq0.b decides. Kind 13
-     * needs a qb with the same element count, and each element is checked recursively against the
-     * element type. An empty array passes. Any other kind compares the value's type with
-     * expectedType.
+     * Kind 10 passes unless the expected classifier is a ClassDescriptorImpl, in which case
+     * BuiltInChecks.hasFqName decides. Kind 13 needs an ArrayValue with the same element count, and
+     * each element is checked recursively against the element type. An empty array passes. Any other
+     * kind compares the value's type with expectedType.
      */
     public final boolean isValidArgument(ConstantValueBase value, KotlinType expectedType, ArgumentValue argument) {
         ModuleDescriptorImpl module = (ModuleDescriptorImpl) this.primary;
@@ -950,7 +952,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
                     }
                 }
             }
-            // Reached for a non-qb value or a size mismatch. Intrinsics.stringPlus is called with the
+            // Reached for a non-ArrayValue or a size mismatch. Intrinsics.stringPlus is called with the
             // value before returning false.
             Intrinsics.stringPlus("Deserialized ArrayValue should have the same number of elements as the original array value: ", value);
             return false;
@@ -964,7 +966,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
     }
 
     /**
-     * An empty list returns the shared b62.p instead of a new instance.
+     * An empty list returns the shared ImmutableListWrapper.EMPTY instead of a new instance.
      */
     public static ImmutableListWrapper of(List list) {
         if (list.isEmpty()) {
