@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Build;
@@ -690,7 +691,7 @@ public final class MultiTypeHolder implements CacheDirSupplier, Flow, NameResolv
             }
             // The checksum result is delivered later to callback through ChecksumListener. This
             // method returns "" at once.
-            context.getPackageManager().requestChecksums(packageName, false, 8, trustedInstallers, new ChecksumListener(callback, (byte) 2));
+            context.getPackageManager().requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, new ChecksumListener(callback, (byte) 2));
             return "";
         } catch (PackageManager.NameNotFoundException | CertificateException | NoClassDefFoundError unused) {
             callback.onResult("");
