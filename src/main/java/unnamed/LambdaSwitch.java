@@ -60,8 +60,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 int ordinal = layoutDirection.ordinal();
                 int i = 0;
                 // Android's LAYOUT_DIRECTION_LTR is 0 and LAYOUT_DIRECTION_RTL is 1, so the first
-                // two br0 constants map to those in order. Any other ordinal calls p1.q() and
-                // returns null instead of the unit value.
+                // two LayoutDirectionType constants map to those in order. Any other ordinal calls
+                // throwNoWhenBranchMatched(), which throws instead of returning the unit value.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         ThrowHelpers.throwNoWhenBranchMatched();
@@ -190,7 +190,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
             case 15:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // When N returns false, Q is called and nothing is emitted.
+                // When shouldExecute returns false, skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
                     Modifier padding = PaddingModifier.padding(EmptyModifier.INSTANCE, 20.0f, 8.0f);
@@ -210,7 +210,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     Updater.set(SharedKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKey));
                     Updater.trackReuse(composer);
                     Updater.set(SharedKeys.SET_MODIFIER, composer, materialized);
-                    // The star vector is built once and cached in pm5.k. Later calls reuse it.
+                    // The star vector is built once and cached in TypeSystem.starIcon. Later calls
+                    // reuse it.
                     ImageVector starIcon = TypeSystem.starIcon;
                     if (starIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -245,8 +246,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // The pause vector is built once and cached in tc5.g. It is two rectangles,
-                    // each closed by f().
+                    // The pause vector is built once and cached in FlexibleTypeFactory.pauseIcon.
+                    // It is two rectangles, each closed by close().
                     ImageVector pauseIcon = FlexibleTypeFactory.pauseIcon;
                     if (pauseIcon == null) {
                         ImageVectorBuilder pauseBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -277,7 +278,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
             case 17:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                // These cases emit nothing. They only call Q when N returns false.
+                // These cases emit nothing. They only call skipToGroupEnd when shouldExecute
+                // returns false.
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
@@ -319,7 +321,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         }
                     }
                     layoutNode.invalidateLayers();
-                    // Every node in the chain from nodes.g gets m0 after the direction change.
+                    // Every node in the chain from nodes.head gets onLayoutDirectionChange after the
+                    // direction change.
                     ModifierNode current = (ModifierNode) nodes.head;
                     while (current != null) {
                         current.onLayoutDirectionChange();
@@ -327,8 +330,9 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     }
                 }
                 layoutNode.setViewConfiguration((ViewConfiguration) FlexibleTypeUtils.readLocal(locals2, CompositionLocals.LOCAL_VIEW_CONFIGURATION));
-                // Bit 32768 in q marks that this node or a later one in the chain has the bit in
-                // p. The scan stops as soon as a head's q lacks it.
+                // Bit 32768 in aggregateChildKindSet marks that this node or a later one in the
+                // chain has the bit in kindSet. The scan stops as soon as a head's
+                // aggregateChildKindSet lacks it.
                 if ((((ModifierNode) nodes.head).aggregateChildKindSet & 32768) != 0) {
                     for (ModifierNode head = (ModifierNode) nodes.head; head != null; head = head.child) {
                         if ((head.kindSet & 32768) != 0) {
@@ -336,13 +340,14 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                             MutableVector stack = null;
                             // Depth-first walk over nodes carrying bit 32768. A single matching
                             // child is followed directly. With two or more, all are pushed onto a
-                            // stack of initial capacity 16, and the loop ends once u62.E yields
-                            // null.
+                            // stack of initial capacity 16, and the loop ends once
+                            // UiHelpers.popNode yields null.
                             while (pending != null) {
                                 if (pending instanceof LocalConsumerNode) {
                                     ModifierNode target = pending.ownerNode;
-                                    // When A is set, the target is passed to t41.c at once.
-                                    // Otherwise only its w flag is set.
+                                    // When attached is set, the target is passed to
+                                    // NodeInvalidation.invalidateUpdatedNode at once. Otherwise
+                                    // only its invalidationPending flag is set.
                                     if (target.attached) {
                                         NodeInvalidation.invalidateUpdatedNode(target);
                                     } else {
