@@ -23,42 +23,42 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LambdaSwitch implements Function2, SampleGenerator {
     public final byte id;
 
-    public LambdaSwitch(byte b) {
-        this.id = b;
+    public LambdaSwitch(byte id) {
+        this.id = id;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Most cases return this shared value. Cases 7 to 12 return a Double sample, and cases 13,
         // 14 and 23 to 28 return the value they compute.
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                LayoutNode node = (LayoutNode) obj;
-                Modifier modifier = (Modifier) obj2;
+                LayoutNode node = (LayoutNode) first;
+                Modifier modifier = (Modifier) second;
                 AndroidHelpers.getViewHolder(node).setModifier(modifier);
                 return unit;
             case 1:
-                LayoutNode node2 = (LayoutNode) obj;
-                ScreenDensity density = (ScreenDensity) obj2;
+                LayoutNode node2 = (LayoutNode) first;
+                ScreenDensity density = (ScreenDensity) second;
                 AndroidHelpers.getViewHolder(node2).setDensity(density);
                 return unit;
             case 2:
-                LayoutNode node3 = (LayoutNode) obj;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
+                LayoutNode node3 = (LayoutNode) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 AndroidHelpers.getViewHolder(node3).setLifecycleOwner(lifecycleOwner);
                 return unit;
             case 3:
-                LayoutNode node4 = (LayoutNode) obj;
-                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
+                LayoutNode node4 = (LayoutNode) first;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) second;
                 AndroidHelpers.getViewHolder(node4).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             case 4:
-                LayoutNode node5 = (LayoutNode) obj;
-                LayoutDirectionType layoutDirection = (LayoutDirectionType) obj2;
+                LayoutNode node5 = (LayoutNode) first;
+                LayoutDirectionType layoutDirection = (LayoutDirectionType) second;
                 View hostView = AndroidHelpers.getViewHolder(node5);
                 int ordinal = layoutDirection.ordinal();
-                int i = 0;
+                int viewDirection = 0;
                 // Android's LAYOUT_DIRECTION_LTR is 0 and LAYOUT_DIRECTION_RTL is 1, so the first
                 // two LayoutDirectionType constants map to those in order. Any other ordinal calls
                 // throwNoWhenBranchMatched(), which throws instead of returning the unit value.
@@ -67,24 +67,24 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
-                    i = 1;
+                    viewDirection = 1;
                 }
-                hostView.setLayoutDirection(i);
+                hostView.setLayoutDirection(viewDirection);
                 return unit;
             case 5:
-                LayoutNode node6 = (LayoutNode) obj;
-                Function1 updateBlock = (Function1) obj2;
+                LayoutNode node6 = (LayoutNode) first;
+                Function1 updateBlock = (Function1) second;
                 AndroidHelpers.getViewHolder(node6).setUpdateBlock(updateBlock);
                 return unit;
             case 6:
-                LayoutNode node7 = (LayoutNode) obj;
-                Function1 releaseBlock = (Function1) obj2;
+                LayoutNode node7 = (LayoutNode) first;
+                Function1 releaseBlock = (Function1) second;
                 AndroidHelpers.getViewHolder(node7).setReleaseBlock(releaseBlock);
                 return unit;
             case 7:
                 // Synthesized sound samples at 22050 Hz.
-                int sample = (Integer) obj;
-                int total = (Integer) obj2;
+                int sample = (Integer) first;
+                int total = (Integer) second;
                 double progress = ((double) sample) / ((double) total);
                 double time = ((double) sample) / 22050.0d;
                 List notes = CollectionsKt.listOf(Double.valueOf(440.0d), Double.valueOf(392.0d), Double.valueOf(349.2d), Double.valueOf(261.6d));
@@ -104,8 +104,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 double envelope = (1.0d - (0.8d * notePhase)) * (notePhase < 0.1d ? notePhase / 0.1d : 1.0d);
                 return Math.sin(frequency * 6.283185307179586d * time) * envelope;
             case 8:
-                int sample2 = (Integer) obj;
-                int total2 = (Integer) obj2;
+                int sample2 = (Integer) first;
+                int total2 = (Integer) second;
                 double progress2 = ((double) sample2) / ((double) total2);
                 double time2 = ((double) sample2) / 22050.0d;
                 List notes2 = CollectionsKt.listOf(Double.valueOf(261.6d), Double.valueOf(329.6d), Double.valueOf(392.0d), Double.valueOf(523.2d), Double.valueOf(659.2d), Double.valueOf(784.0d));
@@ -122,8 +122,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // Weights 0.8 and 0.2 add to 1, so the result stays within ±1.
                 return ((Math.sin(angle2 * 2.0d) * 0.2d) + fundamental2) * envelope2;
             case 9:
-                int sample3 = (Integer) obj;
-                int total3 = (Integer) obj2;
+                int sample3 = (Integer) first;
+                int total3 = (Integer) second;
                 double progress3 = ((double) sample3) / ((double) total3);
                 double time3 = ((double) sample3) / 22050.0d;
                 double segment;
@@ -138,8 +138,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 return Math.sin(tone * 6.283185307179586d * time3) * ((1.0d - segment) * 0.9d);
             case 10:
-                int sample4 = (Integer) obj;
-                int total4 = (Integer) obj2;
+                int sample4 = (Integer) first;
+                int total4 = (Integer) second;
                 double progress4 = ((double) sample4) / ((double) total4);
                 // Attack over the first 5%, then a fall to 0.3 at the end.
                 double envelope4 = (1.0d - (0.7d * progress4)) * (progress4 < 0.05d ? progress4 / 0.05d : 1.0d);
@@ -148,8 +148,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 double fundamental4 = Math.sin(angle4) * 0.9d;
                 return ((Math.sin(angle4 * 2.0d) * 0.1d) + fundamental4) * envelope4;
             case 11:
-                int sample5 = (Integer) obj;
-                int total5 = (Integer) obj2;
+                int sample5 = (Integer) first;
+                int total5 = (Integer) second;
                 double progress5 = ((double) sample5) / ((double) total5);
                 // Base falls from 130 to 80, with a ±15 wobble of 30 radians over the whole sound.
                 double frequency5 = (Math.sin(30.0d * progress5) * 15.0d) + (130.0d - (50.0d * progress5));
@@ -160,8 +160,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // differ. Before the envelope the value can reach about ±1.475.
                 return (((Math.random() - 0.5d) * 0.25d) + tone5) * envelope5;
             case 12:
-                int sample6 = (Integer) obj;
-                int total6 = (Integer) obj2;
+                int sample6 = (Integer) first;
+                int total6 = (Integer) second;
                 double progress6 = ((double) sample6) / ((double) total6);
                 double envelope6 = (1.0d - progress6) * (progress6 < 0.1d ? progress6 / 0.1d : 1.0d);
                 // The frequency factor rises quadratically from 260 to 640, and the envelope has a
@@ -170,8 +170,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 double fundamental6 = Math.sin(angle6) * 0.8d;
                 return ((Math.sin(angle6 * 2.0d) * 0.2d) + fundamental6) * envelope6;
             case 13:
-                String text = (String) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                String text = (String) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // These calls throw NullPointerException on a null argument before any joining
                 // happens.
                 text.getClass();
@@ -180,16 +180,16 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // is no leading separator.
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
             case 14:
-                StringBuilder builder = (StringBuilder) obj;
-                JoinEntry entry = (JoinEntry) obj2;
+                StringBuilder builder = (StringBuilder) first;
+                JoinEntry entry = (JoinEntry) second;
                 // A builder holding one character or none gets no separator before its entry.
                 if (builder.length() > 1) {
                     builder.append(", ");
                 }
                 return builder.append(entry);
             case 15:
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 // When shouldExecute returns false, skipToGroupEnd is called and nothing is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
@@ -243,8 +243,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 return unit;
             case 16:
-                Composer composer2 = (Composer) obj;
-                int changed2 = (Integer) obj2;
+                Composer composer2 = (Composer) first;
+                int changed2 = (Integer) second;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The pause vector is built once and cached in FlexibleTypeFactory.pauseIcon.
                     // It is two rectangles, each closed by close().
@@ -276,8 +276,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 return unit;
             case 17:
-                Composer composer3 = (Composer) obj;
-                int changed3 = (Integer) obj2;
+                Composer composer3 = (Composer) first;
+                int changed3 = (Integer) second;
                 // These cases emit nothing. They only call skipToGroupEnd when shouldExecute
                 // returns false.
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
@@ -285,20 +285,20 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 return unit;
             case 18:
-                Composer composer4 = (Composer) obj;
-                int changed4 = (Integer) obj2;
+                Composer composer4 = (Composer) first;
+                int changed4 = (Integer) second;
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ComposeUiNode uiNode = (ComposeUiNode) obj;
-                Modifier modifier2 = (Modifier) obj2;
+                ComposeUiNode uiNode = (ComposeUiNode) first;
+                Modifier modifier2 = (Modifier) second;
                 ((LayoutNode) uiNode).setModifier(modifier2);
                 return unit;
             case 20:
-                ComposeUiNode uiNode2 = (ComposeUiNode) obj;
-                CompositionLocalMap localMap = (CompositionLocalMap) obj2;
+                ComposeUiNode uiNode2 = (ComposeUiNode) first;
+                CompositionLocalMap localMap = (CompositionLocalMap) second;
                 LayoutNode layoutNode = (LayoutNode) uiNode2;
                 layoutNode.compositionLocalMap = localMap;
                 NodeChain nodes = layoutNode.nodes;
@@ -386,16 +386,16 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 return unit;
             case 21:
-                ((LayoutNode) ((ComposeUiNode) obj)).setMeasurePolicy((MeasurePolicy) obj2);
+                ((LayoutNode) ((ComposeUiNode) first)).setMeasurePolicy((MeasurePolicy) second);
                 return unit;
             case 22:
-                ComposeUiNode uiNode3 = (ComposeUiNode) obj;
-                ((Integer) obj2).getClass();
+                ComposeUiNode uiNode3 = (ComposeUiNode) first;
+                ((Integer) second).getClass();
                 ((LayoutNode) uiNode3).getClass();
                 return unit;
             case 23:
-                CoroutineContext context = (CoroutineContext) obj;
-                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) second;
                 context.getClass();
                 element2.getClass();
                 // remaining is the context without element2's key, so a duplicate key is replaced.
@@ -414,24 +414,24 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 CoroutineContext rest = remaining.minusKey(key);
                 return rest == empty ? new CombinedContext(found, element2) : new CombinedContext(found, new CombinedContext(element2, rest));
             case 24:
-                boolean flag = (Boolean) obj;
-                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                boolean flag = (Boolean) first;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) second;
                 // Returns flag unchanged and ignores the element.
                 return flag;
             case 25:
             case 26:
-                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 27:
-                return Intrinsics.areEqual(obj, obj2);
+                return Intrinsics.areEqual(first, second);
             case 28:
-                int count = (Integer) obj;
-                CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
+                int count = (Integer) first;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) second;
                 // Counts elements. The element itself is not read.
                 return count + 1;
             default:
-                // Returns the second argument unchanged. scope is not used.
-                CoroutineContext.Key scope = (CoroutineContext.Key) obj;
-                return obj2;
+                // Returns the second argument unchanged. contextKey is not used.
+                CoroutineContext.Key contextKey = (CoroutineContext.Key) first;
+                return second;
         }
     }
 }
