@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.jwo.mobile.jwolittlejoe.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 LayoutDirectionType layoutDirection = (LayoutDirectionType) second;
                 View hostView = AndroidHelpers.getViewHolder(node5);
                 int ordinal = layoutDirection.ordinal();
-                int viewDirection = 0;
+                int viewDirection = View.LAYOUT_DIRECTION_LTR;
                 // Android's LAYOUT_DIRECTION_LTR is 0 and LAYOUT_DIRECTION_RTL is 1, so the first
                 // two LayoutDirectionType constants map to those in order. Any other ordinal calls
                 // throwNoWhenBranchMatched(), which throws instead of returning the unit value.
@@ -67,7 +66,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         ThrowHelpers.throwNoWhenBranchMatched();
                         return null;
                     }
-                    viewDirection = 1;
+                    viewDirection = View.LAYOUT_DIRECTION_RTL;
                 }
                 hostView.setLayoutDirection(viewDirection);
                 return unit;
@@ -85,12 +84,12 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // Synthesized sound samples at 22050 Hz.
                 int sample = (Integer) first;
                 int total = (Integer) second;
-                double progress = ((double) sample) / ((double) total);
-                double time = ((double) sample) / 22050.0d;
-                List notes = CollectionsKt.listOf(Double.valueOf(440.0d), Double.valueOf(392.0d), Double.valueOf(349.2d), Double.valueOf(261.6d));
+                double progress = (double) sample / total;
+                double time = sample / 22050.0d;
+                List notes = CollectionsKt.listOf(440.0d, 392.0d, 349.2d, 261.6d);
                 // Four equal slices, one note each. With total 22050 and sample 11025, progress is
                 // 0.5, index is 2 and the note is 349.2 Hz.
-                int index = (int) (progress * ((double) notes.size()));
+                int index = (int) (progress * notes.size());
                 // progress of exactly 1 (sample == total) would index one past the end without
                 // this clamp.
                 if (index > notes.size() - 1) {
@@ -98,34 +97,34 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 }
                 double frequency = ((Number) notes.get(index)).doubleValue();
                 // Fraction of the way through the current note, from 0 to 1.
-                double notePhase = (progress * ((double) notes.size())) - ((double) index);
+                double notePhase = (progress * notes.size()) - index;
                 // Linear attack over the first 10% of each note, then a fall to 0.2 at the note's
                 // end. At notePhase 0.05 this is 0.96 × 0.5 = 0.48.
                 double envelope = (1.0d - (0.8d * notePhase)) * (notePhase < 0.1d ? notePhase / 0.1d : 1.0d);
-                return Math.sin(frequency * 6.283185307179586d * time) * envelope;
+                return Math.sin(frequency * (2 * Math.PI) * time) * envelope;
             case 8:
                 int sample2 = (Integer) first;
                 int total2 = (Integer) second;
-                double progress2 = ((double) sample2) / ((double) total2);
-                double time2 = ((double) sample2) / 22050.0d;
-                List notes2 = CollectionsKt.listOf(Double.valueOf(261.6d), Double.valueOf(329.6d), Double.valueOf(392.0d), Double.valueOf(523.2d), Double.valueOf(659.2d), Double.valueOf(784.0d));
-                int index2 = (int) (progress2 * ((double) notes2.size()));
+                double progress2 = (double) sample2 / total2;
+                double time2 = sample2 / 22050.0d;
+                List notes2 = CollectionsKt.listOf(261.6d, 329.6d, 392.0d, 523.2d, 659.2d, 784.0d);
+                int index2 = (int) (progress2 * notes2.size());
                 if (index2 > notes2.size() - 1) {
                     index2 = notes2.size() - 1;
                 }
                 double frequency2 = ((Number) notes2.get(index2)).doubleValue();
-                double notePhase2 = (progress2 * ((double) notes2.size())) - ((double) index2);
+                double notePhase2 = (progress2 * notes2.size()) - index2;
                 // Attack over 8% of each note, then a fall to 0.3.
                 double envelope2 = (1.0d - (0.7d * notePhase2)) * (notePhase2 < 0.08d ? notePhase2 / 0.08d : 1.0d);
-                double angle2 = frequency2 * 6.283185307179586d * time2;
+                double angle2 = frequency2 * (2 * Math.PI) * time2;
                 double fundamental2 = Math.sin(angle2) * 0.8d;
                 // Weights 0.8 and 0.2 add to 1, so the result stays within ±1.
                 return ((Math.sin(angle2 * 2.0d) * 0.2d) + fundamental2) * envelope2;
             case 9:
                 int sample3 = (Integer) first;
                 int total3 = (Integer) second;
-                double progress3 = ((double) sample3) / ((double) total3);
-                double time3 = ((double) sample3) / 22050.0d;
+                double progress3 = (double) sample3 / total3;
+                double time3 = sample3 / 22050.0d;
                 double segment;
                 double tone = 784.0d;
                 // The first 45% plays at 784 Hz and the rest at 1174 Hz. Amplitude restarts at 0.9
@@ -136,25 +135,25 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     segment = (progress3 - 0.45d) / 0.55d;
                     tone = 1174.0d;
                 }
-                return Math.sin(tone * 6.283185307179586d * time3) * ((1.0d - segment) * 0.9d);
+                return Math.sin(tone * (2 * Math.PI) * time3) * ((1.0d - segment) * 0.9d);
             case 10:
                 int sample4 = (Integer) first;
                 int total4 = (Integer) second;
-                double progress4 = ((double) sample4) / ((double) total4);
+                double progress4 = (double) sample4 / total4;
                 // Attack over the first 5%, then a fall to 0.3 at the end.
                 double envelope4 = (1.0d - (0.7d * progress4)) * (progress4 < 0.05d ? progress4 / 0.05d : 1.0d);
                 // The frequency factor falls from 620 at progress 0 to 155 at progress 1.
-                double angle4 = ((double) sample4) / 22050.0d * ((1.0d - (0.75d * progress4)) * 620.0d * 6.283185307179586d);
+                double angle4 = sample4 / 22050.0d * ((1.0d - (0.75d * progress4)) * 620.0d * (2 * Math.PI));
                 double fundamental4 = Math.sin(angle4) * 0.9d;
                 return ((Math.sin(angle4 * 2.0d) * 0.1d) + fundamental4) * envelope4;
             case 11:
                 int sample5 = (Integer) first;
                 int total5 = (Integer) second;
-                double progress5 = ((double) sample5) / ((double) total5);
+                double progress5 = (double) sample5 / total5;
                 // Base falls from 130 to 80, with a ±15 wobble of 30 radians over the whole sound.
                 double frequency5 = (Math.sin(30.0d * progress5) * 15.0d) + (130.0d - (50.0d * progress5));
                 double envelope5 = (1.0d - progress5) * (progress5 < 0.05d ? progress5 / 0.05d : 1.0d);
-                double angle5 = ((double) sample5) / 22050.0d * (frequency5 * 6.283185307179586d);
+                double angle5 = sample5 / 22050.0d * (frequency5 * (2 * Math.PI));
                 double tone5 = (Math.sin(angle5 * 3.0d) * 0.35d) + Math.sin(angle5);
                 // The Math.random noise of ±0.125 makes repeated calls with the same arguments
                 // differ. Before the envelope the value can reach about ±1.475.
@@ -162,11 +161,11 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
             case 12:
                 int sample6 = (Integer) first;
                 int total6 = (Integer) second;
-                double progress6 = ((double) sample6) / ((double) total6);
+                double progress6 = (double) sample6 / total6;
                 double envelope6 = (1.0d - progress6) * (progress6 < 0.1d ? progress6 / 0.1d : 1.0d);
                 // The frequency factor rises quadratically from 260 to 640, and the envelope has a
                 // 10% attack before fading to 0.
-                double angle6 = ((double) sample6) / 22050.0d * (((380.0d * progress6 * progress6) + 260.0d) * 6.283185307179586d);
+                double angle6 = sample6 / 22050.0d * (((380.0d * progress6 * progress6) + 260.0d) * (2 * Math.PI));
                 double fundamental6 = Math.sin(angle6) * 0.8d;
                 return ((Math.sin(angle6 * 2.0d) * 0.2d) + fundamental6) * envelope6;
             case 13:
@@ -207,7 +206,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     }
                     Updater.set(SharedKeys.SET_MEASURE_POLICY, composer, rowPolicy);
                     Updater.set(SharedKeys.SET_LOCALS, composer, locals);
-                    Updater.set(SharedKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKey));
+                    Updater.set(SharedKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
                     Updater.trackReuse(composer);
                     Updater.set(SharedKeys.SET_MODIFIER, composer, materialized);
                     // The star vector is built once and cached in TypeSystem.starIcon. Later calls
@@ -215,7 +214,6 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     ImageVector starIcon = TypeSystem.starIcon;
                     if (starIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorConstant = PathFillType.NON_ZERO;
                         SolidColor fill = new SolidColor(Colors.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder((byte) 7);
                         path.moveTo(12.0f, 17.27f);
@@ -229,7 +227,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         path.lineToRelative(5.46f, 4.73f);
                         path.lineTo(5.82f, 21.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         starIcon = iconBuilder.build();
                         TypeSystem.starIcon = starIcon;
                     }
@@ -251,7 +249,6 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     ImageVector pauseIcon = FlexibleTypeFactory.pauseIcon;
                     if (pauseIcon == null) {
                         ImageVectorBuilder pauseBuilder = new ImageVectorBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorConstant2 = PathFillType.NON_ZERO;
                         SolidColor pauseFill = new SolidColor(Colors.BLACK);
                         VectorPathBuilder pausePath = new VectorPathBuilder((byte) 7);
                         pausePath.moveTo(6.0f, 19.0f);
@@ -266,7 +263,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                         pausePath.lineTo(18.0f, 5.0f);
                         pausePath.horizontalLineToRelative(-4.0f);
                         pausePath.close();
-                        ImageVectorBuilder.addPath(pauseBuilder, (ArrayList) pausePath.nodes, pauseFill);
+                        ImageVectorBuilder.addPath(pauseBuilder, pausePath.nodes, pauseFill);
                         pauseIcon = pauseBuilder.build();
                         FlexibleTypeFactory.pauseIcon = pauseIcon;
                     }
@@ -323,7 +320,7 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                     layoutNode.invalidateLayers();
                     // Every node in the chain from nodes.head gets onLayoutDirectionChange after the
                     // direction change.
-                    ModifierNode current = (ModifierNode) nodes.head;
+                    ModifierNode current = nodes.head;
                     while (current != null) {
                         current.onLayoutDirectionChange();
                         current = current.child;
@@ -333,8 +330,8 @@ public final class LambdaSwitch implements Function2, SampleGenerator {
                 // Bit 32768 in aggregateChildKindSet marks that this node or a later one in the
                 // chain has the bit in kindSet. The scan stops as soon as a head's
                 // aggregateChildKindSet lacks it.
-                if ((((ModifierNode) nodes.head).aggregateChildKindSet & 32768) != 0) {
-                    for (ModifierNode head = (ModifierNode) nodes.head; head != null; head = head.child) {
+                if ((nodes.head.aggregateChildKindSet & 32768) != 0) {
+                    for (ModifierNode head = nodes.head; head != null; head = head.child) {
                         if ((head.kindSet & 32768) != 0) {
                             ModifierNode pending = head;
                             MutableVector stack = null;
