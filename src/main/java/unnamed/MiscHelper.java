@@ -369,10 +369,10 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
 
         // Extract AdMob adapter extras from bundle
         Bundle eventExtras = extras.getBundle(AdMobAdapter.class.getName());
-        String someString = params.contentUrl;
+        String contentUrl = params.contentUrl;
 
         // Find the class that called loadAd on one of the known ad classes
-        String advertiserIds = null;
+        String callerClass = null;
         Context appContext = context.getApplicationContext();
         if (appContext != null) {
             String pkg = appContext.getPackageName();
@@ -389,7 +389,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
                         || DeviceIdentity.CALLER_CLASS_C.equalsIgnoreCase(cls)
                         || DeviceIdentity.CALLER_CLASS_D.equalsIgnoreCase(cls)
                         || DeviceIdentity.CALLER_CLASS_E.equalsIgnoreCase(cls))) {
-                    advertiserIds = stack[i + 1].getClassName();
+                    callerClass = stack[i + 1].getClassName();
                     break;
                 }
                 i++;
@@ -413,30 +413,30 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
                 // A caller inside the app's own prefix is discarded, so only a caller from another
                 // package is reported. With a null package name no caller is reported, and without
                 // an application context the stack is not searched.
-                if (advertiserIds != null && advertiserIds.contains(pkg)) {
-                    advertiserIds = null;
+                if (callerClass != null && callerClass.contains(pkg)) {
+                    callerClass = null;
                 }
             } else {
-                advertiserIds = null;
+                callerClass = null;
             }
         }
 
-        boolean adTester = params.forceTest;
+        boolean forceTest = params.forceTest;
         AdsSettingsHolder.getInstance();
 
         // Values below -1 are raised to -1.
         int maxCount = Math.max(params.maxAdCount, -1);
-        String selector = Collections.max(Arrays.asList(null, ""), Orderings.ORDER);
+        String maxContentRating = Collections.max(Arrays.asList(null, ""), Orderings.ORDER);
         List<String> urlList = new ArrayList<String>(params.neighboringUrls);
 
         return new AdResponse(
             8, -1L, eventExtras, -1,
             keywordList, isTest, maxCount, false,
-            someString, null, null,
+            contentUrl, null, null,
             adUnitId, extras, params.publisherId,
             Collections.unmodifiableList(new ArrayList<String>(params.categoryExclusions)),
-            params.adRequestType, advertiserIds, adTester,
-            null, -1, selector,
+            params.adRequestType, callerClass, forceTest,
+            null, -1, maxContentRating,
             urlList,
             60000, null, 0,
             params.lastUpdate, 0L, -1
@@ -618,11 +618,11 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             if (arg == null) {
                 sb.append("null");
             } else if (arg instanceof String) {
-                String s = arg.toString();
-                if (s.startsWith("{")) sb.append(s);
+                String text = arg.toString();
+                if (text.startsWith("{")) sb.append(text);
                 else {
                     sb.append('"');
-                    sb.append(s);
+                    sb.append(text);
                     sb.append('"');
                 }
             } else {
@@ -635,15 +635,15 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
 
         // Uses the view's handler, or the main looper when the view has none. The script runs
         // inline only if the current thread already owns that looper; otherwise it is posted.
-        Handler mainHandler = webView.getHandler();
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+        Handler handler = webView.getHandler();
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
         Looper currentLooper = Looper.myLooper();
-        if (currentLooper == mainHandler.getLooper()) {
+        if (currentLooper == handler.getLooper()) {
             evaluateScript(webView, script);
         } else {
-            mainHandler.post(new ScriptRunnable(this, webView, script));
+            handler.post(new ScriptRunnable(this, webView, script));
         }
     }
 
