@@ -65,8 +65,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
      */
     public static ClassDescriptor asUnmodifiable(ClassDescriptor mutable) {
         ClassId mutableId = ClassIds.classIdOf(mutable);
-        String prefix = CollectionClassMap.NAME_PREFIX;
-        ClassName name = (ClassName) CollectionClassMap.READ_ONLY_CLASSES.get(mutableId);
+        ClassName name = CollectionClassMap.READ_ONLY_CLASSES.get(mutableId);
         if (name != null) {
             return Descriptors.builtInsOf(mutable).getClassByName(name);
         }
@@ -291,7 +290,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             }
             // The mix peaks at (0.45 + 0.65) × 0.2 = 0.22 of full scale, so the clamp to [-1, 1]
             // only guards before scaling to 32767.
-            buf[idx] = (short)(int)(RangesKt.coerceIn((bassVal * 0.45 + melVal * 0.65) * 0.2f, -1.0, 1.0) * 32767.0);
+            buf[idx] = (short)(RangesKt.coerceIn((bassVal * 0.45 + melVal * 0.65) * 0.2f, -1.0, 1.0) * Short.MAX_VALUE);
         }
         return buf;
     }
@@ -308,7 +307,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
             // Each generator value is clamped to [-1, 1] before amp is applied, so amp scales an
             // already bounded signal.
             double v = RangesKt.coerceIn(((Number) gen.sample(i, count)).doubleValue(), -1.0, 1.0);
-            buf[i] = (short)(int)(v * 32767.0 * amp);
+            buf[i] = (short)(v * Short.MAX_VALUE * amp);
         }
         return buf;
     }
