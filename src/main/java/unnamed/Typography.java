@@ -38,10 +38,10 @@ public final class Typography {
     public final TextStyle titleSmallEmphasized;
 
     /**
-     * Only bodyLarge can be set by the caller. Every other style comes from a fixed a82 field, and
-     * no bit of i2 other than 512 is read.
+     * Only bodyLarge can be set by the caller. Every other style comes from a fixed TypeScaleTokens
+     * field, and no bit of defaultMask other than 512 is read.
      */
-    public Typography(TextStyle i, int i2) {
+    public Typography(TextStyle bodyLarge, int defaultMask) {
         TextStyle displayLarge2 = TypeScaleTokens.DISPLAY_LARGE;
         TextStyle displayMedium2 = TypeScaleTokens.DISPLAY_MEDIUM;
         TextStyle displaySmall2 = TypeScaleTokens.DISPLAY_SMALL;
@@ -51,12 +51,12 @@ public final class Typography {
         TextStyle titleLarge2 = TypeScaleTokens.TITLE_LARGE;
         TextStyle titleMedium2 = TypeScaleTokens.TITLE_MEDIUM;
         TextStyle titleSmall2 = TypeScaleTokens.TITLE_SMALL;
-        // When bit 512 is set, the argument is ignored and bodyLarge becomes a82.a. Otherwise the
-        // argument is used as given, even if it is null.
-        if ((i2 & 512) != 0) {
-            i = TypeScaleTokens.BODY_LARGE;
+        // When bit 512 is set, the argument is ignored and bodyLarge becomes BODY_LARGE. Otherwise
+        // the argument is used as given, even if it is null.
+        if ((defaultMask & 512) != 0) {
+            bodyLarge = TypeScaleTokens.BODY_LARGE;
         }
-        TextStyle bodyLarge2 = i;
+        TextStyle bodyLarge2 = bodyLarge;
         TextStyle bodyMedium2 = TypeScaleTokens.BODY_MEDIUM;
         TextStyle bodySmall2 = TypeScaleTokens.BODY_SMALL;
         TextStyle labelLarge2 = TypeScaleTokens.LABEL_LARGE;
@@ -202,7 +202,7 @@ public final class Typography {
     }
 
     /**
-     * Chains all thirty fields through z51.i with 31, starting from displayLarge and ending with
+     * Chains all thirty fields through chainHash with 31, starting from displayLarge and ending with
      * labelSmallEmphasized added last. It must cover exactly the fields that equals compares.
      * displayLarge and labelSmallEmphasized are called directly and throw on null.
      */
