@@ -57,32 +57,32 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
     }
 
     @Override
-    public final AnimVector evaluate(long t, AnimVector f, AnimVector g, AnimVector l) {
-        return ((FloatSpecAdapter)this.data).evaluate(t, f, g, l);
+    public final AnimVector evaluate(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+        return ((FloatSpecAdapter)this.data).evaluate(playTimeNanos, initial, target, initialVelocity);
     }
 
     @Override
-    public final AnimVector evaluateLazy(long t, AnimVector f, AnimVector g, AnimVector l) {
-        return ((FloatSpecAdapter)this.data).evaluateLazy(t, f, g, l);
+    public final AnimVector evaluateLazy(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
+        return ((FloatSpecAdapter)this.data).evaluateLazy(playTimeNanos, initial, target, initialVelocity);
     }
 
     /**
-     * Returns the value of the greatest key not above l, or the first value if l is below every
-     * key. index keeps the last position, so nearby successive lookups move only a few steps.
-     * Example: keys {0, 10, 20} and l = 15 give the value at position 1. The array must not be
+     * Returns the value of the greatest key not above target, or the first value if target is below
+     * every key. index keeps the last position, so nearby successive lookups move only a few steps.
+     * Example: keys {0, 10, 20} and target = 15 give the value at position 1. The array must not be
      * empty.
      */
-    public final Object valueForKey(int l) {
+    public final Object valueForKey(int target) {
         SparseArray sparseArray = (SparseArray)this.data;
         if (this.index == -1) {
             this.index = 0;
         }
-        // First step back while the key is above l, then forward while the next key is still at
-        // most l. The two loops together handle lookups in either direction.
-        while (this.index > 0 && l < sparseArray.keyAt(this.index)) {
+        // First step back while the key is above target, then forward while the next key is still
+        // at most target. The two loops together handle lookups in either direction.
+        while (this.index > 0 && target < sparseArray.keyAt(this.index)) {
             this.index--;
         }
-        while (this.index < sparseArray.size() - 1 && l >= sparseArray.keyAt(this.index + 1)) {
+        while (this.index < sparseArray.size() - 1 && target >= sparseArray.keyAt(this.index + 1)) {
             this.index++;
         }
         return sparseArray.valueAt(this.index);
@@ -98,36 +98,36 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
     }
 
     @Override
-    public final long timeoutNanos(AnimVector a, AnimVector b, AnimVector l) {
+    public final long timeoutNanos(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
         // The long literal keeps the product in long. An int product would overflow for durations
         // above about 2147 ms. Example: 300 gives 300000000.
         return this.index * 1000000L;
     }
 
     @Override
-    public final void onEvent(Object o) {
-        String string = Utils.keyOf(this.index);
-        Services s = Services.instance;
+    public final void onEvent(Object result) {
+        String key = Utils.keyOf(this.index);
+        Services services = Services.instance;
         // Throws NullPointerException when Services.instance is not set, before anything is
         // stored.
-        s.getClass();
+        services.getClass();
         StoreOwner owner = (StoreOwner)this.data;
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         TimestampStore store = (TimestampStore)owner.store;
         // Records the current wall-clock time under the key derived from index.
-        store.put(string, l);
+        store.put(key, now);
     }
 
     /**
      * Lower-cases the lines, tokenizes each, hashes 6-token windows, keeps up to index candidates
      * and returns their encoded bytes as one Base64 string.
      */
-    public final String hashLines(ArrayList arrayList) {
+    public final String hashLines(ArrayList lines) {
         StringBuilder stringBuilder = new StringBuilder();
-        int cnt = arrayList.size();
+        int cnt = lines.size();
         for (int i = 0; i < cnt; i++) {
-            String sTemp = ((String)arrayList.get(i)).toLowerCase(Locale.US);
-            stringBuilder.append(sTemp);
+            String lowered = ((String)lines.get(i)).toLowerCase(Locale.US);
+            stringBuilder.append(lowered);
             stringBuilder.append('\n');
         }
         String subjLines = stringBuilder.toString();
@@ -142,28 +142,28 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         PriorityQueue candidates = new PriorityQueue(this.index, new KindComparator((byte) 5));
         int cntGrams = 6;
         for (int i = 0; i < rawSubjLines.length; i++) {
-            String wrapperStr = rawSubjLines[i] ;
-            String[] line = TextTokens.tokenize(wrapperStr, false);
-            if (line.length == 0) continue;
+            String rawLine = rawSubjLines[i] ;
+            String[] tokens = TextTokens.tokenize(rawLine, false);
+            if (tokens.length == 0) continue;
             long prevHash;
             // A line shorter than the window is hashed whole as a single shingle.
-            if (line.length < cntGrams) {
-                long exactHash = ShingleHasher.hashGrams(line.length, line);
-                String exactGram = ShingleHasher.joinGrams(line, 0, line.length);
-                ShingleHasher.offerCandidate(this.index, exactHash, exactGram, line.length, candidates);
+            if (tokens.length < cntGrams) {
+                long exactHash = ShingleHasher.hashGrams(tokens.length, tokens);
+                String exactGram = ShingleHasher.joinGrams(tokens, 0, tokens.length);
+                ShingleHasher.offerCandidate(this.index, exactHash, exactGram, tokens.length, candidates);
                 continue;
             } else {
-                prevHash = ShingleHasher.hashGrams(cntGrams, line);
-                String firstGram = ShingleHasher.joinGrams(line, 0, cntGrams);
+                prevHash = ShingleHasher.hashGrams(cntGrams, tokens);
+                String firstGram = ShingleHasher.joinGrams(tokens, 0, cntGrams);
                 ShingleHasher.offerCandidate(this.index, prevHash, firstGram, cntGrams, candidates);
             }
             // Rolling hash: remove the token leaving the window and add the one entering it.
-            for (int j = 1; j < (line.length - cntGrams + 1); j++) {
+            for (int j = 1; j < (tokens.length - cntGrams + 1); j++) {
                 // Adding 2147483647 before the modulo turns a negative token hash into a
                 // non-negative one. Example: -5 becomes 2147483642.
-                int prevHashval = TextTokens.hashToken(line[j - 1]);
-                int hashval = TextTokens.hashToken(line[j + cntGrams - 1]);
-                String gram = ShingleHasher.joinGrams(line, j, cntGrams);
+                int prevHashval = TextTokens.hashToken(tokens[j - 1]);
+                int hashval = TextTokens.hashToken(tokens[j + cntGrams - 1]);
+                String gram = ShingleHasher.joinGrams(tokens, j, cntGrams);
                 long m = 1073807359;
                 // b is the weight the outgoing token carries in the window hash. It must match the
                 // multiplier 16785407 used below, or the rolling value drifts from a direct hash.
@@ -181,9 +181,9 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         // in the output follows that layout.
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
-            HashCandidate normal = (HashCandidate)iterator.next();
+            HashCandidate candidate = (HashCandidate)iterator.next();
             try {
-                byte[] shingle = ((HashEncoder)this.data).toBytes(normal.hash);
+                byte[] shingle = ((HashEncoder)this.data).toBytes(candidate.hash);
                 b64Os.write(shingle);
             } catch (IOException e) {
                 int logState = AppLog.state;
@@ -251,15 +251,15 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
     }
 
     @Override
-    public final void writeJson(JsonWriter jw) throws IOException {
-        int resolution = this.index;
+    public final void writeJson(JsonWriter writer) throws IOException {
+        int code = this.index;
         Map subs = (Map)this.data;
-        jw.name("params").beginObject();
-        jw.name("firstline").beginObject();
-        jw.name("code").value(resolution);
-        jw.endObject();
-        JsonHelper.writeEntries(jw, subs);
-        jw.endObject();
+        writer.name("params").beginObject();
+        writer.name("firstline").beginObject();
+        writer.name("code").value(code);
+        writer.endObject();
+        JsonHelper.writeEntries(writer, subs);
+        writer.endObject();
     }
 
     public final StackEntry getAt(long location) {
@@ -270,7 +270,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
      * index is the next free slot. Slots cleared by removeLast are overwritten instead of
      * appended, so the list can be longer than index.
      */
-    public final void push(StackEntry box) {
+    public final void push(StackEntry entry) {
         try {
             // The capacity is computed at runtime from obfuscated constants.
             int[] keys = {524133589, 740889625, 408955079, 621796408, 24562149, 1207357565, 297783268, 1066077375,
@@ -282,9 +282,9 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
             } else {
                 ArrayList list = (ArrayList)this.data;
                 if (this.index == list.size()) {
-                    list.add(box);
+                    list.add(entry);
                 } else {
-                    list.set(this.index, box);
+                    list.set(this.index, entry);
                 }
                 this.index++;
                 return;
@@ -347,20 +347,20 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
     public final String toString() {
         switch (this.kind) {
             case 6:
-                IntList supportedBrands = (IntList)this.data;
-                ArrayList<String> unsupportedBrands = new ArrayList<>(supportedBrands.size);
-                for (int i = 0; i < supportedBrands.size; i++) {
+                IntList compatibleBrands = (IntList)this.data;
+                ArrayList<String> compatibleNames = new ArrayList<>(compatibleBrands.size);
+                for (int i = 0; i < compatibleBrands.size; i++) {
                     // Kind 6: index holds the major brand and data the compatible brands. Each is
                     // formatted through BrandCodes.
-                    unsupportedBrands.add(BrandCodes.format(supportedBrands.get(i)));
+                    compatibleNames.add(BrandCodes.format(compatibleBrands.get(i)));
                 }
                 String majorBrandName = BrandCodes.format(this.index);
-                String brandsName = unsupportedBrands.toString();
-                return new StringBuilder(Utils.capacityFor(brandsName, majorBrandName.length() + 37, 1))
+                String compatibleList = compatibleNames.toString();
+                return new StringBuilder(Utils.capacityFor(compatibleList, majorBrandName.length() + 37, 1))
                         .append("UnsupportedBrands{major=")
                         .append(majorBrandName)
                         .append(", compatible=")
-                        .append(brandsName)
+                        .append(compatibleList)
                         .append("}")
                         .toString();
             default:
@@ -404,10 +404,10 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         this.kind = kind;
     }
 
-    public ResourceHolder(byte kind, int a, Object o) {
+    public ResourceHolder(byte kind, int index, Object data) {
         this.kind = kind;
-        this.data = o;
-        this.index = a;
+        this.data = data;
+        this.index = index;
     }
 
     /**
@@ -418,13 +418,13 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         try (XmlResourceParser parser = resources.getXml(resourceId)) {
             AttributeSet attrs = Xml.asAttributeSet(parser);
             while (true) {
-                int idx = parser.next();
+                int event = parser.next();
                 // Event 2 is START_TAG and 1 is END_DOCUMENT. Whitespace, comments and other events
                 // before the root are skipped.
-                if (idx == 2) {
+                if (event == 2) {
                     break;
                 }
-                if (idx == 1) {
+                if (event == 1) {
                     throw new XmlPullParserException("No start tag found");
                 }
             }
@@ -433,92 +433,92 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                 if (!tagName.equals("selector")) {
                     throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tagName);
                 }
-                ColorStateList csl = ColorStateListInflater.inflate(resources, parser, attrs, theme);
-                return new ResourceHolder((byte)0, csl.getDefaultColor(), null);
+                ColorStateList colorStateList = ColorStateListInflater.inflate(resources, parser, attrs, theme);
+                return new ResourceHolder((byte)0, colorStateList.getDefaultColor(), null);
             }
             String gradientTag = parser.getName();
             if (!gradientTag.equals("gradient")) {
                 throw new XmlPullParserException(parser.getPositionDescription() + ": invalid gradient color tag " + gradientTag);
             }
-            TypedArray atrb = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR, 0, 0);
+            TypedArray gradientAttrs = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR, 0, 0);
             float startX;
             // Each attribute is read only when present in the XML, and absent ones become 0. The
             // TypedArray index is the attribute's slot in Styleables.GRADIENT_COLOR.
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
-                startX = atrb.getFloat(8, 0.0F);
+                startX = gradientAttrs.getFloat(8, 0.0F);
             } else {
                 startX = 0.0F;
             }
             float startY;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null) {
-                startY = atrb.getFloat(9, 0.0F);
+                startY = gradientAttrs.getFloat(9, 0.0F);
             } else {
                 startY = 0.0F;
             }
             float endX;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null) {
-                endX = atrb.getFloat(10, 0.0F);
+                endX = gradientAttrs.getFloat(10, 0.0F);
             } else {
                 endX = 0.0F;
             }
             float endY;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null) {
-                endY = atrb.getFloat(11, 0.0F);
+                endY = gradientAttrs.getFloat(11, 0.0F);
             } else {
                 endY = 0.0F;
             }
             float centerX;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null) {
-                centerX = atrb.getFloat(3, 0.0F);
+                centerX = gradientAttrs.getFloat(3, 0.0F);
             } else {
                 centerX = 0.0F;
             }
             float centerY;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null) {
-                centerY = atrb.getFloat(4, 0.0F);
+                centerY = gradientAttrs.getFloat(4, 0.0F);
             } else {
                 centerY = 0.0F;
             }
             int gradientType;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null) {
-                gradientType = atrb.getInt(2, 0);
+                gradientType = gradientAttrs.getInt(2, 0);
             } else {
                 gradientType = 0;
             }
             int startColor;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null) {
-                startColor = atrb.getColor(0, 0);
+                startColor = gradientAttrs.getColor(0, 0);
             } else {
                 startColor = 0;
             }
             boolean hasCenterColor = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
             int centerColor;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null) {
-                centerColor = atrb.getColor(7, 0);
+                centerColor = gradientAttrs.getColor(7, 0);
             } else {
                 centerColor = 0;
             }
             int endColor;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null) {
-                endColor = atrb.getColor(1, 0);
+                endColor = gradientAttrs.getColor(1, 0);
             } else {
                 endColor = 0;
             }
             int tileMode;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null) {
-                tileMode = atrb.getInt(6, 0);
+                tileMode = gradientAttrs.getInt(6, 0);
             } else {
                 tileMode = 0;
             }
             float gradientRadius;
             if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null) {
-                gradientRadius = atrb.getFloat(5, 0.0F);
+                gradientRadius = gradientAttrs.getFloat(5, 0.0F);
             } else {
                 gradientRadius = 0.0F;
             }
-            // atrb must not be read after recycle. All gradient attributes are taken before the items
-            // are parsed.
-            atrb.recycle();
+            // gradientAttrs must not be read after recycle. All gradient attributes are taken before
+            // the items are parsed.
+            gradientAttrs.recycle();
             // Only direct children of <gradient> count as items. The loop ends at END_DOCUMENT or at
             // the end tag (event 3) that closes the gradient.
             int innerDepth = parser.getDepth() + 1;
