@@ -142,8 +142,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         PriorityQueue candidates = new PriorityQueue(this.index, new KindComparator((byte) 5));
         int cntGrams = 6;
         for (int i = 0; i < rawSubjLines.length; i++) {
-            String rawLine = rawSubjLines[i] ;
-            String[] tokens = TextTokens.tokenize(rawLine, false);
+            String[] tokens = TextTokens.tokenize(rawSubjLines[i], false);
             if (tokens.length == 0) continue;
             long prevHash;
             // A line shorter than the window is hashed whole as a single shingle.
@@ -186,7 +185,6 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                 byte[] shingle = ((HashEncoder)this.data).toBytes(candidate.hash);
                 b64Os.write(shingle);
             } catch (IOException e) {
-                int logState = AppLog.state;
                 AppLog.error("Error while writing hash to byteStream", e);
                 // Stops at the first failed write. Shingles already written are still encoded.
                 break;
@@ -197,7 +195,6 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
             // trailing characters.
             b64Os.close();
         } catch (IOException e) {
-            int logState = AppLog.state;
             AppLog.error("HashManager: Unable to convert to Base64.", e);
         }
         String result = "";
@@ -205,7 +202,6 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
             bs.close();
             result = bs.toString();
         } catch (IOException e) {
-            int logState = AppLog.state;
             AppLog.error("HashManager: Unable to convert to Base64.", e);
         }
         return result;
@@ -220,7 +216,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         ScratchBuffer scratch = (ScratchBuffer)this.data;
 
         long value = 0;
-        input.readFully(((ScratchBuffer)this.data).data, 0, 1, false);
+        input.readFully(scratch.data, 0, 1, false);
         int leadingByteValue = scratch.data[0] & 0xFF;
         // A zero first byte carries no length marker, so Long.MIN_VALUE is returned and only that
         // byte is consumed.
@@ -333,7 +329,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                     - longKeys[5] + longKeys[6];
             long longMask = longKeys[7] % 438792350L;
             long position = location >= 0L ? index + (mixed ^ mask) - location : (offset ^ longMask) + -location;
-            if (position >= 0L && position < (long)index) {
+            if (position >= 0L && position < index) {
                 return (int)position;
             } else {
                 throw new InvalidIndexException();
@@ -546,8 +542,8 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                     int itemColor = itemAttrs.getColor(0, 0);
                     float offset = itemAttrs.getFloat(1, 0.0F);
                     itemAttrs.recycle();
-                    colors.add(Integer.valueOf(itemColor));
-                    offsets.add(Float.valueOf(offset));
+                    colors.add(itemColor);
+                    offsets.add(offset);
                 }
             }
             // <item> children take precedence over the start, center and end colors. The center color
@@ -569,11 +565,11 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                 if (gradientRadius <= 0.0F) {
                     throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
                 }
-                shader = new RadialGradient(centerX, centerY, gradientRadius, (int[])stops.colors, (float[])stops.offsets, colorTileMode);
+                shader = new RadialGradient(centerX, centerY, gradientRadius, stops.colors, stops.offsets, colorTileMode);
             } else if (gradientType != 2) {
-                shader = new LinearGradient(startX, startY, endX, endY, (int[])stops.colors, (float[])stops.offsets, colorTileMode);
+                shader = new LinearGradient(startX, startY, endX, endY, stops.colors, stops.offsets, colorTileMode);
             } else {
-                shader = new SweepGradient(centerX, centerY, (int[])stops.colors, (float[])stops.offsets);
+                shader = new SweepGradient(centerX, centerY, stops.colors, stops.offsets);
             }
             return new ResourceHolder((byte)0, 0, shader);
         }
