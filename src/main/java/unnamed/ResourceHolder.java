@@ -9,6 +9,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.JsonWriter;
 import android.util.SparseArray;
@@ -23,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.PriorityQueue;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -137,7 +139,7 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
         ByteArrayOutputStream bs = new ByteArrayOutputStream(4096);
         // Flags 10 are Base64.NO_WRAP | Base64.URL_SAFE: no line breaks, with '-' and '_' instead
         // of '+' and '/'.
-        Base64OutputStream b64Os = new Base64OutputStream(bs, 10);
+        Base64OutputStream b64Os = new Base64OutputStream(bs, Base64.NO_WRAP | Base64.URL_SAFE);
         // index must be at least 1, because PriorityQueue rejects a smaller initial capacity.
         PriorityQueue candidates = new PriorityQueue(this.index, new KindComparator((byte) 5));
         int cntGrams = 6;
@@ -417,10 +419,10 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
                 int event = parser.next();
                 // Event 2 is START_TAG and 1 is END_DOCUMENT. Whitespace, comments and other events
                 // before the root are skipped.
-                if (event == 2) {
+                if (event == XmlPullParser.START_TAG) {
                     break;
                 }
-                if (event == 1) {
+                if (event == XmlPullParser.END_DOCUMENT) {
                     throw new XmlPullParserException("No start tag found");
                 }
             }
@@ -522,14 +524,14 @@ public final class ResourceHolder implements JsonWritable, FailureListener, Vect
             ArrayList colors = new ArrayList<>(20);
             while (true) {
                 int next = parser.next();
-                if (next == 1) {
+                if (next == XmlPullParser.END_DOCUMENT) {
                     break;
                 }
                 int depth = parser.getDepth();
-                if (depth < innerDepth && next == 3) {
+                if (depth < innerDepth && next == XmlPullParser.END_TAG) {
                     break;
                 }
-                if (next == 2 && depth <= innerDepth && parser.getName().equals("item")) {
+                if (next == XmlPullParser.START_TAG && depth <= innerDepth && parser.getName().equals("item")) {
                     TypedArray itemAttrs = theme == null ? resources.obtainAttributes(attrs, Styleables.GRADIENT_COLOR_ITEM) : theme.obtainStyledAttributes(attrs, Styleables.GRADIENT_COLOR_ITEM, 0, 0);
                     boolean hasColor = itemAttrs.hasValue(0);
                     boolean hasOffset = itemAttrs.hasValue(1);
