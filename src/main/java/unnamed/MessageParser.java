@@ -122,7 +122,7 @@ public final class MessageParser {
      */
     public final MessageBase parseFrom(ByteArrayInputStream inputStream, ExtensionLookup extensionRegistry) {
         try {
-            MessageBase m = null;
+            MessageBase message = null;
             int size;
             try {
                 size = inputStream.read();
@@ -133,10 +133,10 @@ public final class MessageParser {
                     boolean complete = false;
                     // Shifts 7, 14, 21 and 28 fill the int, and bits beyond 32 are lost.
                     while (shift < 32) {
-                        int shiftData = inputStream.read();
-                        if (shiftData != -1) {
-                            size |= (shiftData & 0x7f) << shift;
-                            if ((shiftData & 128) == 0) {
+                        int nextByte = inputStream.read();
+                        if (nextByte != -1) {
+                            size |= (nextByte & 0x7f) << shift;
+                            if ((nextByte & 128) == 0) {
                                 complete = true;
                                 break;
                             }
@@ -151,11 +151,11 @@ public final class MessageParser {
                         if (shift >= 64) {
                             throw new InvalidMessageException("CodedInputStream encountered a malformed varint.");
                         }
-                        int shiftData = inputStream.read();
-                        if (shiftData == -1) {
+                        int nextByte = inputStream.read();
+                        if (nextByte == -1) {
                             throw InvalidMessageException.truncated();
                         }
-                        if ((shiftData & 128) == 0) {
+                        if ((nextByte & 128) == 0) {
                             break;
                         }
                         shift += 7;
@@ -169,28 +169,28 @@ public final class MessageParser {
                 // The limit stops the parser from reading into the bytes that follow this message.
                 BoundedInputStream wrappedInputStream = new BoundedInputStream(inputStream, size);
                 CodedReader codedInputStream = new CodedReader(wrappedInputStream);
-                m = (MessageBase) newMessage(codedInputStream, extensionRegistry);
+                message = (MessageBase) newMessage(codedInputStream, extensionRegistry);
 
                 try {
                     // The last tag must be 0, meaning the input ended exactly at the message
                     // boundary. On failure the partly parsed message is attached for the caller.
                     codedInputStream.checkLastTag(0);
                 } catch (InvalidMessageException e) {
-                    e.partialMessage = m;
+                    e.partialMessage = message;
                     throw e;
                 }
             }
             // A message missing required fields is reported as invalid, with the partial message
             // attached.
-            if (m != null && !m.isComplete()) {
+            if (message != null && !message.isComplete()) {
 
-                Throwable th = new MissingFieldsException();
-                InvalidMessageException unfinishedMessageException = new InvalidMessageException(th.getMessage());
-                unfinishedMessageException.partialMessage = m;
+                Throwable missingFields = new MissingFieldsException();
+                InvalidMessageException unfinishedMessageException = new InvalidMessageException(missingFields.getMessage());
+                unfinishedMessageException.partialMessage = message;
                 throw unfinishedMessageException;
 
             }
-            return m;
+            return message;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
