@@ -14,8 +14,8 @@ public final class ConfigFlag {
     public final Object testValue;
 
     /**
-     * Every instance, from any constructor, is added to q03.e.a.n. The experiment-id helpers
-     * therefore register their flag in two lists.
+     * Every instance, from any constructor, is added to ClientFlags.instance.flagRegistry.flags.
+     * The experiment-id helpers therefore register their flag in two lists.
      */
     public ConfigFlag(int i, String str, Object obj, Object obj2) {
         this.type = (byte) i;
@@ -97,7 +97,7 @@ public final class ConfigFlag {
     }
 
     /**
-     * testValue replaces defaultValue whenever q03.e.c.i is set.
+     * testValue replaces defaultValue whenever ClientFlags.instance.flagReader.useTestValues is set.
      */
     public final Object currentDefault() {
         if (ClientFlags.instance.flagReader.useTestValues) {
