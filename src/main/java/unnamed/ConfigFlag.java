@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
-
 import org.json.JSONObject;
 
 public final class ConfigFlag {
@@ -17,44 +15,44 @@ public final class ConfigFlag {
      * Every instance, from any constructor, is added to ClientFlags.instance.flagRegistry.flags.
      * The experiment-id helpers therefore register their flag in two lists.
      */
-    public ConfigFlag(int i, String str, Object obj, Object obj2) {
-        this.type = (byte) i;
-        this.key = str;
-        this.defaultValue = obj;
-        this.testValue = obj2;
-        ((ArrayList) ClientFlags.instance.flagRegistry.flags).add(this);
+    public ConfigFlag(int type, String key, Object defaultValue, Object testValue) {
+        this.type = (byte) type;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.testValue = testValue;
+        ClientFlags.instance.flagRegistry.flags.add(this);
     }
 
-    public static ConfigFlag longFlag(long j, long j2, String str) {
-        return new ConfigFlag(1, str, Long.valueOf(j), Long.valueOf(j2), (byte) 2);
+    public static ConfigFlag longFlag(long defaultValue, long testValue, String key) {
+        return new ConfigFlag(1, key, defaultValue, testValue, (byte) 2);
     }
 
-    public static ConfigFlag intFlag(String str, int i, int i2) {
-        return new ConfigFlag(1, str, Integer.valueOf(i), Integer.valueOf(i2), (byte) 1);
+    public static ConfigFlag intFlag(String key, int defaultValue, int testValue) {
+        return new ConfigFlag(1, key, defaultValue, testValue, (byte) 1);
     }
 
     public static void registerCoreExperimentId() {
-        ConfigFlag flag = new ConfigFlag(1, "gads:sdk_core_constants:experiment_id", (Object) null, (Object) null, (byte) 4);
-        ((ArrayList) ClientFlags.instance.flagRegistry.coreExperimentIds).add(flag);
+        ConfigFlag flag = new ConfigFlag(1, "gads:sdk_core_constants:experiment_id", null, null, (byte) 4);
+        ClientFlags.instance.flagRegistry.coreExperimentIds.add(flag);
     }
 
     public static void registerServiceExperimentId() {
-        ConfigFlag flag = new ConfigFlag(1, "gads:sdk_core_constants_service:experiment_id", (Object) null, (Object) null, (byte) 4);
-        ((ArrayList) ClientFlags.instance.flagRegistry.serviceExperimentIds).add(flag);
+        ConfigFlag flag = new ConfigFlag(1, "gads:sdk_core_constants_service:experiment_id", null, null, (byte) 4);
+        ClientFlags.instance.flagRegistry.serviceExperimentIds.add(flag);
     }
 
-    public static ConfigFlag floatFlag(String str, float f, float f2) {
-        return new ConfigFlag(1, str, Float.valueOf(f), Float.valueOf(f2), (byte) 3);
+    public static ConfigFlag floatFlag(String key, float defaultValue, float testValue) {
+        return new ConfigFlag(1, key, defaultValue, testValue, (byte) 3);
     }
 
-    public ConfigFlag(int i, String str, Object obj, Object obj2, byte b) {
-        this(i, str, obj, obj2);
+    public ConfigFlag(int type, String key, Object defaultValue, Object testValue, byte flagType) {
+        this(type, key, defaultValue, testValue);
         // The four-argument constructor leaves flagType at 0, which is read as boolean.
-        this.flagType = b;
+        this.flagType = flagType;
     }
 
-    public ConfigFlag(String str, String str2, String str3) {
-        this(1, str, str2, str3);
+    public ConfigFlag(String key, String defaultValue, String testValue) {
+        this(1, key, defaultValue, testValue);
         this.flagType = 4;
     }
 
