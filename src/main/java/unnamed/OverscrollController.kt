@@ -73,7 +73,7 @@ class OverscrollController(
                 return
             }
 
-            val velocityLeft = when {
+            val consumedX = when {
                 EdgeEffectWrapper.isStretched(leftEffect) && velocity.x < 0f -> EdgeEffectUtils.consumeFlingVelocity(
                     getOrCreateLeftEffect(),
                     velocity.x,
@@ -92,7 +92,7 @@ class OverscrollController(
 
                 else -> 0f
             }
-            val velocityRight = when {
+            val consumedY = when {
                 EdgeEffectWrapper.isStretched(topEffect) && velocity.y < 0f -> EdgeEffectUtils.consumeFlingVelocity(
                     getOrCreateTopEffect(),
                     velocity.y,
@@ -109,23 +109,23 @@ class OverscrollController(
 
                 else -> 0f
             }
-            val velocityConsumed = Velocity(velocityLeft, velocityRight)
+            val velocityConsumed = Velocity(consumedX, consumedY)
             if (velocityConsumed.packedValue != 0L) invalidate()
             val remainingVelocity = velocity - velocityConsumed
-            // totalVelocity is the part performFling did not consume. Positive x is absorbed on
+            // leftover is the part performFling did not consume. Positive x is absorbed on
             // the left and negative x on the right, so onAbsorb always gets a non-negative
             // magnitude.
-            val totalVelocity = remainingVelocity - performFling(remainingVelocity)
+            val leftover = remainingVelocity - performFling(remainingVelocity)
             absorbing = false
-            if (totalVelocity.x > 0f) {
-                getOrCreateLeftEffect().onAbsorb(totalVelocity.x.roundToInt())
-            } else if (totalVelocity.x < 0f) {
-                getOrCreateRightEffect().onAbsorb(-(totalVelocity.x.roundToInt()))
+            if (leftover.x > 0f) {
+                getOrCreateLeftEffect().onAbsorb(leftover.x.roundToInt())
+            } else if (leftover.x < 0f) {
+                getOrCreateRightEffect().onAbsorb(-(leftover.x.roundToInt()))
             }
-            if (totalVelocity.y > 0f) {
-                getOrCreateTopEffect().onAbsorb(totalVelocity.y.roundToInt())
-            } else if (totalVelocity.y < 0f) {
-                getOrCreateBottomEffect().onAbsorb(-(totalVelocity.y.roundToInt()))
+            if (leftover.y > 0f) {
+                getOrCreateTopEffect().onAbsorb(leftover.y.roundToInt())
+            } else if (leftover.y < 0f) {
+                getOrCreateBottomEffect().onAbsorb(-(leftover.y.roundToInt()))
             }
             releaseAll()
         }
@@ -173,78 +173,78 @@ class OverscrollController(
             0f
         }
 
-    fun consumePullLeft(pointerId: Long): Float {
-        val vertScroll = Float.fromBits((normalizedOffset() shr 32).toInt())
-        val horizScroll = Float.fromBits((pointerId and 0xFFFF_FFFFL).toInt())
-        val mult = -horizScroll / Float.fromBits((size and 0xffffffffL).toInt())
+    fun consumePullBottom(delta: Long): Float {
+        val displacement = Float.fromBits((normalizedOffset() shr 32).toInt())
+        val deltaY = Float.fromBits((delta and 0xFFFF_FFFFL).toInt())
+        val pullDelta = -deltaY / Float.fromBits((size and 0xffffffffL).toInt())
 
         val effect = edgeEffects.getOrCreateBottomEffect()
         // onPullDistance is the newer EdgeEffect call. If it throws, onPull is used instead and
-        // disp is 0, so the pull consumes no pixels.
-        val disp = try {
-            effect.onPullDistance(mult, 1f - vertScroll)
+        // consumedPull is 0, so the pull consumes no pixels.
+        val consumedPull = try {
+            effect.onPullDistance(pullDelta, 1f - displacement)
         } catch (e: Throwable) {
-            effect.onPull(mult, 1f - vertScroll)
+            effect.onPull(pullDelta, 1f - displacement)
             0f
         }
-        val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * -disp
+        val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * -consumedPull
         // While the effect is still stretched after the pull, the whole incoming delta is reported
         // as consumed.
-        return if (distanceOf(effect) == 0f) consumed else horizScroll
+        return if (distanceOf(effect) == 0f) consumed else deltaY
     }
 
-    fun consumePullTop(pointerId: Long): Float {
-        val vertScroll = Float.fromBits((normalizedOffset() and 0xffffffffL).toInt())
-        val horizScroll = Float.fromBits((pointerId shr 32).toInt())
+    fun consumePullLeft(delta: Long): Float {
+        val displacement = Float.fromBits((normalizedOffset() and 0xffffffffL).toInt())
+        val deltaX = Float.fromBits((delta shr 32).toInt())
 
         // Calculate magnitude of drag
-        val mult = horizScroll / Float.fromBits((size shr 32).toInt())
+        val pullDelta = deltaX / Float.fromBits((size shr 32).toInt())
 
         val effect = edgeEffects.getOrCreateLeftEffect()
-        val disp = try {
-            effect.onPullDistance(mult, 1f - vertScroll)
+        val consumedPull = try {
+            effect.onPullDistance(pullDelta, 1f - displacement)
         } catch (e: Throwable) {
-            effect.onPull(mult, 1f - vertScroll)
+            effect.onPull(pullDelta, 1f - displacement)
             0f
         }
-        // e.g. a delta of 60 over a width of 600 pulls by 0.1, and a disp of 0.1 converts back to
-        // 60 px.
-        val consumed = Float.fromBits((size shr 32).toInt()) * disp
-        return if (distanceOf(effect) == 0f) consumed else horizScroll
+        // e.g. a delta of 60 over a width of 600 pulls by 0.1, and a consumedPull of 0.1 converts
+        // back to 60 px.
+        val consumed = Float.fromBits((size shr 32).toInt()) * consumedPull
+        return if (distanceOf(effect) == 0f) consumed else deltaX
     }
 
-    fun consumePullRight(pointerId: Long): Float {
-        val vertScroll = Float.fromBits((normalizedOffset() and 0xffffffffL).toInt())
-        val horizScroll = Float.fromBits((pointerId shr 32).toInt())
+    fun consumePullRight(delta: Long): Float {
+        val displacement = Float.fromBits((normalizedOffset() and 0xffffffffL).toInt())
+        val deltaX = Float.fromBits((delta shr 32).toInt())
 
-        val mult = -horizScroll / Float.fromBits((size shr 32).toInt())
+        val pullDelta = -deltaX / Float.fromBits((size shr 32).toInt())
 
         val effect = edgeEffects.getOrCreateRightEffect()
-        val disp = try {
-            // Unlike consumePullTop, the position along the edge is passed unmirrored.
-            effect.onPullDistance(mult, vertScroll)
+        val consumedPull = try {
+            // Unlike consumePullLeft, the position along the edge is passed unmirrored.
+            effect.onPullDistance(pullDelta, displacement)
         } catch (e: Throwable) {
-            effect.onPull(mult, vertScroll)
+            effect.onPull(pullDelta, displacement)
             0f
         }
-        val consumed = Float.fromBits((size shr 32).toInt()) * -disp
-        return if (distanceOf(effect) == 0f) consumed else horizScroll
+        val consumed = Float.fromBits((size shr 32).toInt()) * -consumedPull
+        return if (distanceOf(effect) == 0f) consumed else deltaX
     }
 
-    fun consumePullBottom(pointerId: Long): Float {
-        val vertScroll = Float.fromBits((normalizedOffset() shr 32).toInt())
-        val horizScroll = Float.fromBits((pointerId and 0xFFFF_FFFFL).toInt())
+    fun consumePullTop(delta: Long): Float {
+        val displacement = Float.fromBits((normalizedOffset() shr 32).toInt())
+        val deltaY = Float.fromBits((delta and 0xFFFF_FFFFL).toInt())
 
-        val mult = horizScroll / Float.fromBits((size and 0xffffffffL).toInt())
+        val pullDelta = deltaY / Float.fromBits((size and 0xffffffffL).toInt())
 
         val effect = edgeEffects.getOrCreateTopEffect()
-        val disp = try {
-            effect.onPullDistance(mult, vertScroll)
+        val consumedPull = try {
+            effect.onPullDistance(pullDelta, displacement)
         } catch (e: Throwable) {
-            effect.onPull(mult, vertScroll)
+            effect.onPull(pullDelta, displacement)
             0f
         }
-        val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * disp
-        return if (distanceOf(effect) == 0f) consumed else horizScroll
+        val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * consumedPull
+        return if (distanceOf(effect) == 0f) consumed else deltaY
     }
 }

@@ -34,13 +34,13 @@ class OverscrollControllerTest {
     fun pullsStretchTheirEdgesAndReleaseInvalidates() {
         val c = controller()
         assertFalse(c.hasActiveEffects())
-        assertEquals(60f, c.consumePullTop(pack(60f, 0f)), 0.01f)
+        assertEquals(60f, c.consumePullLeft(pack(60f, 0f)), 0.01f)
         assertTrue(c.edgeEffects.leftEffect!!.distance > 0f)
         c.consumePullRight(pack(-60f, 0f))
         assertTrue(c.edgeEffects.rightEffect!!.distance > 0f)
-        c.consumePullBottom(pack(0f, 40f))
+        c.consumePullTop(pack(0f, 40f))
         assertTrue(c.edgeEffects.topEffect!!.distance > 0f)
-        c.consumePullLeft(pack(0f, -40f))
+        c.consumePullBottom(pack(0f, -40f))
         assertTrue(c.edgeEffects.bottomEffect!!.distance > 0f)
         assertTrue(c.hasActiveEffects())
         c.releaseAll()
@@ -50,7 +50,7 @@ class OverscrollControllerTest {
     @Test
     fun flingIsAbsorbedByStretchedEdgeOrLeftover() = runBlocking {
         val c = controller()
-        c.consumePullTop(pack(60f, 0f))
+        c.consumePullLeft(pack(60f, 0f))
         var seen: Velocity? = null
         c.fling(Velocity(-100f, 0f)) { seen = it; it }
         assertEquals(Velocity(0f, 0f), seen)
