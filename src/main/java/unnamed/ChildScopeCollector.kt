@@ -21,8 +21,8 @@ class ChildScopeCollector(
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val state = innerCounter as Ref.ObjectRef<Any?>
-                val oldJob = state.element as TaskHandle?
+                val jobRef = innerCounter as Ref.ObjectRef<Any?>
+                val oldJob = jobRef.element as TaskHandle?
                 if (oldJob != null) {
                     oldJob.cancel(
                         ScopedFlowCancellation(
@@ -34,7 +34,7 @@ class ChildScopeCollector(
                     // child from this collector runs at a time.
                     oldJob.join()
                 }
-                state.element = (middleCounter as Scope).launch(
+                jobRef.element = (middleCounter as Scope).launch(
                     EmptyCoroutineContext,
                     CoroutineStart.DEFAULT,
                     ScopedChildBlock(
@@ -48,48 +48,48 @@ class ChildScopeCollector(
 
             else -> {
                 val event = value as Interaction
-                val firstAxis = outerCounter as Ref.IntRef
-                val secondAxis = middleCounter as Ref.IntRef
-                val thirdAxis = innerCounter as Ref.IntRef
+                val hoverCount = outerCounter as Ref.IntRef
+                val focusCount = middleCounter as Ref.IntRef
+                val pressCount = innerCounter as Ref.IntRef
 
                 // Release and cancel both end a press. Counts instead of flags keep overlapping
                 // presses, focuses or hovers active until the last one ends.
                 if (event is PressStart) {
-                    thirdAxis.element++
+                    pressCount.element++
                 } else if (event is PressRelease) {
-                    thirdAxis.element--
+                    pressCount.element--
                 } else if (event is PressCancel) {
-                    thirdAxis.element--
+                    pressCount.element--
                 } else if (event is FocusGained) {
-                    secondAxis.element++
+                    focusCount.element++
                 } else if (event is FocusLost) {
-                    secondAxis.element--
+                    focusCount.element--
                 } else if (event is HoverEnter) {
-                    firstAxis.element++
+                    hoverCount.element++
                 } else if (event is HoverExit) {
-                    firstAxis.element--
+                    hoverCount.element--
                 }
-                val currentFirst = thirdAxis.element > 0
-                val currentSecond = secondAxis.element > 0
-                val currentThird = firstAxis.element > 0
+                val pressed = pressCount.element > 0
+                val focused = focusCount.element > 0
+                val hovered = hoverCount.element > 0
 
-                val modifier = target as IndicationNode
-                var modifierChanged = false
-                if (modifier.pressed != currentFirst) {
-                    modifier.pressed = currentFirst
-                    modifierChanged = true
+                val node = target as IndicationNode
+                var changed = false
+                if (node.pressed != pressed) {
+                    node.pressed = pressed
+                    changed = true
                 }
-                if (modifier.focused != currentSecond) {
-                    modifier.focused = currentSecond
-                    modifierChanged = true
+                if (node.focused != focused) {
+                    node.focused = focused
+                    changed = true
                 }
-                if (modifier.hovered != currentThird) {
-                    modifier.hovered = currentThird
-                    modifierChanged = true
+                if (node.hovered != hovered) {
+                    node.hovered = hovered
+                    changed = true
                 }
                 // Drawing is invalidated only when a flag actually flips.
-                if (modifierChanged) {
-                    Helpers.invalidateDraw(modifier)
+                if (changed) {
+                    Helpers.invalidateDraw(node)
                 }
             }
         }
