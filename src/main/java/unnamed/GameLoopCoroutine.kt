@@ -3,6 +3,7 @@ package unnamed
 import com.jwo.mobile.jwolittlejoe.R
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.isActive
+import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -136,7 +137,7 @@ class GameLoopCoroutine(
 
                 if (obstacle is Hazard) {
                     // Wraps at 2π.
-                    obstacle.phase = (4f * dt + obstacle.phase) % 6.2831855f
+                    obstacle.phase = (4f * dt + obstacle.phase) % (2 * PI).toFloat()
                 } else if (obstacle is Apple) { // Hover up and down
                     val wave = state.distance * 0.05f
                     // Bobs ±8 px. It is derived from x and total distance, so neighbouring apples
@@ -179,7 +180,7 @@ class GameLoopCoroutine(
                     val appleSparkleY = appleY + obstacle.hoverOffset + 12f
                     repeat(7) { _ ->
                         val random = Randoms.DEFAULT
-                        val angle = random.nextFloat() * 2.0f * 3.1415927f
+                        val angle = random.nextFloat() * 2.0f * PI.toFloat()
                         val speed = random.nextFloat() * 100f + 80f
                         val initialVerticalSpeed = cos(angle) * speed
                         val horizontalVelocity = sin(angle) * speed
