@@ -8,5 +8,5 @@ public interface AnnotationFilter
     /**
      * Decides whether a member of the given class is accepted.
      */
-    boolean isExcludedAnnotated(ClassDescriptor classDes, AnnotatedElement annotated);
+    boolean isAccepted(ClassDescriptor classDescriptor, AnnotatedElement member);
 }

@@ -654,7 +654,7 @@ public final class MiscHelper implements SpacingArrangement, EmptyCollectionProv
     }
 
     @Override
-    public boolean isExcludedAnnotated(ClassDescriptor classDes, AnnotatedElement annotated) {
+    public boolean isAccepted(ClassDescriptor classDes, AnnotatedElement annotated) {
         // Returns true when the element does not carry the EXCLUDED annotation.
         return !annotated.getAnnotations().hasAnnotation(AnnotationKey.EXCLUDED);
     }

@@ -77,8 +77,8 @@ class MiscHelperTest {
         val c = ClassDescriptor { "C" }
         val all = listOf(helper.getEmptyCollection(c), helper.getEmptyCollectionFor(null, c), helper.getEmptyCollectionOf(c), helper.getEmptyNamedCollection(c))
         assertTrue(all.all { it === emptyList<Any?>() && it.isEmpty() })
-        assertTrue(helper.isExcludedAnnotated(c) { Annotations { false } })
-        assertFalse(helper.isExcludedAnnotated(c) { Annotations { it == AnnotationKey.EXCLUDED } })
+        assertTrue(helper.isAccepted(c) { Annotations { false } })
+        assertFalse(helper.isAccepted(c) { Annotations { it == AnnotationKey.EXCLUDED } })
     }
 
     private fun pkg(name: String, history: ByteArray? = null, vararg legacy: ByteArray) = PackageInfo().apply {
