@@ -8,8 +8,8 @@ import android.os.IBinder;
 public final class BinderWrapper extends BinderBase
 {
 
-    public BinderWrapper(IBinder lowBinder, String fragId, byte ord)
+    public BinderWrapper(IBinder remote, String descriptor, byte kind)
     {
-        super(lowBinder, fragId, ord);
+        super(remote, descriptor, kind);
     }
 }

@@ -10,7 +10,7 @@ public final class IntType extends NamedType {
         INT = new IntType("Int", TypeDescriptors.INT);
     }
 
-    public IntType(String s, TypeDescriptor descriptor) {
-        super(s, descriptor);
+    public IntType(String name, TypeDescriptor descriptor) {
+        super(name, descriptor);
     }
 }
