@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public final ValueKey descriptor;
+    public final ValueKey key;
     public final boolean isNullValue;
-    public final ValuePolicy origin;
-    public final ValueHolder converter;
+    public final ValuePolicy policy;
+    public final ValueHolder state;
     public final boolean isRequired;
     public final Object value;
     public boolean isValid;
 
-    public ProvidedValue(ValueKey descriptor, Object value, boolean isNullValue, ValuePolicy origin, ValueHolder converter, boolean isRequired) {
+    public ProvidedValue(ValueKey key, Object value, boolean isNullValue, ValuePolicy policy, ValueHolder state, boolean isRequired) {
         super();
-        this.descriptor = descriptor;
+        this.key = key;
         this.isNullValue = isNullValue;
-        this.origin = origin;
-        this.converter = converter;
+        this.policy = policy;
+        this.state = state;
         this.isRequired = isRequired;
         this.value = value;
         this.isValid = true;
