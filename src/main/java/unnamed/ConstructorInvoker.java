@@ -13,7 +13,7 @@ public final class ConstructorInvoker extends CallerBase implements ReceiverBoun
 
     public ConstructorInvoker(Constructor constructor, Object receiver, byte index) {
         // kind 1 keeps all parameter types; otherwise the first and last are dropped
-        super(constructor, constructor.getDeclaringClass(), null, index == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : (Type[]) ArraysKt.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
+        super(constructor, constructor.getDeclaringClass(), null, index == 1 ? constructor.getGenericParameterTypes() : (constructor.getGenericParameterTypes().length <= 2 ? new Type[0] : ArraysKt.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1)));
         this.index = index;
         this.receiver = receiver;
     }
@@ -27,7 +27,7 @@ public final class ConstructorInvoker extends CallerBase implements ReceiverBoun
                 spread.add(this.receiver);
                 spread.addSpread(args);
                 spread.add(null);
-                ArrayList list = (ArrayList) spread.list;
+                ArrayList list = spread.list;
                 return ((Constructor) this.member).newInstance(list.toArray(new Object[list.size()]));
             }
             default: {
@@ -35,7 +35,7 @@ public final class ConstructorInvoker extends CallerBase implements ReceiverBoun
                 SpreadList spread = new SpreadList(2, ((byte) 10));
                 spread.add(this.receiver);
                 spread.addSpread(args);
-                ArrayList list = (ArrayList) spread.list;
+                ArrayList list = spread.list;
                 return ((Constructor) this.member).newInstance(list.toArray(new Object[list.size()]));
             }
         }
