@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -16,15 +15,15 @@ public final class SavedStateRegistrar implements StateSaver {
     public SavedStateRegistrar(MultiStateHolder holder) {
         super();
         this.classesToRestore = new LinkedHashSet();
-        holder.registerSavedStateProvider("androidx.savedstate.Restarter", ((StateSaver) this));
+        holder.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleBuilders.bundleOf(Arrays.copyOf(new Pair[0], 0));
-        List list = CollectionsKt.toList(this.classesToRestore);
+        Bundle bundle = BundleBuilders.bundleOf(new Pair[0]);
+        List classes = CollectionsKt.toList(this.classesToRestore);
         bundle.putStringArrayList("classes_to_restore",
-                list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+                classes instanceof ArrayList ? (ArrayList) classes : new ArrayList(classes));
         return bundle;
     }
 }
