@@ -10,8 +10,7 @@ public final class TokenInfoParcel extends ParcelableBase {
     public final String tag;
 
     static {
-        ParcelCreator creator = new ParcelCreator((byte) 23);
-        CREATOR = creator;
+        CREATOR = new ParcelCreator((byte) 23);
     }
 
     public TokenInfoParcel(int code, String name, String tag) {
