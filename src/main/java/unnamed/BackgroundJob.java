@@ -9,7 +9,6 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import java.io.IOException;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackgroundJob extends ProtectedTask {
     public final byte index;
@@ -45,7 +44,6 @@ public final class BackgroundJob extends ProtectedTask {
                 try {
                     enabled = AdIdProvider.isAdIdFakeForDebugLogging((Context) this.payload);
                 } catch (IOException | IllegalStateException | ServicesUnavailableException e) {
-                    int level = AdLog.level;
                     AdLog.logError("Fail to get isAdIdFakeForDebugLogging", e);
                 }
 
@@ -57,7 +55,6 @@ public final class BackgroundJob extends ProtectedTask {
                 int length = String.valueOf(enabled).length();
                 String message = new StringBuilder(length + 38).append("Update ad debug logging enablement as ").append(enabled)
                         .toString();
-                int level = AdLog.level;
                 AdLog.logDebug(message);
                 return;
             }
@@ -69,7 +66,6 @@ public final class BackgroundJob extends ProtectedTask {
                         CsiReporter reporter = AdServices.instance.csiReporter;
                         CsiReporter.configure(setup.reporterOptions, info);
                     } catch (IllegalArgumentException e) {
-                        int level = AdLog.level;
                         AdLog.logWarning("Cannot config CSI reporter.", e);
                     }
                 }
@@ -79,7 +75,7 @@ public final class BackgroundJob extends ProtectedTask {
                 BackgroundLoader loader = (BackgroundLoader) this.payload;
                 BitmapCache cache = AdServices.instance.bitmapCache;
                 Integer key = loader.config.background.bitmapKey;
-                Bitmap bitmap = (Bitmap) ((ConcurrentHashMap) cache.bitmaps).get(key);
+                Bitmap bitmap = cache.bitmaps.get(key);
                 if (bitmap != null) {
                     BackgroundSettings settings = loader.config.background;
                     boolean blurEnabled = settings.blurEnabled;

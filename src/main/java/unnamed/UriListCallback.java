@@ -34,7 +34,6 @@ public final class UriListCallback implements FutureCallback {
                     parcel.writeString(text);
                     proxy.transactOneway(parcel, 2);
                 } catch (RemoteException e) {
-                    int level = AdLog.level;
                     AdLog.logError("", e);
                 }
 
@@ -50,7 +49,6 @@ public final class UriListCallback implements FutureCallback {
                     parcel.writeString(text);
                     proxy.transactOneway(parcel, 2);
                 } catch (RemoteException e) {
-                    int level = AdLog.level;
                     AdLog.logError("", e);
                 }
 
@@ -89,7 +87,6 @@ public final class UriListCallback implements FutureCallback {
                         }
                     }
                 } catch (RemoteException e) {
-                    int level = AdLog.level;
                     AdLog.logError("", e);
                 }
 
@@ -114,7 +111,6 @@ public final class UriListCallback implements FutureCallback {
                         }
                     }
                 } catch (RemoteException e) {
-                    int level = AdLog.level;
                     AdLog.logError("", e);
                 }
 
