@@ -182,14 +182,14 @@ class GameLoopCoroutine(
                         val random = Randoms.DEFAULT
                         val angle = random.nextFloat() * 2.0f * PI.toFloat()
                         val speed = random.nextFloat() * 100f + 80f
-                        val initialVerticalSpeed = cos(angle) * speed
-                        val horizontalVelocity = sin(angle) * speed
+                        val velocityX = cos(angle) * speed
+                        val velocityY = sin(angle) * speed
                         particleList.add(
                             Particle(
                                 appleSparkleX,
                                 appleSparkleY,
-                                initialVerticalSpeed,
-                                horizontalVelocity,
+                                velocityX,
+                                velocityY,
                                 .45f,
                                 .45f,
                                 random.nextFloat() * 4f + 5f,
@@ -210,12 +210,12 @@ class GameLoopCoroutine(
                     // A hazard hits at most once, and never while the player is invulnerable. Its
                     // 68-wide box is inset 10 px on each side.
                     if (!obstacle.hit && player.invulnerableTime <= 0f) {
-                        val warningX = obstacle.x
-                        val warningY = obstacle.y
-                        if (playerRight >= warningX + 10f &&
-                            playerLeft <= warningX + 68f - 10f &&
-                            playerBottom >= warningY + 8f &&
-                            playerTop <= warningY + 60f
+                        val hazardX = obstacle.x
+                        val hazardY = obstacle.y
+                        if (playerRight >= hazardX + 10f &&
+                            playerLeft <= hazardX + 68f - 10f &&
+                            playerBottom >= hazardY + 8f &&
+                            playerTop <= hazardY + 60f
                         ) {
                             obstacle.hit = true
                             state.applyPenalty(
@@ -242,20 +242,20 @@ class GameLoopCoroutine(
                 val random = Randoms.DEFAULT
                 val r = random.nextFloat()
                 if (r < 0.48f) {
-                    val warningY = spawner.groundY - 60f
-                    obstacles.add(Hazard().apply { x = spawnX; y = warningY; phase = 0f })
+                    val hazardY = spawner.groundY - 60f
+                    obstacles.add(Hazard().apply { x = spawnX; y = hazardY; phase = 0f })
 
                     if (random.nextFloat() < 0.65f) {
                         val appleY = spawner.groundY - 140f
                         obstacles.add(Apple(spawnX + 18f, appleY))
                     }
                 } else if (r < 0.85f) {
-                    val xOffset = random.nextFloat() * 40f + 100f
+                    val barrierWidth = random.nextFloat() * 40f + 100f
                     val baseY = spawner.groundY
-                    obstacles.add(Barrier(spawnX, baseY, xOffset))
+                    obstacles.add(Barrier(spawnX, baseY, barrierWidth))
                     val appleY = spawner.groundY - 130f
                     // Centers the 32-wide apple over the barrier, whose width is 100–140.
-                    obstacles.add(Apple(xOffset * 0.5f + spawnX - 16f, appleY))
+                    obstacles.add(Apple(barrierWidth * 0.5f + spawnX - 16f, appleY))
                 } else {
                     val appleY = spawner.groundY - 60f
                     obstacles.add(Apple(spawnX, appleY))
