@@ -9,14 +9,14 @@ import java.util.List;
 
 public final class UriListCallback implements FutureCallback {
     public final byte index;
-    public final UriCallback stub;
+    public final UriCallback callback;
     public final boolean shouldReport;
     public final SignalSource owner;
 
-    public UriListCallback(SignalSource owner, UriCallback stub, boolean shouldReport, byte index) {
+    public UriListCallback(SignalSource owner, UriCallback callback, boolean shouldReport, byte index) {
         super();
         this.index = index;
-        this.stub = stub;
+        this.callback = callback;
         this.shouldReport = shouldReport;
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class UriListCallback implements FutureCallback {
                     String message = error.getMessage();
                     int capacity = String.valueOf(message).length() + 16;
                     String text = new StringBuilder(capacity).append("Internal error: ").append(message).toString();
-                    UriCallbackProxy proxy = (UriCallbackProxy) this.stub;
+                    UriCallbackProxy proxy = (UriCallbackProxy) this.callback;
                     Parcel parcel = proxy.obtainParcel();
                     parcel.writeString(text);
                     proxy.transactOneway(parcel, 2);
@@ -44,7 +44,7 @@ public final class UriListCallback implements FutureCallback {
                     String message = error.getMessage();
                     int capacity = String.valueOf(message).length() + 16;
                     String text = new StringBuilder(capacity).append("Internal error: ").append(message).toString();
-                    UriCallbackProxy proxy = (UriCallbackProxy) this.stub;
+                    UriCallbackProxy proxy = (UriCallbackProxy) this.callback;
                     Parcel parcel = proxy.obtainParcel();
                     parcel.writeString(text);
                     proxy.transactOneway(parcel, 2);
@@ -73,7 +73,7 @@ public final class UriListCallback implements FutureCallback {
                         }
                     }
 
-                    UriCallbackProxy proxy = (UriCallbackProxy) this.stub;
+                    UriCallbackProxy proxy = (UriCallbackProxy) this.callback;
                     Parcel parcel = proxy.obtainParcel();
                     parcel.writeTypedList(uris);
                     proxy.transactOneway(parcel, 1);
@@ -95,7 +95,7 @@ public final class UriListCallback implements FutureCallback {
             default: {
                 ArrayList uris = (ArrayList) result;
                 try {
-                    UriCallbackProxy proxy = (UriCallbackProxy) this.stub;
+                    UriCallbackProxy proxy = (UriCallbackProxy) this.callback;
                     Parcel parcel = proxy.obtainParcel();
                     parcel.writeTypedList(uris);
                     proxy.transactOneway(parcel, 1);
