@@ -35,7 +35,6 @@ public class Composer {
         return changed || inserting;
     }
 
-    /** skipToGroupEnd */
     public void skipToGroupEnd() {
         skips++;
     }
@@ -48,7 +47,6 @@ public class Composer {
     public void startReusableNode() {
     }
 
-    /** createNode */
     public void createNode(Supplier<? extends LayoutNode> factory) {
         LayoutNode node = factory.get();
         node.parent = current();
@@ -64,7 +62,6 @@ public class Composer {
         open.push(node);
     }
 
-    /** endNode */
     public void endNode(boolean reusable) {
         open.pop();
     }

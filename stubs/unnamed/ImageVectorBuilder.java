@@ -14,7 +14,6 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    /** addPath */
     public static void addPath(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
     }

@@ -41,7 +41,6 @@ public class LayoutNode implements ComposeUiNode {
         density = value;
     }
 
-    /** invalidateMeasurements */
     public void invalidateMeasurements() {
         measureInvalidations++;
     }
@@ -50,12 +49,10 @@ public class LayoutNode implements ComposeUiNode {
         return parent;
     }
 
-    /** invalidateLayer */
     public void invalidateLayer() {
         layerInvalidations++;
     }
 
-    /** invalidateLayers */
     public void invalidateLayers() {
         childLayerInvalidations++;
     }

@@ -10,11 +10,11 @@ public final class ModifierOp implements Modifier {
     public final float horizontal;
     public final float vertical;
 
-    public ModifierOp(Modifier base, String name, float a, float b) {
+    public ModifierOp(Modifier base, String name, float horizontal, float vertical) {
         this.base = base;
         this.name = name;
-        this.horizontal = a;
-        this.vertical = b;
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     @Override

@@ -7,5 +7,5 @@ public abstract class Operation {
     public Operation(int ints, int objects, int flags) {
     }
 
-    public abstract void execute(OperationArgs input, Applier store, SlotWriter key, CompositionRecord context, OperationErrorContext mask);
+    public abstract void execute(OperationArgs input, Applier applier, SlotWriter slots, CompositionRecord record, OperationErrorContext errorContext);
 }
