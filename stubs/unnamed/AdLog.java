@@ -7,7 +7,6 @@ import android.util.Log;
  */
 public final class AdLog {
     public static final String TAG = "Ads";
-    public static int level = Log.DEBUG;
 
     private AdLog() {
     }

@@ -4,8 +4,6 @@ package unnamed;
  * Stand-in for the ads SDK's logger.
  */
 public final class AppLog {
-    public static int state;
-
     private AppLog() {
     }
 
